@@ -1,0 +1,69 @@
+package app.player2;
+
+import android.content.Context;
+
+import model.Video;
+
+public final class PlayerViewLambda implements w9.c_2 {
+    public final int classId;
+    public final PlayerViewModel viewModel;
+
+    public PlayerViewLambda(PlayerViewModel viewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        // Cases 0 and 2 build a view from a Context, attach the player and hide its controller.
+        // Only case 0 also sets resize mode 4.
+        switch (classId) {
+            case 0:
+                {
+                    Context context = (Context) o;
+                    x9.j_2.g(context, "ctx");
+                    q6.d0_2 playerView = new q6.d0_2(context);
+                    playerView.setPlayer(viewModel.player);
+                    playerView.setUseController(false);
+                    playerView.setResizeMode(4);
+                    return playerView;
+                }
+            case 1:
+                {
+                    Video video = (Video) o;
+                    x9.j_2.g(video, "it");
+                    viewModel.play(video);
+                    break;
+                }
+            case 2:
+                {
+                    Context context = (Context) o;
+                    x9.j_2.g(context, "ctx");
+                    q6.d0_2 playerView = new q6.d0_2(context);
+                    playerView.setPlayer(viewModel.player);
+                    playerView.setUseController(false);
+                    return playerView;
+                }
+            // Case 3 rebinds an existing view, so it picks up whichever player the view model now
+            // holds.
+            case 3:
+                {
+                    q6.d0_2 playerView = (q6.d0_2) o;
+                    x9.j_2.g(playerView, "pv");
+                    playerView.setPlayer(viewModel.player);
+                    playerView.setUseController(false);
+                    break;
+                }
+            // Case 1 and any other id both play the given video and return j9.y_2.a instead of a
+            // view.
+            default:
+                {
+                    Video video = (Video) o;
+                    x9.j_2.g(video, "video");
+                    viewModel.play(video);
+                    break;
+                }
+        }
+        return j9.y_2.a;
+    }
+}

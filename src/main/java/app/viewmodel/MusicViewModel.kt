@@ -1,0 +1,265 @@
+package app.viewmodel
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.font.AppFontProvider
+import app.youtube.ConnectionMonitor
+import app.youtube.ConnectionSettings
+import app.youtube.GlobalStats
+import app.youtube.YouTubeRepository
+import history.SearchHistory
+import image.ImageLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import library.LibraryRepository
+
+class MusicViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val userRepository = AppFontProvider(application)
+    val musicRepository = YouTubeRepository(application)
+    private val libraryRepository = LibraryRepository(application)
+    private val sessionManager = ConnectionSettings(application)
+    private val searchHistory = SearchHistory(application)
+
+    private val _search_history = MutableStateFlow(emptyList<String>())
+    val histories: StateFlow<List<String>> = _search_history.asStateFlow()
+
+    private val _search_history_full = MutableStateFlow(searchHistory.history())
+    val queryHistory: StateFlow<List<String>> = _search_history_full.asStateFlow()
+
+    private val _search_results = MutableStateFlow(emptyList<VideoItem>())
+    val searchResults: StateFlow<List<VideoItem>> = _search_results.asStateFlow()
+
+    private val _is_loading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _is_loading.asStateFlow()
+
+    private val _is_refreshing = MutableStateFlow(false)
+    val isRefreshing: StateFlow<Boolean> = _is_refreshing.asStateFlow()
+
+    private val _liked_songs = MutableStateFlow(emptyList<String>())
+
+    /**
+     * The liked id set is read from preferences once, when the view model is built. The result
+     * keeps only ids in that set, and distinct() keeps the first occurrence, so liked entries come
+     * before recent ones.
+     */
+    val likedSongsState: StateFlow<List<String>> = run {
+        val prefs = application.getSharedPreferences("ivor_music_liked_songs", Context.MODE_PRIVATE)
+        val likedIds = MutableStateFlow<Set<String>>(prefs.getStringSet("liked_song_ids", emptySet()) ?: emptySet())
+        combine(_liked_songs, _search_history, likedIds.asStateFlow()) { liked, recent, ids ->
+            (liked + recent).distinct().filter { it in ids }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    }
+
+    private val _local_playlists = MutableStateFlow(emptyList<LocalPlaylist>())
+    /**
+     * Local playlists come before library ones, with no dedup. The list stays empty until there is
+     * a subscriber and both sources have emitted.
+     */
+    val playlists: StateFlow<List<LocalPlaylist>> = combine(_local_playlists, libraryRepository.playlists) { local, library ->
+        local + library
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private val _user_profile_image = MutableStateFlow<String?>(sessionManager.prefs.getString("user_avatar", null))
+    val userAvatar: StateFlow<String?> = _user_profile_image.asStateFlow()
+
+    val settingsFlow: StateFlow<ConnectionState?> = ConnectionMonitor(application).state
+
+    private val _top_tracks_cache = MutableStateFlow(emptyList<Song>())
+    val recommendedFlow: StateFlow<List<Song>> = _top_tracks_cache.asStateFlow()
+
+    private val _error_global = MutableStateFlow(emptyList<AppError>())
+    val errorFlow: StateFlow<List<AppError>> = _error_global.asStateFlow()
+
+    private val _is_searching = MutableStateFlow(false)
+    val isSearchingFlow: StateFlow<Boolean> = _is_searching.asStateFlow()
+
+    private val _is_offline = MutableStateFlow(false)
+    val isOfflineFlow: StateFlow<Boolean> = _is_offline.asStateFlow()
+
+    /**
+     * viewModelScope dispatches immediately on the main thread, so this can run before the
+     * properties below are initialised. Keep updateOfflineState to fields declared above.
+     */
+    init {
+        viewModelScope.launch {
+            updateOfflineState()
+        }
+    }
+
+    val imageLoader = ImageLoader(application)
+
+    private val _download_progress = MutableStateFlow(GlobalStats())
+    val downloadsFlow: StateFlow<GlobalStats> = _download_progress.asStateFlow()
+
+    fun addToSearchHistory(query: String) {
+        if (query.isBlank()) return
+
+        // Most recent query first, at most 15 entries
+        val list = searchHistory.history().toMutableList()
+        // remove() then add(0) moves a repeated query to the front instead of duplicating it. With
+        // 15 stored entries, a new query drops the oldest.
+        list.remove(query)
+        list.add(0, query)
+        searchHistory.prefs.edit().putString("history_list", list.take(15).joinToString("|")).apply()
+
+        // Re-read from storage so the flow matches exactly what history() parses.
+        _search_history_full.value = searchHistory.history()
+    }
+
+    fun removeFromSearchHistory(query: String) {
+
+        val list = searchHistory.history().toMutableList()
+        list.remove(query)
+        // Only the first matching entry is removed, and the 15-entry cap is not applied again
+        // here.
+        searchHistory.prefs.edit().putString("history_list", list.joinToString("|")).apply()
+
+        _search_history_full.value = searchHistory.history()
+
+    }
+
+    fun updateOfflineState() {
+        if (!sessionManager.isConnected()) {
+            _error_global.value = emptyList()
+        } else {
+            viewModelScope.launch {
+                _is_offline.value = !sessionManager.isConnected()
+            }
+        }
+    }
+
+    suspend fun searchSongs(query: String): List<Song> {
+        // A query equal to a library playlist id returns that playlist's current songs with no
+        // network call.
+        val fromLib = libraryRepository.playlists.value.firstOrNull {
+            it.id == query
+        }
+
+        if (fromLib != null) {
+            return fromLib.songs
+        }
+
+        // Any failure yields an empty list, so callers cannot tell an error from no results.
+        return try {
+            withContext(Dispatchers.IO) {
+                musicRepository.fetchSongs(query)
+            }
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+    suspend fun searchTracks(query: String): List<VideoItem> {
+        // Blank queries return at once without touching the repository.
+        return if (query.isBlank()) {
+            emptyList()
+        } else {
+            try {
+                withContext(Dispatchers.IO) {
+                    musicRepository.searchTracks(query)
+                }
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+
+    suspend fun searchArtists(query: String): List<Artist> {
+        return if (query.isBlank()) {
+            emptyList()
+        } else {
+            try {
+                withContext(Dispatchers.IO) {
+                    musicRepository.searchArtists(query)
+                }
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+
+    suspend fun searchAlbums(query: String): List<Album> {
+        return if (query.isBlank()) {
+            emptyList()
+        } else {
+            try {
+                withContext(Dispatchers.IO) {
+                    musicRepository.searchAlbums(query)
+                }
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+
+    suspend fun searchPlaylists(query: String): List<PlaylistItem> {
+        return if (query.isBlank()) {
+            emptyList()
+        } else {
+            try {
+                withContext(Dispatchers.IO) {
+                    musicRepository.searchPlaylists(query)
+                }
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+
+    suspend fun searchPodcasts(query: String): List<Podcast> {
+        return if (query.isBlank()) {
+            emptyList()
+        } else {
+            try {
+                withContext(Dispatchers.IO) {
+                    musicRepository.searchPodcasts(query)
+                }
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+
+    /**
+     * No blank check here; on failure both halves are empty.
+     */
+    suspend fun fetchSearchResult(query: String): Pair<List<Artist>, List<PlaylistItem>> =
+        try {
+            withContext(Dispatchers.IO) {
+                musicRepository.fetchSearchResult(query)
+            }
+        } catch (e: Exception) {
+            emptyList<Artist>() to emptyList()
+        }
+
+    /**
+     * No withContext, so this runs on the caller's dispatcher.
+     */
+    suspend fun fetchLyrics(videoId: String): List<Song> {
+        return try {
+            musicRepository.fetchRelated(videoId)
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+    suspend fun fetchSuggestions(videoId: String): List<Song> {
+        // A blank id returns empty without a repository call.
+        if (videoId.isBlank()) return emptyList()
+        return try {
+            musicRepository.fetchRelated(videoId)
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+}
