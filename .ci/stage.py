@@ -3,6 +3,8 @@
 
   python3 .ci/stage.py check [FILE...]  compile stubs/java with the given app files (default: all
                                         that are joined) and print javac's errors
+  python3 .ci/stage.py all              compile stubs/java with every Java file of src/main/java
+                                        (no Kotlin) and print javac's errors: what is still missing
   python3 .ci/stage.py include          find every app file that compiles with the stubs and the
                                         other joined files, and write that set into pom.xml
 
@@ -23,7 +25,7 @@ def run(cmd, **kw):
 
 def classpath():
     cp_file = os.path.join(ROOT, "target/stage-cp.txt")
-    if not os.path.exists(cp_file) or os.path.getmtime(cp_file) < os.path.getmtime(POM):
+    if not os.path.exists(cp_file):
         r = run(["mvn", "-B", "-q", "initialize", "dependency:build-classpath",
                  "-Dmdep.outputFile=" + cp_file], cwd=ROOT)
         if r.returncode:
@@ -57,7 +59,7 @@ def all_files(ext):
 
 
 def stub_files():
-    out = []
+    out = glob.glob(os.path.join(ROOT, "target/generated-sources/r/**/*.java"), recursive=True)
     for d, _, fs in os.walk(os.path.join(ROOT, "stubs/java")):
         out += [os.path.join(d, f) for f in fs if f.endswith(".java")]
     return sorted(out)
@@ -88,10 +90,11 @@ def kotlinc(kts, java, out, cp):
         dst = os.path.join(jroot, f)
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         os.symlink(os.path.join(SRC, f), dst)
-    args = ["java", "-Xmx3g", "-cp", ":".join(kotlin_compiler_cp()),
+    args = ["java", "-Xmx2g", "-cp", ":".join(kotlin_compiler_cp()),
             "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect",
             "-jvm-target", "17", "-nowarn", "-d", out, "-cp", ":".join(cp),
-            "-Xjava-source-roots=" + os.path.join(ROOT, "stubs/java") + "," + jroot]
+            "-Xjava-source-roots=" + ",".join([os.path.join(ROOT, "stubs/java"), jroot,
+                                               os.path.join(ROOT, "target/generated-sources/r")])]
     args += stub_kt_files() + [os.path.join(SRC, k) for k in kts]
     r = run(args, cwd=ROOT)
     errs = {}
@@ -108,7 +111,7 @@ def javac(java, out, cp):
     files = stub_files() + [os.path.join(SRC, f) for f in java]
     argfile = os.path.join(out, "files.txt")
     open(argfile, "w").write("\n".join(files))
-    r = run(["javac", "-J-Xmx4g", "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "-implicit:none",
+    r = run(["javac", "-J-Xmx2g", "-nowarn", "-Xmaxerrs", "100000", "-proc:none", "-implicit:none",
              "-encoding", "UTF-8", "--release", "17", "-d", out, "-cp", ":".join(cp), "-sourcepath", "",
              "@" + argfile], cwd=ROOT)
     text = r.stdout + r.stderr
@@ -193,6 +196,12 @@ def write_pom(java, kts):
 if __name__ == "__main__":
     if len(sys.argv) > 1 and sys.argv[1] == "check":
         sys.exit(check(sys.argv[2:]))
+    elif len(sys.argv) > 1 and sys.argv[1] == "all":
+        out = tempfile.mkdtemp(prefix="stage-")
+        errs = javac(all_files(".java"), out, classpath())
+        for ls in errs.values():
+            print("\n".join(ls))
+        print(f"{len(errs)} Java files with errors")
     elif len(sys.argv) > 1 and sys.argv[1] == "include":
         include()
     else:

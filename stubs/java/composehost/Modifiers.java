@@ -15,7 +15,8 @@ public final class Modifiers {
     }
 
     public static Walker walker = (modifier, element) -> {
-        if (modifier != null) element.accept(modifier);
+        if (modifier instanceof i1.UiModifier chain) chain.forEachElement(element);
+        else if (modifier != null) element.accept(modifier);
     };
 
     public static void each(Object modifier, Consumer<Object> element) {

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's AnimationEndReason under its real name.
+package androidx.compose.animation.core;
+
+public enum AnimationEndReason {
+    BoundReached,
+    Finished
+}

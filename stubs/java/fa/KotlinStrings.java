@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt under the name the app's code uses; hands on to the real one.
+package fa;
+
+public final class KotlinStrings extends u_2 {
+    private KotlinStrings() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangements (see w.Arrangements) under an invented alias.
+package foundation;
+
+public class Arrangements extends w.Arrangements {
+    protected Arrangements() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BoxLayout (see w.BoxLayout) under an invented alias.
+package foundation;
+
+public class BoxLayout extends w.BoxLayout {
+    protected BoxLayout() {}
+}

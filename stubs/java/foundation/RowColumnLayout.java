@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RowColumnLayout (see w.RowColumnLayout) under an invented alias.
+package foundation;
+
+public class RowColumnLayout extends w.RowColumnLayout {
+    protected RowColumnLayout() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under an invented alias.
+package graphics;
+
+public interface DefaultShape extends p1.h0_2 {
+}

@@ -1,0 +1,75 @@
+// Stand-in for an R8 merged holder: sp units (A, B), minOf (D), compareValues (o), state writes (f), channel signal (n), SingletonImageLoader.get (q), material icons (u, x, y, z; cached c) and a stat card composable (d).
+package ib;
+
+import icons.Icons;
+
+public final class k_2 {
+    public static u1.e_2 c;
+
+    private k_2() {}
+
+    /** A TextUnit in sp, packed as Compose packs it (type sp in the high bits, the float bits low). */
+    public static long B(int value) {
+        return A(value);
+    }
+
+    public static long A(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** minOf(a, b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable D(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    /** compareValues(a, b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int o(Object a, Object b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return ((Comparable) a).compareTo(b);
+    }
+
+    /** Writes a Float state. */
+    public static void f(Object state, float value) {
+        ((androidx.compose.runtime.MutableFloatState) state).setFloatValue(value);
+    }
+
+    /** Signals a channel (trySend(Unit)). */
+    public static void n(ka.e_2 channel) {
+        channel.r(kotlin.Unit.INSTANCE);
+    }
+
+    /** SingletonImageLoader.get(context). */
+    public static g7.g_2 q(android.content.Context context) {
+        return g7.g_2.get(context);
+    }
+
+    public static u1.e_2 u() {
+        return Icons.named("Rounded.Lyrics");
+    }
+
+    public static u1.e_2 x() {
+        return Icons.named("Rounded.Pause");
+    }
+
+    public static u1.e_2 y() {
+        return Icons.named("Rounded.RepeatOne");
+    }
+
+    public static u1.e_2 z() {
+        return Icons.named("Rounded.SkipNext");
+    }
+
+    /** A merged stat card composable: icon, title and subtitle in a card. */
+    public static void d(String title, String subtitle, u1.e_2 icon, long color, Object modifier, Object composer,
+            int changed) {
+        composehost.Emit.begin(composer, "Card", modifier);
+        q0.MaterialImpl.icon(composer, icon, null, null);
+        q0.MaterialImpl.text(composer, title, null);
+        q0.MaterialImpl.text(composer, subtitle, null);
+        composehost.Emit.end(composer);
+    }
+}

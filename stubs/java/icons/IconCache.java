@@ -1,0 +1,50 @@
+// Stand-in for an R8 merged holder under an invented alias: material icons (cached checkIcon), Crossfade (animatedContent), coerceIn, the sequence iterator builder and a merged now-playing button composable.
+package icons;
+
+public final class IconCache {
+    public static u1.e_2 checkIcon;
+
+    private IconCache() {}
+
+    public static u1.e_2 getLikedIcon() {
+        return Icons.named("Rounded.Favorite");
+    }
+
+    public static u1.e_2 getPlayIcon() {
+        return Icons.named("Rounded.PlayArrow");
+    }
+
+    public static u1.e_2 getQueueIcon() {
+        return Icons.named("Rounded.QueueMusic");
+    }
+
+    public static u1.e_2 loadMoreIcon() {
+        return Icons.named("Rounded.ExpandMore");
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    public static void animatedContent(Object targetState, Object modifier, Object animationSpec, String label,
+            Object content, Object composer, int changed, int defaults) {
+        a.a_2.a(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** iterator { ... } (kotlin.sequences). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Iterator buildIterator(Object block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
+
+    /** A merged now-playing button: taps run the action. */
+    public static void playerContent(Object playerViewModel, Object action, Object modifier, Object composer,
+            int changed) {
+        q0.MaterialImpl.button(composer, modifier, action, true, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3's Typography under an invented alias; q0.cb_2 is the one implementation.
+package material;
+
+public abstract class AppTypography extends theme.AppTypography {
+    protected AppTypography(q2.m0[] styles) {
+        super(styles);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (and its Horizontal/Vertical parts) under the name the code uses.
+package modifier;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Rhino's Scriptable: a JavaScript object.
+package org.mozilla.javascript;
+
+public interface Scriptable {
+    String getClassName();
+}

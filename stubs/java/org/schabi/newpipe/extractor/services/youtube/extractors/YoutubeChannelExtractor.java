@@ -1,0 +1,102 @@
+// Stand-in for NewPipe Extractor's YoutubeChannelExtractor: an artist's songs, albums and videos from the local catalog.
+package org.schabi.newpipe.extractor.services.youtube.extractors;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.schabi.newpipe.extractor.Image;
+import org.schabi.newpipe.extractor.InfoItem;
+import org.schabi.newpipe.extractor.MultiInfoItemsCollector;
+import org.schabi.newpipe.extractor.Page;
+import org.schabi.newpipe.extractor.StreamingService;
+import org.schabi.newpipe.extractor.channel.ChannelExtractor;
+import org.schabi.newpipe.extractor.downloader.Downloader;
+import org.schabi.newpipe.extractor.exceptions.ExtractionException;
+import org.schabi.newpipe.extractor.services.youtube.YoutubeParsingHelper;
+
+import u8.c_2;
+
+public class YoutubeChannelExtractor extends ChannelExtractor {
+    private c_2 data;
+
+    public YoutubeChannelExtractor(StreamingService service, String url) {
+        super(service, url);
+    }
+
+    @Override
+    public void onFetchPage(Downloader downloader) throws IOException, ExtractionException {
+        data = YoutubeParsingHelper.getJson(getUrl());
+    }
+
+    private c_2 data() {
+        assertPageFetched();
+        return data;
+    }
+
+    @Override
+    public String getId() {
+        return data().getString("id");
+    }
+
+    @Override
+    public String getName() {
+        return data().getString("name");
+    }
+
+    @Override
+    public List<Image> getAvatars() {
+        return YoutubeParsingHelper.images(data().getArray("avatars"));
+    }
+
+    @Override
+    public long getSubscriberCount() {
+        return data().getLong("subscriberCount", UNKNOWN_SUBSCRIBER_COUNT);
+    }
+
+    @Override
+    public String getDescription() {
+        return data().getString("description");
+    }
+
+    @Override
+    public boolean isVerified() {
+        return data().getBoolean("verified");
+    }
+
+    public List<String> getTags() {
+        List<String> tags = new ArrayList<>();
+        for (String word : getDescription().split("[,.]")) {
+            d(this, (ArrayList<String>) tags, word);
+        }
+        return tags;
+    }
+
+    @Override
+    public InfoItemsPage<InfoItem> getInitialPage() throws IOException, ExtractionException {
+        return page(getUrl(), data());
+    }
+
+    @Override
+    public InfoItemsPage<InfoItem> getPage(Page page) throws IOException, ExtractionException {
+        if (page == null || page.getUrl() == null) {
+            throw new IllegalArgumentException("Page doesn't contain an URL");
+        }
+        return page(page.getUrl(), YoutubeParsingHelper.getJson(page.getUrl()));
+    }
+
+    private InfoItemsPage<InfoItem> page(String url, c_2 json) {
+        MultiInfoItemsCollector collector = new MultiInfoItemsCollector(getServiceId());
+        for (Object entry : json.getArray("items")) {
+            YoutubeMusicSearchExtractor.f(null, collector, (c_2) entry);
+        }
+        return new InfoItemsPage<>(collector, YoutubeParsingHelper.nextPage(url, json));
+    }
+
+    public static void d(YoutubeChannelExtractor extractor, ArrayList<String> tags, String tag) {
+        String trimmed = tag == null ? "" : tag.trim();
+        if (!trimmed.isEmpty() && !tags.contains(trimmed)) {
+            tags.add(trimmed);
+        }
+    }
+}

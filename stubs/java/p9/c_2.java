@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name (invokeSuspend is m); extends the real type.
+package p9;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends coroutines.BaseContinuation {
+    @SuppressWarnings("rawtypes")
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return m(result);
+    }
+
+    public abstract Object m(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap under an invented alias.
+package runtime;
+
+public interface LocalMap extends CompositionLocalHolder {
+}

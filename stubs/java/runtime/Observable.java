@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under an invented alias; between w0.m2_2 and androidx.compose.runtime.State.
+package runtime;
+
+public interface Observable<T> extends w0.m2_2<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation gesture type under its R8 name.
+package s;
+
+public class u1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry under an invented alias.
+package saveable;
+
+public interface RegistryParent {
+}

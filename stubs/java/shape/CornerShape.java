@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RoundedCornerShape under an invented alias.
+package shape;
+
+public interface CornerShape {
+}

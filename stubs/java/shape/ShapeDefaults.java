@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RoundedCornerShape factories (see e0.ShapeDefaults) under an invented alias.
+package shape;
+
+public class ShapeDefaults extends e0.ShapeDefaults {
+    protected ShapeDefaults() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under an invented alias; between w0.w0_2 and androidx.compose.runtime.MutableState.
+package state;
+
+public interface Observable<T> extends w0.w0_2<T>, runtime.AnimatedState<T>, w0.AnimatedState<T>, runtime.Observable<T> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter under its R8 name (a = async typeface cache, b = its coroutine scope).
+package u2;
+
+public class s_2 {
+    public final Object a;
+    public final kotlinx.coroutines.CoroutineScope b;
+
+    public s_2(Object cache, kotlinx.coroutines.CoroutineScope scope) {
+        this.a = cache;
+        this.b = scope;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's layout scope under its R8 name (w.i1_2 is the instance of every scope).
+package w;
+
+public interface k0 {
+}

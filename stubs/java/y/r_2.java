@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's LazyListState under its R8 name: every item is composed, so the position is only kept.
+package y;
+
+public class r_2 implements layout.ListScope {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public r_2() {
+        this(0, 0);
+    }
+
+    public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}

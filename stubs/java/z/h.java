@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's LazyGridIntervalContent (the LazyGridScope a lazy grid's builder runs against) under its R8 name.
+package z;
+
+public class h {
+    /** The recorded intervals: values are z.e_2. */
+    public final a0.m1_2 c = new a0.m1_2();
+
+    /** items(count, key or content type, itemContent). */
+    public void n(int count, Object type, Object itemContent) {
+        c.a(count, new e_2(null, null, type, itemContent));
+    }
+
+    /** item(key, span, contentType, content): content is LazyGridItemScope.() -> Unit. */
+    public void item(Object key, Object span, Object contentType, Object content) {
+        c.a(1, new e_2(key, span, contentType, new y.f_2(content, 0)));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its R8 name (a = consume).
+package z1;
+
+public class s_2 {
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+
+    public boolean b() {
+        return consumed;
+    }
+}
