@@ -146,9 +146,17 @@ def check(files):
     return 1 if kerr or jerr else 0
 
 
+def committed():
+    r = run(["git", "ls-tree", "-r", "--name-only", "HEAD", "--", "src/main/java"], cwd=ROOT)
+    return {os.path.relpath(os.path.join(ROOT, f), SRC) for f in r.stdout.split()}
+
+
 def include():
     cp = classpath()
     old_java, old_kts = joined()
+    # A file that is not excluded counts as joined once it is committed; new files are candidates.
+    known = committed()
+    old_java = [f for f in old_java if f in known]
     java, kts = all_files(".java"), all_files(".kt")
     while True:
         out = tempfile.mkdtemp(prefix="stage-")

@@ -6,13 +6,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModels {
+    /** The store used when the owner keeps none. */
+    private static final androidx.lifecycle.ViewModelStore FALLBACK = new androidx.lifecycle.ViewModelStore();
+
     private ViewModels() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object get(Object modelClass, Object owner) {
         Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+        androidx.lifecycle.ViewModelStore store = owner instanceof ViewModelStoreOwner
+                ? ((ViewModelStoreOwner) owner).getViewModelStore() : FALLBACK;
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> c) {
@@ -29,7 +33,7 @@ public final class ViewModels {
                 }
             }
         };
-        return new ViewModelProvider(storeOwner.getViewModelStore(), factory).get((Class) type);
+        return new ViewModelProvider(store, factory).get((Class) type);
     }
 
     static android.app.Application application(Object owner) {

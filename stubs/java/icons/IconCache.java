@@ -42,9 +42,14 @@ public final class IconCache {
         return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
 
-    /** A merged now-playing button: taps run the action. */
+    /** A merged video player panel: a "Video" node with a close button running the action. */
     public static void playerContent(Object playerViewModel, Object action, Object modifier, Object composer,
             int changed) {
-        q0.MaterialImpl.button(composer, modifier, action, true, null);
+        composehost.Emit.begin(composer, "Video", modifier);
+        composehost.Node close = composehost.Emit.begin(composer, "Button", null);
+        close.onClick = q0.MaterialImpl.click(action);
+        q0.MaterialImpl.icon(composer, Icons.named("Rounded.Close"), "Close", null);
+        composehost.Emit.end(composer);
+        composehost.Emit.end(composer);
     }
 }

@@ -9,7 +9,13 @@ public final class g_2 {
         return icons.Icons.named("Rounded.Repeat");
     }
 
-    /** FontsContractCompat.requestFont: there is no font provider on the host, so no font arrives. */
+    /** FontsContractCompat.requestFont: there is no font provider on the host, so the request fails (on the handler). */
     public static void v(Object context, Object requests, Object style, boolean isBlockingFetch, int timeout, Object handler,
-            Object callback) {}
+            Object callback) {
+        if (!(callback instanceof android.provider.FontsContract.FontRequestCallback c)) return;
+        Runnable fail = () -> c.onTypefaceRequestFailed(
+                android.provider.FontsContract.FontRequestCallback.FAIL_REASON_PROVIDER_NOT_FOUND);
+        if (handler instanceof android.os.Handler h) h.post(fail);
+        else fail.run();
+    }
 }

@@ -43,6 +43,11 @@ public class c_2 {
         return new c_2(a + x, b + y, c + x, d + y);
     }
 
+    /** intersect(other) */
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     /** topLeft */
     public long f() {
         return b_2.pack(a, b);

@@ -15,6 +15,8 @@ public class y0_2 {
     public final w0.a1_2 h = new w0.a1_2(0f);
     public final ra.c_2 j = new ra.c_2();
     public final Object k = new Object();
+    /** The read-observing block. */
+    public final kotlin.jvm.functions.Function0<Object> g = () -> kotlin.Unit.INSTANCE;
     public long l = Long.MIN_VALUE;
     public q0_2 n;
     public kotlin.jvm.functions.Function1<Object, Object> o = nanos -> kotlin.Unit.INSTANCE;
@@ -28,6 +30,14 @@ public class y0_2 {
     public final Object T0() {
         return c.getValue();
     }
+
+    /** The state the transition settles on. */
+    public final Object U0() {
+        return b.getValue();
+    }
+
+    /** A pending snap waiting for the state to settle. */
+    public ia.h i;
 
     public final Object getTargetState() {
         return b.getValue();

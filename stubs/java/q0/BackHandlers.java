@@ -1,30 +1,15 @@
-// BackHandler stand-in: an invisible "BackHandler" node whose onImeAction is what back does while enabled (the console's back runs the last one).
+// BackHandler for the Material3 stand-ins (dialogs, sheets, merged back handlers): hands on to activity-compose's BackHandler, so the activity's back runs the latest one.
 package q0;
-
-import composehost.Emit;
-import composehost.Node;
 
 public final class BackHandlers {
     private BackHandlers() {}
 
     public static void register(Object composer, boolean enabled, Runnable onBack) {
-        Node node = Emit.begin(composer, "BackHandler", null);
-        node.onImeAction = enabled ? onBack : null;
-        Emit.end(composer);
-    }
-
-    /** Runs the innermost enabled back handler of the tree; false when there is none. */
-    public static boolean handle(Node root) {
-        Runnable last = find(root, null);
-        if (last == null) return false;
-        last.run();
-        return true;
-    }
-
-    private static Runnable find(Node n, Runnable found) {
-        if ("BackHandler".equals(n.kind) && n.onImeAction != null) found = n.onImeAction;
-        for (Node c : n.children) found = find(c, found);
-        return found;
+        kotlin.jvm.functions.Function0<Object> action = () -> {
+            if (onBack != null) onBack.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled && onBack != null, action, composer, 0);
     }
 
     /** Starts a suspending back handler (PredictiveBackHandler) with an empty progress flow. */

@@ -92,6 +92,10 @@ public final class TextFields {
     /** The keyboard action: the first callback the KeyboardActions value carries (onDone, onSearch, ...). */
     public static Runnable imeAction(Object keyboardActions) {
         if (keyboardActions == null) return null;
+        if (keyboardActions instanceof input.TextFieldConfig) {
+            input.TextFieldConfig config = (input.TextFieldConfig) keyboardActions;
+            return config.action() == null ? null : () -> config.performImeAction(config);
+        }
         Class<?> k = keyboardActions.getClass();
         for (; k != null && k != Object.class; k = k.getSuperclass()) {
             for (java.lang.reflect.Field f : k.getDeclaredFields()) {

@@ -19,6 +19,19 @@ public final class Theme {
         return v instanceof cb_2 ? (cb_2) v : new cb_2();
     }
 
+    /** dynamicDark/LightColorScheme(context): the plain baseline scheme. */
+    public static a1_2 dynamicColorScheme(Object context, boolean dark) {
+        return dark ? a1_2.DARK : a1_2.LIGHT;
+    }
+
+    public static a1_2 darkColorScheme() {
+        return a1_2.DARK;
+    }
+
+    public static a1_2 lightColorScheme() {
+        return a1_2.LIGHT;
+    }
+
     public static o5_2 motion(Object composer) {
         Object v = q4_2.b.getCurrent(composer);
         return v instanceof o5_2 ? (o5_2) v : m5.a;

@@ -11,7 +11,6 @@ public final class i9_2 {
             int steps, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         Node node = Emit.begin(composer, "Slider", modifier);
         node.value = value;
-        node.attrs.put("range", valueRange);
         node.onValueChange = onValueChange == null ? null
                 : s -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(Float.parseFloat(s.trim()));
         Emit.end(composer);

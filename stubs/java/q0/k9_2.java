@@ -6,6 +6,11 @@ public class k9_2 {
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     /** onValueChangeFinished. */
     public final Finished n = new Finished();
+    /** isDragging. */
+    public final w0.SnapshotState<Object> m = new w0.SnapshotState<>(false);
+    /** The drag mutex and the drag scope. */
+    public final ra.c_2 r = new ra.c_2();
+    public final Object q = this;
 
     public k9_2(float value) {
         this.value = value;

@@ -9,8 +9,6 @@ object FrameCallback {
     val onFrame: (Long) -> Unit = {}
 }
 
-interface ScrollingState
-
 open class ScrollEventSource(@JvmField val events: Any?)
 
 /** The consumer of scroll events: there are none on the host, so it returns at once. */

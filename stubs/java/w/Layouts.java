@@ -17,16 +17,6 @@ public final class Layouts {
         return node;
     }
 
-    /** A container node whose content is a plain composable (Function2). */
-    public static Node container2(Object composer, String kind, Object modifier, Object content) {
-        Node node = Emit.begin(composer, kind, modifier);
-        if (content != null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
-        Emit.end(composer);
-        return node;
-    }
-
     public static Node leaf(Object composer, String kind, Object modifier) {
         return Emit.leaf(composer, kind, null, modifier);
     }

@@ -9,7 +9,16 @@ public final class b_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
     public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int defaults) {
-        Layouts.container(composer, "Box", modifier, i1_2.a, content);
+        Layouts.container(composer, "Box", modifier, constraints(), content);
+    }
+
+    /** The scope of a full-screen BoxWithConstraints: the host activity's screen size in dp, else a phone's. */
+    static i1_2 constraints() {
+        composehost.Host host = composehost.Host.current();
+        if (host == null || host.activity == null) return i1_2.a;
+        android.content.res.Configuration config = host.activity.getResources().getConfiguration();
+        if (config.screenWidthDp <= 0 || config.screenHeightDp <= 0) return i1_2.a;
+        return new i1_2(config.screenWidthDp, config.screenHeightDp);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */

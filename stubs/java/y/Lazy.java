@@ -53,7 +53,11 @@ public final class Lazy {
             for (Constructor<?> c : Class.forName(APP_LIST_SCOPE).getConstructors()) {
                 if (c.getParameterCount() == 1) return c.newInstance(content);
             }
-        } catch (ReflectiveOperationException | LinkageError ignored) {
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException r) throw r;
+            if (e.getCause() instanceof Error r) throw r;
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException | LinkageError | RuntimeException ignored) {
         }
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState under its R8 name: every item is composed, so the position is only kept.
 package y;
 
-public class r_2 implements layout.ListScope {
+public class r_2 implements layout.ListScope, lazylist.ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
@@ -12,5 +12,11 @@ public class r_2 implements layout.ListScope {
     public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    @Override
+    public void snapToIndex(int index) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
     }
 }

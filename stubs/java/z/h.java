@@ -9,9 +9,4 @@ public class h {
     public void n(int count, Object type, Object itemContent) {
         c.a(count, new e_2(null, null, type, itemContent));
     }
-
-    /** item(key, span, contentType, content): content is LazyGridItemScope.() -> Unit. */
-    public void item(Object key, Object span, Object contentType, Object content) {
-        c.a(1, new e_2(key, span, contentType, new y.f_2(content, 0)));
-    }
 }

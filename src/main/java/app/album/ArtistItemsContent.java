@@ -100,9 +100,9 @@ public final class ArtistItemsContent implements w9.g_2 {
                 // It stays null when no song matched.
                 Song firstSong = (Song) k9.m_2.n0(artistSongs);
                 if (firstSong != null) {
-                    string = firstSong.imagePath();
+                    string = firstSong.getArtworkUrl();
                     if (string == null) {
-                        string = firstSong.coverPath;
+                        string = firstSong.thumbnailUrl;
                         if (string == null) {
                             Uri uri = firstSong.uri;
                             if (uri != null) {

@@ -4,7 +4,7 @@ import j9.y_2;
 
 import n1.u_2;
 
-import app.youtube.VideoItem;
+import app.youtube.ArtistItem2;
 
 /**
  * One-argument adapter that forwards to callback, with the conversion chosen by mode.
@@ -26,17 +26,17 @@ public final Object b(Object obj) {
             this.callback.b(0.0f);
             return y_2.a;
         case 1:
-            VideoItem video = (VideoItem) obj;
+            ArtistItem2 video = (ArtistItem2) obj;
             x9.j_2.g(video, "video");
             this.callback.b(video);
             return y_2.a;
         case 2:
-            VideoItem video2 = (VideoItem) obj;
+            ArtistItem2 video2 = (ArtistItem2) obj;
             x9.j_2.g(video2, "video");
             this.callback.b(video2);
             return y_2.a;
         case 3:
-            VideoItem video3 = (VideoItem) obj;
+            ArtistItem2 video3 = (ArtistItem2) obj;
             x9.j_2.g(video3, "video");
             this.callback.b(video3);
             return y_2.a;

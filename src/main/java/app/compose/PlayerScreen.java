@@ -154,11 +154,11 @@ public final class PlayerScreen implements e_2 {
             v_2.B(artMaterialized, composer, nodeUpdater4);
             Song song = this.song;
             // The thumbnail is used only when getArtwork() returns null.
-            Object artwork = song.getArtwork();
+            Object artwork = song.getArtworkUrl();
             if (artwork == null) {
-                artwork = song.thumbnail;
+                artwork = song.thumbnailUrl;
             }
-            Uri uri = song.artUri;
+            Uri uri = song.albumArtUri;
             // When there is no artwork, no thumbnail and no artUri, a 20-size icon in color s is
             // drawn in place of the image request.
             if (artwork == null && uri == null) {

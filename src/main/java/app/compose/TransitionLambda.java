@@ -40,7 +40,7 @@ public final Object b(Object obj) {
         case 2:
             Song DownloadedContent = (Song) obj;
             x9.j_2.g(DownloadedContent, "it");
-            return a0.t_2.C("downloaded_", DownloadedContent.a);
+            return a0.t_2.C("downloaded_", DownloadedContent.id);
         case 3:
             o.p_2 AccountComposable = (o.p_2) obj;
             x9.j_2.g(AccountComposable, "$this$AnimatedContent");
@@ -89,7 +89,7 @@ public final Object b(Object obj) {
         case 14:
             Song AddToPlaylistComposble = (Song) obj;
             x9.j_2.g(AddToPlaylistComposble, "it");
-            return AddToPlaylistComposble.a;
+            return AddToPlaylistComposble.id;
         case 15:
             o.p_2 AnimatedContent = (o.p_2) obj;
             x9.j_2.g(AnimatedContent, "$this$AnimatedContent");

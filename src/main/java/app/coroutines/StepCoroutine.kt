@@ -33,7 +33,7 @@ import la.v_2
 import p.j1_2
 import p.t1_2
 import p.y0_2
-import p9.i_2
+import p9.SuspendLambdaBridge as i_2
 import q.o0_2
 import q0.a9_2
 import q0.c2_2

@@ -62,7 +62,7 @@ public final class SubscriptionPruneLambda extends i_2 implements w9.e_2 {
                 return ((SubscriptionPruneLambda) k(scope, continuation)).m(y_2.a);
             default: {
                 SubscriptionPruneLambda lambda = (SubscriptionPruneLambda) k(scope, continuation);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 lambda.m(unit);
                 return unit;
             }

@@ -13,7 +13,7 @@ import app.ui.screens.AppComposeUtils;
 
 import app.ui.common.ComposeUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

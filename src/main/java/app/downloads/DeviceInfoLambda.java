@@ -15,7 +15,7 @@ import app.player.ui2.ToggleAction2;
 import app.settings.AccountComposables;
 import app.ui.common.ComposeUtilsKt;
 import app.ui.screens2.ScreenComposablesKt;
-import app.youtube.ApkInfo;
+import data.ApkAsset;
 import app.youtube.PlayerStyle;
 import app.youtube.Song;
 
@@ -131,7 +131,7 @@ public final class DeviceInfoLambda implements Function2 {
      * Fixes caseIndex to 2, the device-info card. apkInfo may be null, which hides the APK and
      * size rows.
      */
-    public DeviceInfoLambda(String arch, long primaryColor, long secondaryColor, ApkInfo apkInfo, long accentColor) {
+    public DeviceInfoLambda(String arch, long primaryColor, long secondaryColor, ApkAsset apkInfo, long accentColor) {
         this.caseIndex = 2;
         this.firstArg = arch;
         this.primaryColor = primaryColor;
@@ -286,7 +286,7 @@ public final class DeviceInfoLambda implements Function2 {
                     // changing the icon size changes the padding too.
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, iconSize);
                     String arch = (String) this.firstArg;
-                    ApkInfo apkInfo = (ApkInfo) this.secondArg;
+                    ApkAsset apkInfo = (ApkAsset) this.secondArg;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangement.top, AlignmentValues.start, $composer, 0);
                     int currentCompositeKeyHash = ComposeUtils.currentCompositeKeyHash($composer);
                     CompositionLocalHolder currentCompositionLocalScope = $composer.currentCompositionLocalScope();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import material.AppSlider;
 import material.AppTextField;

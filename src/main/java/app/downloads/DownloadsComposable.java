@@ -13,7 +13,7 @@ import d2.q0_2;
 
 import h7.o_2;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -115,7 +115,7 @@ public final class DownloadsComposable implements Function2 {
                 } else {
                     // The content is shown only while the string in first is non-empty. A null
                     // first would throw here because length() is called on it.
-                    androidx.compose.animation.b_2.d(((String) first).length() > 0, null, i0_2.d(null, 3), i0_2.e(null, 3), null, e1.f_2.d(1124172145, new StorageChoiceContent((Function1) second, color), composer), composer, 1600512, 18);
+                    androidx.compose.animation.b_2.d(((String) first).length() > 0, null, i0_2.d(null, 3), i0_2.e(null, 3), null, e1.f_2.d(1124172145, new StorageChoiceContent((functions.Function1) second, color), composer), composer, 1600512, 18);
                 }
                 return unit;
             case 2:

@@ -25,7 +25,7 @@ public final class ForwardListAction implements w9.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         List list = this.songs;
         Song song = this.song;
         w9.e_2 callback = this.callback;

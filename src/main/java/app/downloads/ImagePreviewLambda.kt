@@ -118,8 +118,8 @@ class ImagePreviewLambda(val captured: Any?, val caseIndex: Int) : Function2<Com
                 // one with no imageUri, falls through to the placeholder.
                 if ((changed and 3) != 2 || !composer.isSkipping()) {
                     // first song that has an image decides the preview
-                    val song = (captured as ArrayList<*>).firstOrNull { (it as Song).imageUri != null } as Song?
-                    val uri = song?.imageUri
+                    val song = (captured as ArrayList<*>).firstOrNull { (it as Song).albumArtUri != null } as Song?
+                    val uri = song?.albumArtUri
                     if (uri != null) {
                         // The two branches use different replace-group keys so their slot contents
                         // are never mixed when the chosen branch switches.

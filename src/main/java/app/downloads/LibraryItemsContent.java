@@ -37,7 +37,7 @@ public final class LibraryItemsContent implements w9.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         i1.m_2 modifier = i1.m_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (i) {
             case 0:
                 {

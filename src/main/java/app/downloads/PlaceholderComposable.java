@@ -1,6 +1,6 @@
 package app.downloads;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import q0.c1_2;
 

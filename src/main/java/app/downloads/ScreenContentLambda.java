@@ -2,7 +2,7 @@ package app.downloads;
 
 import app.viewmodel.MusicViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

@@ -23,7 +23,7 @@ public final class SelectItemAction implements w9.a_2 {
         // Kind 0 passes the videoId. Kind 1 and every other value pass the whole Song.
         switch (this.kind) {
             case 0:
-                this.callback.b(this.song.videoId);
+                this.callback.b(this.song.id);
                 return y_2.a;
             case 1:
                 this.callback.b(this.song);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import measure.BoxMeasurePolicy;
 import measure.ContentScaleValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.AppThemeProvider;
 import material.ContentColors;
@@ -80,7 +80,7 @@ public final class ThumbnailLambda implements Function2 {
                     return unit;
                 }
                 Song song = this.entry;
-                Object url = song.url;
+                Object url = song.thumbnailUrl;
                 // This prefers url and falls back to uri; with both null the image model is null.
                 ImageComposable.AsyncImage(url == null ? song.uri : url, null,
                         UiHelpers.clip(SizeKt.c, ShapeDefaults.rounded(10)), ContentScaleValues.crop, composer, 1572912, 4024);
@@ -112,7 +112,7 @@ public final class ThumbnailLambda implements Function2 {
                 }
                 Song song = this.entry;
                 Uri uri = song.uri;
-                String url = song.url;
+                String url = song.thumbnailUrl;
                 // Each branch has its own group key, so switching between placeholder and image
                 // replaces the subtree rather than reusing it.
                 if (uri == null && url == null) {
@@ -147,7 +147,7 @@ public final class ThumbnailLambda implements Function2 {
                     composer4.startReplaceGroup(1379962425);
                     // The lookup order here is image(), then uri, then url, whereas variant 0 and
                     // the default prefer url over uri.
-                    Object model = song.image();
+                    Object model = song.getArtworkUrl();
                     if (model == null) {
                         Uri songUri = song.uri;
                         if (songUri != null) {
@@ -183,7 +183,7 @@ public final class ThumbnailLambda implements Function2 {
                     return unit;
                 }
                 Song song2 = this.entry;
-                Object url2 = song2.url;
+                Object url2 = song2.thumbnailUrl;
                 ImageComposable.AsyncImage(url2 == null ? song2.uri : url2, null,
                         UiHelpers.clip(SizeKt.c, ShapeDefaults.rounded(16)), ContentScaleValues.crop, composer6, 1572912, 4024);
                 return unit;

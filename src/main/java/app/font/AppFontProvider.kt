@@ -170,9 +170,9 @@ class AppFontProvider : z3.f_2 {
                                 "Unknown Artist",
                                 directory.name,
                                 0L,
-                                Uri.fromFile(file),
-                                source = SongSource.LOCAL,
-                                filePath = file.absolutePath
+                                Uri.fromFile(file), null, null,
+                                SongSource.LOCAL,
+                                file.absolutePath
                             )
                         )
                     }

@@ -26,7 +26,7 @@ import app.youtube.y_2;
 
 /**
  * Settings screen body. It reads every state value, builds remembered handlers, and passes all of
- * them to o0.h.d.
+ * them to AppRoot.d.
  */
 public final class SettingsScreenLayout implements w9.e_2 {
     public final e_2 viewModel;
@@ -294,7 +294,7 @@ public final class SettingsScreenLayout implements w9.e_2 {
             composer.p(false);
             // Arguments are positional. Swapping two booleans or two handlers of the same type
             // still compiles but wires the wrong setting.
-            o0.h.d(theme,
+            AppRoot.d(theme,
                     themeChange,
                     this.isDark,
                     darkThemeToggle,

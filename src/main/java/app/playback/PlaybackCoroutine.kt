@@ -11,7 +11,7 @@ import android.graphics.Typeface
 import android.view.ScrollCaptureSession
 import androidx.media3.exoplayer.ExoPlayer
 import app.library.LibraryTask
-import app.library.Playlist
+import app.youtube.UserPlaylist as Playlist
 import app.player.ui.PlayerViewModel
 import app.playlists.PlaylistRepository
 import app.tasks.SuspendTask
@@ -32,7 +32,7 @@ import p.s0_2
 import p.t1_2
 
 // Várias lambdas suspensas reunidas numa só classe; lambdaId escolhe o corpo executado.
-class PlaybackCoroutine : p9.i_2, w9.e_2 {
+class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
 
     /**
      * Resume point of the running body: 0 on first entry, then the number stored just before each

@@ -31,7 +31,7 @@ public final class SuspendLambda extends p9.i_2 implements w9.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 SuspendLambda continuation = new SuspendLambda((q_2) this.capture, (n9.c_2) p3, 0);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 continuation.m(unit);
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class SuspendLambda extends p9.i_2 implements w9.f_2 {
                 t_2 scope = (t_2) p1;
                 ((Number) p2).floatValue();
                 SuspendLambda continuation = new SuspendLambda((k9_2) this.capture, (n9.c_2) p3, 1);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 continuation.m(unit);
                 return unit;
             }
@@ -48,7 +48,7 @@ public final class SuspendLambda extends p9.i_2 implements w9.f_2 {
 
     @Override
     public final Object m(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object stateChanger = this.capture;
         switch (this.caseIndex) {
             case 0: {

@@ -36,7 +36,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import media.PlayEvent
-import media.Track
+import app.youtube.Song as Track
 import app.music.livedownload.z2_2
 import stats.PlayStatsRepository
 
@@ -231,7 +231,7 @@ class PlaybackCoroutine private constructor(
                 // The extra job runs only when the g0.b_2.a flag is set. It is tied to scope, so
                 // it ends with it.
                 if (g0.b_2.a) {
-                    scope.launch(block = b0.e_2(node, manager, null, 11))
+                    scope.launch(block = b0.e_2(node, manager, null, 11) as suspend CoroutineScope.() -> Unit)
                 }
                 (secondary as Function1<Any?, Any?>?)?.invoke(session)
                 // The session is stored only after the optional callback has seen it. The finally
@@ -516,7 +516,7 @@ class PlaybackCoroutine private constructor(
                                     track.album,
                                     System.currentTimeMillis(),
                                     track.duration,
-                                    track.artworkUrl ?: track.artworkUri?.toString(),
+                                    track.artworkUrl ?: track.albumArtUri?.toString(),
                                     track.source,
                                 ),
                             )

@@ -386,7 +386,7 @@ public final class PlayerEventListener implements v0_2 {
             Intrinsics.checkNotNullExpressionValue(str, "mediaId");
             // A null URI, or one starting with the placeholder prefix, means the item still has to
             // be resolved before it can play.
-            if (uri != null && !u_2.o0(uri.toString(), "https://placeholder.app.example/", false)) {
+            if (uri != null && !u_2.o0(uri.toString(), "https://placeholder.example/", false)) {
                 Log.d("MusicService", "Validation: Playing valid URI for " + str);
             } else {
                 Log.w("MusicService", "Validation: Hit placeholder for " + str + ". Resolving...");

@@ -79,7 +79,7 @@ public final class ArticleContent implements Function2 {
                     composer3.U();
                     return unit;
                 }
-                String name = item.name;
+                String name = item.channelName;
                 m0 textStyle2 = ((cb_2) composer3.j(db_2.a)).h;
                 u2.z_2 fontWeight2 = u2.z_2.q;
                 ga_2.b(name, null, 0L, 0L, fontWeight2, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 1572864, 0, 131006);
@@ -91,7 +91,7 @@ public final class ArticleContent implements Function2 {
                     composer4.U();
                     return unit;
                 }
-                String subtitle = item.subtitle;
+                String subtitle = item.subscriberText;
                 // A null subtitle shows "Unknown". An empty string is shown as it is.
                 String subtitleText = subtitle == null ? "Unknown" : subtitle;
                 m0 textStyle3 = ((cb_2) composer4.j(db_2.a)).l;
@@ -104,7 +104,7 @@ public final class ArticleContent implements Function2 {
                     composer5.U();
                     return unit;
                 }
-                String imageUrl = item.imageUrl;
+                String imageUrl = item.channelAvatarUrl;
                 // A null imageUrl, or one for which fa.n_2.B0 returns true, gets a 48-size clipped
                 // badge instead of a loaded image.
                 if (imageUrl == null || fa.n_2.B0(imageUrl)) {
@@ -133,7 +133,7 @@ public final class ArticleContent implements Function2 {
                         a0.t_2.y(keyHash, composer5, keyHash, setKeyHash);
                     }
                     w0.v_2.B(materialized, composer5, f2.j_2.d);
-                    String initial = fa.n_2.T0(1, item.name);
+                    String initial = fa.n_2.T0(1, item.channelName);
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps upper-casing the same on every device locale.
                     String upperCase = initial.toUpperCase(locale);
@@ -145,7 +145,7 @@ public final class ArticleContent implements Function2 {
                     composer5.p(false);
                 } else {
                     composer5.a0(-79564526);
-                    h7.o_2.b(item.imageUrl, null, ScreenComposablesKt.clipShape(androidx.compose.foundation.layout.c_2.i(modifier, 48), e0.g_2.a), d2.j_2.a, composer5, 1572912, 4024);
+                    h7.o_2.b(item.channelAvatarUrl, null, ScreenComposablesKt.clipShape(androidx.compose.foundation.layout.c_2.i(modifier, 48), e0.g_2.a), d2.j_2.a, composer5, 1572912, 4024);
                     composer5.p(false);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -44,7 +44,7 @@ public final class PipActionsUpdater extends p9.i_2 implements w9.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Each call builds a fresh instance with the new continuation and runs its body once.
         PipActionsUpdater updater = (PipActionsUpdater) k((ia.t_2) obj, (n9.c_2) obj2);
-        j9.y_2 unit = j9.y_2.a;
+        kotlin.Unit unit = j9.y_2.a;
         updater.m(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class PipActionsUpdater extends p9.i_2 implements w9.e_2 {
     @Override
     public final Object m(Object obj) {
         j9.a_2.e(obj);
-        j9.y_2 unit = j9.y_2.a;
+        kotlin.Unit unit = j9.y_2.a;
         Activity activity = this.activity;
         // Without an activity, a current item or an item id, the method returns early and the
         // existing parameters stay as they are.

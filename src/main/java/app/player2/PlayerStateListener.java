@@ -6,7 +6,7 @@ import java.util.List;
 
 import la.l0;
 
-import model.Video;
+import app.youtube.ArtistItem2;
 
 import playback.PlayNextTask;
 
@@ -29,7 +29,7 @@ public final class PlayerStateListener implements v0_2 {
         // Auto-play happens only on state 4 with autoPlay set. Nothing starts when next is null or
         // the player is gone.
         if (i == 4 && (Boolean) viewModel.autoPlay.getValue()) {
-            Video next = (Video) k9.m_2.n0((List) viewModel.queue.getValue());
+            ArtistItem2 next = (ArtistItem2) k9.m_2.n0((List) viewModel.queue.getValue());
             if (next != null && viewModel.player != null) {
                 ia.w_2.r(androidx.lifecycle.i0_2.j(viewModel), null, new PlayNextTask(viewModel, next, null), 3);
             }

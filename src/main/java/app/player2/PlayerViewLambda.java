@@ -2,7 +2,7 @@ package app.player2;
 
 import android.content.Context;
 
-import model.Video;
+import app.youtube.ArtistItem2;
 
 public final class PlayerViewLambda implements w9.c_2 {
     public final int classId;
@@ -30,7 +30,7 @@ public final class PlayerViewLambda implements w9.c_2 {
                 }
             case 1:
                 {
-                    Video video = (Video) o;
+                    ArtistItem2 video = (ArtistItem2) o;
                     x9.j_2.g(video, "it");
                     viewModel.play(video);
                     break;
@@ -58,7 +58,7 @@ public final class PlayerViewLambda implements w9.c_2 {
             // view.
             default:
                 {
-                    Video video = (Video) o;
+                    ArtistItem2 video = (ArtistItem2) o;
                     x9.j_2.g(video, "video");
                     viewModel.play(video);
                     break;

@@ -57,7 +57,7 @@ public final class MediaItemResolver {
                             break;
                         }
                         Object next = songIterator.next();
-                        if (x9.j_2.b(((app.youtube.Song) next).a, mediaId)) {
+                        if (x9.j_2.b(((app.youtube.Song) next).id, mediaId)) {
                             song = (app.youtube.Song) next;
                             break;
                         }
@@ -75,7 +75,7 @@ public final class MediaItemResolver {
                     Iterator allSongsIterator = allSongs.iterator();
                     while (allSongsIterator.hasNext()) {
                         Object next = allSongsIterator.next();
-                        if (x9.j_2.b(((app.youtube.Song) next).a, mediaId)) {
+                        if (x9.j_2.b(((app.youtube.Song) next).id, mediaId)) {
                             song = (app.youtube.Song) next;
                             break;
                         }
@@ -84,10 +84,10 @@ public final class MediaItemResolver {
                 // With no match anywhere, the original metadata is kept unchanged.
                 if (song != null) {
                     i4.j0_2 updatedBuilder = new i4.j0_2();
-                    updatedBuilder.a = song.b;
-                    updatedBuilder.b = song.c;
-                    updatedBuilder.c = song.d;
-                    String str = song.h;
+                    updatedBuilder.a = song.title;
+                    updatedBuilder.b = song.artist;
+                    updatedBuilder.c = song.album;
+                    String str = song.thumbnailUrl;
                     // A null h leaves m null instead of being parsed.
                     updatedBuilder.m = str != null ? Uri.parse(str) : null;
                     updatedBuilder.q = Boolean.FALSE;

@@ -27,7 +27,7 @@ public final class SessionCookieWebViewClient extends WebViewClient {
         // A SAPISID cookie means the sign-in completed
         if (cookie != null && n_2.s0(cookie, "SAPISID", false)) {
             ConnectionSettings connectionSettings = this.preferences;
-            SharedPreferences sharedPreferences = connectionSettings.sharedPreferences;
+            SharedPreferences sharedPreferences = connectionSettings.prefs;
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // The full cookie string for the URL is stored, replacing any earlier value.
             editor.putString("session_cookies", cookie);

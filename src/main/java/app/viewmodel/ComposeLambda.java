@@ -57,7 +57,7 @@ public final class ComposeLambda implements w9.e_2 {
         w0.s0_2 emptyValue = w0.k_2.a;
         i1_2 rowScope = i1_2.a;
         i1.m_2 modifierCompanion = i1.m_2.a;
-        j9.y_2 unit = j9.y_2.a;
+        kotlin.Unit unit = j9.y_2.a;
         Object secondMark2 = this.slotB;
         Object firstMark = this.slotA;
         switch (tag) {

@@ -129,9 +129,9 @@ public final class GalleryContent implements w9.f_2 {
                             // placeholder icon is drawn only when all three are null.
                             String artwork = ((Song) items.get(0)).getArtworkUrl();
                             if (artwork == null) {
-                                artwork = ((Song) items.get(0)).artworkPath;
+                                artwork = ((Song) items.get(0)).thumbnailUrl;
                             }
-                            Object artworkUri = ((Song) items.get(0)).artworkUri;
+                            Object artworkUri = ((Song) items.get(0)).albumArtUri;
                             if (artwork == null && artworkUri == null) {
                                 composer.a0(-1395888259);
                                 // The placeholder here has size 48. The two smaller covers use 24.
@@ -202,9 +202,9 @@ public final class GalleryContent implements w9.f_2 {
                             w0.v_2.B(materialized, composer, f2.j_2.d);
                             Object artwork = ((Song) items.get(1)).getArtworkUrl();
                             if (artwork == null) {
-                                artwork = ((Song) items.get(1)).artworkPath;
+                                artwork = ((Song) items.get(1)).thumbnailUrl;
                             }
-                            Uri artworkUri = ((Song) items.get(1)).artworkUri;
+                            Uri artworkUri = ((Song) items.get(1)).albumArtUri;
                             if (artwork == null && artworkUri == null) {
                                 composer.a0(-1393137567);
                                 h3_2.b(qb.g_2.Y(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24),
@@ -269,9 +269,9 @@ public final class GalleryContent implements w9.f_2 {
                             w0.v_2.B(materialized, composer, f2.j_2.d);
                             Object artwork = ((Song) items.get(2)).getArtworkUrl();
                             if (artwork == null) {
-                                artwork = ((Song) items.get(2)).artworkPath;
+                                artwork = ((Song) items.get(2)).thumbnailUrl;
                             }
-                            Uri artworkUri = ((Song) items.get(2)).artworkUri;
+                            Uri artworkUri = ((Song) items.get(2)).albumArtUri;
                             if (artwork == null && artworkUri == null) {
                                 composer.a0(-1390383775);
                                 h3_2.b(qb.g_2.Y(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24),
@@ -297,7 +297,7 @@ public final class GalleryContent implements w9.f_2 {
                 w0.o_2 composer = (w0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 x9.j_2.g(itemScope, "$this$item");
-                j9.y_2 unit = j9.y_2.a;
+                kotlin.Unit unit = j9.y_2.a;
                 // 0x11 is 17, which keeps bits 1 and 16. The body is skipped only when bit 16 is
                 // set, bit 1 is clear and composer.D() is true.
                 if ((changed & 0x11) == 16 && composer.D()) {

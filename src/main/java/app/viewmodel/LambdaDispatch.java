@@ -49,7 +49,7 @@ public final class LambdaDispatch implements w9.c_2 {
    @Override
    public final Object b(Object argument) {
       int variant = this.variant;
-      j9.y_2 unit = j9.y_2.a;
+      kotlin.Unit unit = j9.y_2.a;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

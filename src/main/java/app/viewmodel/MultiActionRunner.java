@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.youtube.AlbumState;
-import app.model.ApkAsset;
+import data.ApkAsset;
 import app.youtube.ConnectionSettings;
 import app.youtube.UpdateAvailable;
 import app.player.ui.PlayerViewModel;

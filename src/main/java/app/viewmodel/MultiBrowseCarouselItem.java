@@ -95,8 +95,8 @@ public final class MultiBrowseCarouselItem implements w9.g_2 {
 
       f2.h setModifier = f2.j_2.d;
       w0.v_2.B(boxModifier, composer, setModifier);
-      Uri artUri = song.artUri;
-      String artUrl = song.artUrl;
+      Uri artUri = song.albumArtUri;
+      String artUrl = song.thumbnailUrl;
       if (artUri == null && artUrl == null) {
          composer.a0(715954197);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -127,10 +127,10 @@ public final class MultiBrowseCarouselItem implements w9.g_2 {
       } else {
          composer.a0(715603525);
          // Prefer the artwork model, then the art URI, then the art URL.
-         Object model = song.getArtwork();
+         Object model = song.getArtworkUrl();
          // The URL is used only when both the artwork and the URI are null.
          if (model == null) {
-            model = song.artUri;
+            model = song.albumArtUri;
             if (model == null) {
                model = artUrl;
             }

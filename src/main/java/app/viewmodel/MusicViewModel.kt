@@ -129,11 +129,11 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun updateOfflineState() {
-        if (!sessionManager.isConnected()) {
+        if (!sessionManager.isLoggedIn) {
             _error_global.value = emptyList()
         } else {
             viewModelScope.launch {
-                _is_offline.value = !sessionManager.isConnected()
+                _is_offline.value = !sessionManager.isLoggedIn
             }
         }
     }

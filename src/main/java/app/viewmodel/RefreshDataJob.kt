@@ -16,7 +16,7 @@ class RefreshDataJob(
         when (index) {
             0 -> {
                 // The connection check also sets the loading flag and gates all work below.
-                viewModel.isLoading.value = viewModel.sessionManager.isConnected()
+                viewModel.isLoading.value = viewModel.sessionManager.isLoggedIn
                 if (viewModel.isLoading.value) {
                     withContext(Dispatchers.IO) {
                         loadInBackground(repo, 0)
@@ -63,7 +63,7 @@ class RefreshDataJob(
                 viewModel.isRefreshing.value = true
                 try {
                     // Disconnected sessions fall back to a fixed search query.
-                    val refreshed = if (viewModel.sessionManager.isConnected()) {
+                    val refreshed = if (viewModel.sessionManager.isLoggedIn) {
                         repo.getRecommendedSongs()
                     } else {
                         repo.searchSongs(query = "Best Cigarettes After Sex songs")

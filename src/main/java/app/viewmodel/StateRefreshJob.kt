@@ -19,7 +19,7 @@ class StateRefreshJob(
                 stateHolder.value = fetchUpdateResult()
             }
             else -> {
-                if (stateHolder.value is UpdateResult.Empty) {
+                if (stateHolder.value is app.youtube.Empty) {
                     stateHolder.value = fetchUpdateResult()
                 }
             }

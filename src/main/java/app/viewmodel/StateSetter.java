@@ -17,9 +17,9 @@ public final class StateSetter implements ClickAction {
 
     public final MutableState state;
 
-    public StateSetter(MutableState state, int kind) {
+    public StateSetter(w0.w0_2 state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

@@ -105,8 +105,8 @@ public final class UncontainedCarouselItem implements w9.g_2 {
       }
 
       w0.v_2.B(boxModifier, composer, setModifier);
-      Uri artUri = song.artUri;
-      Object artUrl = song.artUrl;
+      Uri artUri = song.albumArtUri;
+      Object artUrl = song.thumbnailUrl;
       // The placeholder icon is shown only when both the URI and the URL are null.
       if (artUri == null && artUrl == null) {
          composer.a0(-337605960);
@@ -137,9 +137,9 @@ public final class UncontainedCarouselItem implements w9.g_2 {
       } else {
          composer.a0(-337984656);
          // Prefer the artwork model, then the art URI, then the art URL.
-         Object model = song.getArtwork();
+         Object model = song.getArtworkUrl();
          // If the artwork and the URI are both null, artUrl keeps the song's URL.
-         if (model != null || (model = song.artUri) != null) {
+         if (model != null || (model = song.albumArtUri) != null) {
             artUrl = model;
          }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import common.IconCache;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;

@@ -15,7 +15,7 @@ import org.schabi.newpipe.extractor.StreamingService;
 import org.schabi.newpipe.extractor.playlist.PlaylistInfoItem;
 import org.schabi.newpipe.extractor.stream.StreamInfoItem;
 
-import repository.YouTubeRepository;
+import app.youtube.YouTubeRepository;
 
 /**
  * Fetches one artist's songs and albums for $artistId and returns them as a j9.i_2 of two lists.

@@ -10,7 +10,7 @@ import fa.StringsKt;
 import ia.CoroutineScope;
 import j9.ResultKt;
 import j9.Unit;
-import n9.Continuation;
+import kotlin.coroutines.Continuation;
 import p9.SuspendLambda;
 import w9.Function2;
 

@@ -32,10 +32,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import model.VideoFactory;
-import repository.YouTubeRepository;
+import app.youtube.VideoFactory;
+import app.youtube.YouTubeRepository;
 
-public final class FetchVideoDetails extends SuspendLambda implements Function2 {
+public final class FetchVideoDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String videoId;
     public final YouTubeRepository urlResolver;
 
@@ -203,12 +203,12 @@ public final class FetchVideoDetails extends SuspendLambda implements Function2 
                 ? relatedItemsList
                 : (Iterable) CollectionsKt.emptyList();
 
-            ArrayList<VideoEntry> relatedVideos = new ArrayList<>();
+            ArrayList<ArtistItem2> relatedVideos = new ArrayList<>();
 
             // Only stream items become entries. Any other kind of related item is skipped.
             for (Object element : relatedItems) {
                 InfoItem item = (InfoItem) element;
-                VideoEntry entry;
+                ArtistItem2 entry;
                 if (item instanceof StreamInfoItem) {
                     StreamInfoItem streamItem = (StreamInfoItem) item;
                     String itemUrl = streamItem.getUrl();
@@ -272,7 +272,7 @@ public final class FetchVideoDetails extends SuspendLambda implements Function2 
                         uploadDate = null;
                     }
                     boolean isLive = streamItem.getStreamType() == StreamType.LIVE_STREAM;
-                    entry = VideoFactory.createVideoEntry(relatedVideoId, title, uploader, null, null, thumbnail, duration, viewCountText, uploadDate, isLive, 3080);
+                    entry = VideoFactory.create(relatedVideoId, title, uploader, null, null, thumbnail, duration, viewCountText, uploadDate, isLive, 3080);
                 } else {
                     entry = null;
                 }
@@ -398,7 +398,7 @@ public final class FetchVideoDetails extends SuspendLambda implements Function2 
                 ? fa.u_2.m0(VideoFactory.formatCount(Long.valueOf(uploaderSubscriberCount)), "views", "subscribers")
                 : null;
 
-            VideoEntry details = new VideoEntry(this.videoId, title, uploader, channelId, avatar, thumbnail, length, viewCountText, uploadDate, isLive, descriptionText, subscriberText);
+            ArtistItem2 details = new ArtistItem2(this.videoId, title, uploader, channelId, avatar, thumbnail, length, viewCountText, uploadDate, isLive, descriptionText, subscriberText);
             return new FetchResult(distinctStreams, relatedVideos, details);
         } catch (Exception e) {
             Log.e("YouTubeRepo", "Error getting video details", e);

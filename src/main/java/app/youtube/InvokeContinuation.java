@@ -1,6 +1,6 @@
 package app.youtube;
 
-import app.repository.YouTubeRepository;
+import app.youtube.YouTubeRepository;
 import j9.l_2;
 import o9.a_2;
 import p9.c_2;

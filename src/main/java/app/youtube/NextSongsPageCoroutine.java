@@ -6,11 +6,11 @@ import java.util.List;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
 import suspending.SuspendLambda;
-import youtube.YouTubeRepository;
+import app.youtube.YouTubeRepository;
 
 import org.schabi.newpipe.extractor.Image;
 import org.schabi.newpipe.extractor.ListExtractor;
@@ -74,7 +74,7 @@ public final class NextSongsPageCoroutine extends SuspendLambda implements Funct
             // A failure on one item skips only that item.
             try {
                String url = item.getUrl();
-               String id = YouTubeRepository.extractId(repository, url);
+               String id = YouTubeRepository.extractVideoId(repository, url);
                String name = item.getName();
                if (name == null) {
                   name = "Unknown";

@@ -12,7 +12,7 @@ import org.schabi.newpipe.extractor.StreamingService;
 import org.schabi.newpipe.extractor.playlist.PlaylistExtractor;
 import org.schabi.newpipe.extractor.stream.StreamInfoItem;
 
-import repository.YouTubeRepository;
+import app.youtube.YouTubeRepository;
 
 /**
  * Loads every song of $playlistId through the extractor. When that yields nothing, it tries the
@@ -142,7 +142,7 @@ public final class PlaylistSongsFetcher extends p9.i_2 implements w9.e_2 {
         if (!songs.isEmpty()) {
             return songs;
         }
-        if (((ConnectionSettings) this.this$0.settings).isEnabled()) {
+        if (((ConnectionSettings) this.this$0.connectionSettings).isLoggedIn()) {
             try {
                 String browseId = this.$playlistId;
                 if (fa.u_2.o0(browseId, "PL", false) || fa.u_2.o0(browseId, "RD", false)) {
@@ -150,7 +150,7 @@ public final class PlaylistSongsFetcher extends p9.i_2 implements w9.e_2 {
                 }
                 // A fallback failure is printed, and the method still returns the value bound to
                 // empty.
-                Collection fallback = YouTubeRepository.extractSongs(this.this$0, YouTubeRepository.browse(this.this$0, browseId));
+                Collection fallback = YouTubeRepository.parseSongs(this.this$0, YouTubeRepository.fetchBrowsePage(this.this$0, browseId));
                 if (!fallback.isEmpty()) {
                     return fallback;
                 }

@@ -16,7 +16,7 @@ import j9.ResultKt;
 import j9.Unit;
 import k9.CollectionsKt;
 import k9.EmptyList;
-import n9.Continuation;
+import kotlin.coroutines.Continuation;
 import p9.SuspendLambda;
 import w9.Function2;
 import x9.Intrinsics;

@@ -13,8 +13,8 @@ import org.schabi.newpipe.extractor.search.SearchExtractor;
 import org.schabi.newpipe.extractor.stream.StreamInfoItem;
 import org.schabi.newpipe.extractor.stream.StreamType;
 
-import app.model.VideoFactory;
-import app.repository.YouTubeRepository;
+import app.youtube.VideoFactory;
+import app.youtube.YouTubeRepository;
 import app.util.IconCache;
 import fa.StringsKt;
 import ia.CoroutineScope;
@@ -22,7 +22,7 @@ import j9.ResultKt;
 import j9.Unit;
 import k9.CollectionsKt;
 import k9.EmptyList;
-import n9.Continuation;
+import kotlin.coroutines.Continuation;
 import p9.SuspendLambda;
 import w9.Function2;
 import x9.Intrinsics;
@@ -99,7 +99,7 @@ public final class SearchVideosJob extends SuspendLambda implements Function2 {
                     Log.e("YouTubeRepo", "Error searching videos", e);
                     return emptyList;
                 }
-                VideoItem videoItem;
+                ArtistItem2 videoItem;
                 try {
                     String uploaderUrl = streamInfoItem.getUploaderUrl();
                     if (uploaderUrl == null) {
@@ -120,7 +120,7 @@ public final class SearchVideosJob extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
                     // Each returned item carries the resolved URL, not the raw URL from the search
                     // result.
-                    String videoUrl = YouTubeRepository.resolveUrl(youTubeRepository, url);
+                    String videoUrl = YouTubeRepository.extractVideoId(youTubeRepository, url);
                     String name = streamInfoItem.getName();
                     if (name == null) {
                         name = "Unknown";

@@ -44,7 +44,7 @@ suspend fun likedMusicSongs(repository: YouTubeRepository): List<Song> {
             if (allSongs.isNotEmpty()) {
                 // Pages can repeat songs. The first occurrence of each videoId is kept, in page
                 // order.
-                return allSongs.distinctBy { it.videoId }
+                return allSongs.distinctBy { it.id }
             }
         } catch (e: Exception) {
             Log.e("YouTubeRepo", "Error fetching liked music", e)

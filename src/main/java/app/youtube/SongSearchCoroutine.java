@@ -8,12 +8,12 @@ import java.util.List;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import common.IconCache;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import suspending.SuspendLambda;
-import youtube.YouTubeRepository;
+import app.youtube.YouTubeRepository;
 
 import org.schabi.newpipe.extractor.Image;
 import org.schabi.newpipe.extractor.ServiceList;
@@ -97,7 +97,7 @@ public final class SongSearchCoroutine extends SuspendLambda implements Function
             // A failure while mapping one item leaves song null, so only that item is skipped.
             try {
                String url = item.getUrl();
-               String id = YouTubeRepository.extractId(repository, url);
+               String id = YouTubeRepository.extractVideoId(repository, url);
                String name = item.getName();
                if (name == null) {
                   name = "Unknown";

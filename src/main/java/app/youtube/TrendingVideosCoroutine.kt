@@ -13,7 +13,7 @@ import org.schabi.newpipe.extractor.stream.StreamType
  * year, then a "popular videos" search. An empty list comes back only if that last search throws
  * or finds nothing.
  */
-suspend fun trendingVideos(repository: YouTubeRepository): List<VideoEntry> {
+suspend fun trendingVideos(repository: YouTubeRepository): List<ArtistItem2> {
     val isLoggedIn = repository.connectionSettings.isLoggedIn
     Log.d("YouTubeRepo", "getTrendingVideos - isLoggedIn: $isLoggedIn")
     
@@ -21,7 +21,7 @@ suspend fun trendingVideos(repository: YouTubeRepository): List<VideoEntry> {
         try {
             Log.d("YouTubeRepo", "Fetching personalized video recommendations")
             val personalized = withContext(Dispatchers.IO) {
-                PersonalVideosCoroutine(repository, 1)
+                repository.personalVideos()
             }
             // An empty personalized result falls through to trending instead of being returned.
             if (personalized.isNotEmpty()) {
@@ -81,7 +81,7 @@ suspend fun trendingVideos(repository: YouTubeRepository): List<VideoEntry> {
         // The year comes from the device clock.
         val currentYear = Year.now().value
         return withContext(Dispatchers.IO) {
-            SearchVideosJob("trending videos $currentYear", repository)
+            repository.searchVideos("trending videos $currentYear")
         }
     } catch (e: Exception) {
         // Any exception here, including from the year search, leads on to the generic search.
@@ -90,7 +90,7 @@ suspend fun trendingVideos(repository: YouTubeRepository): List<VideoEntry> {
 
     return try {
         withContext(Dispatchers.IO) {
-            SearchVideosJob("popular videos", repository)
+            repository.searchVideos("popular videos")
         }
     } catch (e: Exception) {
         emptyList()

@@ -118,7 +118,8 @@ public final class UpdateRepository {
          }
       }
 
-      Sequence linkMatches = Regex.findAll(new Regex(), body);
+      // Bare image links
+      Sequence linkMatches = Regex.findAll(new Regex("https?://[^\\s)\"'<>]+\\.(?:png|jpe?g|gif|webp)"), body);
       SequenceIterator linkIterator = new SequenceIterator(linkMatches);
       while (linkIterator.hasNext()) {
          // The whole match is used here, not a captured group.

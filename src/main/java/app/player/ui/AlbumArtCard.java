@@ -74,17 +74,17 @@ public final class AlbumArtCard implements w9.e_2 {
             String artwork;
             // Fallback order is artPath(), then artUrl, then artUri.toString(). A null track, or
             // one with all three null, leaves artwork null and shows the placeholder.
-            if (song == null || (artwork = song.artPath()) == null) {
+            if (song == null || (artwork = song.getArtworkUrl()) == null) {
                 artwork = null;
                 String url;
                 if (song != null) {
-                    url = song.artUrl;
+                    url = song.thumbnailUrl;
                 } else {
                     url = null;
                 }
                 if (url == null) {
                     if (song != null) {
-                        Uri uri = song.artUri;
+                        Uri uri = song.albumArtUri;
                         if (uri != null) {
                             artwork = uri.toString();
                         }

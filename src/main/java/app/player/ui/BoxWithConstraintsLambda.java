@@ -27,12 +27,12 @@ public final class BoxWithConstraintsLambda implements w9.f_2 {
         return invoke((w.t_2) obj, (w0.o_2) obj2, ((Number) obj3).intValue());
     }
 
-    private j9.y_2 invoke(w.t_2 boxWithConstraints, w0.o_2 composer, int i) {
+    private kotlin.Unit invoke(w.t_2 boxWithConstraints, w0.o_2 composer, int i) {
         x9.j_2.g(boxWithConstraints, "$this$BoxWithConstraints");
         // When bits 0x6 of i are clear, they become 4 if the composer reports boxWithConstraints
         // changed and 2 otherwise. Only the bits in 0x13 are then kept.
         int scopeFlags = ((i & 6) == 0 ? i | (composer.f(boxWithConstraints) ? 4 : 2) : i) & 0x13;
-        j9.y_2 unit = j9.y_2.a;
+        kotlin.Unit unit = j9.y_2.a;
         // The value 18 together with composer.D() skips the whole body.
         if (scopeFlags == 18 && composer.D()) {
             composer.U();

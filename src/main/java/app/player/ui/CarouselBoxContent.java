@@ -49,7 +49,7 @@ public final class CarouselBoxContent implements w9.f_2 {
         if ((intValue & 6) == 0) {
             intValue |= composer.f(boxWithConstraintsScope) ? 4 : 2;
         }
-        j9.y_2 unit = j9.y_2.a;
+        kotlin.Unit unit = j9.y_2.a;
         if ((intValue & 19) == 18 && composer.D()) {
             composer.U();
             return unit;
@@ -159,15 +159,15 @@ public final class CarouselBoxContent implements w9.f_2 {
                     // Only the card within half a position of the progress gets the tap handler
                     // and an elevation of 16. The others get 4.
                     boolean isCenter = absDistance < 0.5F;
-                    String title = song.getTitle();
+                    String title = song.getArtworkUrl();
                     // The title falls back to the subtitle, then the thumbnail URI text, and may
                     // end up null.
                     if (title == null) {
-                        String subtitle = song.subtitle;
+                        String subtitle = song.thumbnailUrl;
                         if (subtitle != null) {
                             title = subtitle;
                         } else {
-                            Uri thumbnail = song.thumbnail;
+                            Uri thumbnail = song.albumArtUri;
                             if (thumbnail != null) {
                                 title = thumbnail.toString();
                             } else {

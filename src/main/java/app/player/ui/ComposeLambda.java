@@ -81,7 +81,7 @@ public final class ComposeLambda implements w9.e_2 {
         }
     }
 
-    private j9.y_2 invoke(List list, w9.c_2 function1, w9.e_2 function2, w9.a_2 clickAction, w0.o_2 composer2, Integer n2) {
+    private kotlin.Unit invoke(List list, w9.c_2 function1, w9.e_2 function2, w9.a_2 clickAction, w0.o_2 composer2, Integer n2) {
         n2.intValue();
 
         // A fixed 3073 goes through w0.v_2.E. n2 is unboxed and ignored.
@@ -90,7 +90,7 @@ public final class ComposeLambda implements w9.e_2 {
         return j9.y_2.a;
     }
 
-    private j9.y_2 invoke(w9.a_2 clickAction, w9.a_2 clickAction2, w9.a_2 clickAction3, MusicViewModel musicViewModel, w0.o_2 composer2, Integer n2) {
+    private kotlin.Unit invoke(w9.a_2 clickAction, w9.a_2 clickAction2, w9.a_2 clickAction3, MusicViewModel musicViewModel, w0.o_2 composer2, Integer n2) {
         n2.intValue();
 
         ScreenComposablesKt.SettingsHeader(clickAction, clickAction2, clickAction3, musicViewModel, composer2, w0.v_2.E(1));
@@ -98,7 +98,7 @@ public final class ComposeLambda implements w9.e_2 {
         return j9.y_2.a;
     }
 
-    private j9.y_2 invoke(ArtistItem2 artistItem2, List list, w9.c_2 function1, i1.p_2 modifier, w0.o_2 composer2, Integer n2) {
+    private kotlin.Unit invoke(ArtistItem2 artistItem2, List list, w9.c_2 function1, i1.p_2 modifier, w0.o_2 composer2, Integer n2) {
         n2.intValue();
 
         AppComposeUtils.RelatedVideosSection(artistItem2, list, function1, modifier, composer2, w0.v_2.E(1));
@@ -106,7 +106,7 @@ public final class ComposeLambda implements w9.e_2 {
         return j9.y_2.a;
     }
 
-    private j9.y_2 invoke(w0.w0_2 valueState, aa_2 sheetState, w.a1_2 padding, w9.e_2 body, w0.o_2 composer, Integer i) {
+    private kotlin.Unit invoke(w0.w0_2 valueState, aa_2 sheetState, w.a1_2 padding, w9.e_2 body, w0.o_2 composer, Integer i) {
         int flags = i;
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             i1.p_2 container = androidx.compose.ui.layout.a_2.c(i1.m_2.a, "Container");

@@ -40,7 +40,7 @@ import scroll.ScrollEventSource
 import scroll.ScrollingState
 import app.youtube.ArtistStats
 import app.youtube.GlobalStats
-import stats.Song
+import media.PlayEvent as Song
 import app.youtube.SongStats
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

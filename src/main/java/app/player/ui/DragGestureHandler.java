@@ -8,7 +8,7 @@ import j9.Unit;
 
 import n9.Continuation;
 
-import o9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w9.Function1;
 

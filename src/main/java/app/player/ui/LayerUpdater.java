@@ -19,9 +19,9 @@ public final class LayerUpdater implements Function1 {
     public final int mode;
     public final AnimatedState valueState;
 
-    public LayerUpdater(AnimatedState animatedState, int mode) {
+    public LayerUpdater(w0.m2_2 animatedState, int mode) {
         this.mode = mode;
-        this.valueState = animatedState;
+        this.valueState = (AnimatedState) animatedState;
     }
 
     @Override // w9.Function1

@@ -145,7 +145,7 @@ public final class MediaItemRow implements w9.e_2 {
                     // receives null.
                     String thumbnail = this.item.thumbnailUrl;
                     if (thumbnail == null) {
-                        Uri uri = this.item.thumbnailUri;
+                        Uri uri = this.item.albumArtUri;
                         if (uri != null) {
                             thumbnail = uri.toString();
                         } else {
@@ -185,7 +185,7 @@ public final class MediaItemRow implements w9.e_2 {
                     // p1.o_2.b with 0.7f when playing, else defaultColor.
                     ga_2.b(this.item.title, null, this.playing ? this.selectedColor : this.secondaryColor, 0L, this.playing ? u2.z_2.r : u2.z_2.p, 0L, null, 0L, 2, false, 1, 0, ((cb_2) composer.j(db_2.a)).j, composer, 0, 24960, 110522);
                     w.b_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composer);
-                    ga_2.b(this.item.subtitle, null, this.playing ? p1.o_2.b(0.7f, this.selectedColor) : this.defaultColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((cb_2) composer.j(db_2.a)).l, composer, 0, 24960, 110586);
+                    ga_2.b(this.item.artist, null, this.playing ? p1.o_2.b(0.7f, this.selectedColor) : this.defaultColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((cb_2) composer.j(db_2.a)).l, composer, 0, 24960, 110586);
                     composer.p(true);
                     w.b_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8), composer);
                     // Only one status icon shows, checked in this order: in progress, then
@@ -304,7 +304,7 @@ public final class MediaItemRow implements w9.e_2 {
                     w0.v_2.B(columnMaterialized2, composer2, nodeUpdater8);
                     ga_2.b(this.item.title, null, this.playing ? this.selectedColor : this.secondaryColor, 0L, this.playing ? u2.z_2.r : u2.z_2.p, 0L, null, 0L, 2, false, 1, 0, ((cb_2) composer2.j(db_2.a)).j, composer2, 0, 24960, 110522);
                     w.b_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 2), composer2);
-                    ga_2.b(this.item.subtitle, null, this.playing ? p1.o_2.b(0.7f, this.selectedColor) : this.defaultColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((cb_2) composer2.j(db_2.a)).l, composer2, 0, 24960, 110586);
+                    ga_2.b(this.item.artist, null, this.playing ? p1.o_2.b(0.7f, this.selectedColor) : this.defaultColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((cb_2) composer2.j(db_2.a)).l, composer2, 0, 24960, 110586);
                     composer2.p(true);
                     w.b_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion2, 8), composer2);
                     if (((Boolean) this.isInProgress.b(this.item.id)).booleanValue()) {

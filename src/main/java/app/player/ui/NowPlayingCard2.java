@@ -121,8 +121,8 @@ public final class NowPlayingCard2 implements Function2 {
                     }
                     NodeUpdater setModifier = ComposeNodeOps.setModifier;
                     ComposeUtils.set(materialized, composer, setModifier);
-                    Uri uri = song.artworkUri;
-                    Object artwork = song.artwork;
+                    Uri uri = song.albumArtUri;
+                    Object artwork = song.thumbnailUrl;
                     // The placeholder is used when the song has neither artworkUri nor artwork;
                     // thumbnailUrl() is not consulted for this choice.
                     if (uri == null && artwork == null) {
@@ -161,12 +161,12 @@ public final class NowPlayingCard2 implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1280597001);
-                        String thumbnailUrl = song.thumbnailUrl();
+                        String thumbnailUrl = song.getArtworkUrl();
                         // The model priority is thumbnailUrl(), then artwork, then artworkUri,
                         // which puts artwork ahead of artworkUri, the reverse of ThumbnailContent.
                         // This branch guarantees that one of the last two is set, so the model is
                         // never null.
-                        RemoteImage.show(thumbnailUrl != null ? thumbnailUrl : artwork == null ? song.artworkUri : artwork, "Now Playing",
+                        RemoteImage.show(thumbnailUrl != null ? thumbnailUrl : artwork == null ? song.albumArtUri : artwork, "Now Playing",
                                 ScreenComposablesKt.withColorFilter(fillMax, ShapeDefaults.rounded(32)), ContentScales.crop, composer, 1572912, 4024);
                         composer.end(false);
                     }

@@ -100,9 +100,9 @@ public final class PlayerEventListener implements v0_2 {
             // The last song is stored in full. Without artworkUrl or artworkUri the artwork key is
             // stored as "", so the key is always written.
             SharedPreferences.Editor editor = preferences.prefs.edit().putString("last_song_id", str2).putString("last_song_title", song.title).putString("last_song_artist", song.artist).putString("last_song_album", song.album);
-            String str3 = song.artworkUrl;
+            String str3 = song.thumbnailUrl;
             if (str3 == null) {
-                Uri artworkUri = song.artworkUri;
+                Uri artworkUri = song.albumArtUri;
                 if (artworkUri != null) {
                     str3 = artworkUri.toString();
                 } else {

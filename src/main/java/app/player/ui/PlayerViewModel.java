@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.ControllerHolder;
 import app.playlists.PlaylistStore;
 import app.prefs.PreferenceStore;
-import app.repository.YouTubeRepository;
+import app.youtube.YouTubeRepository;
 import app.coroutines.StepCoroutine;
 import app.ui.coroutines.MusicTaskLambda;
 import app.youtube.AppSingleton;
@@ -239,7 +239,7 @@ public final class PlayerViewModel extends ViewModel {
             uri = null;
         }
         if (uri != null && (Intrinsics.areEqual(uri.getScheme(), "content") || Intrinsics.areEqual(uri.getScheme(), "file"))) {
-            final Song.Companion companion = Song.Companion;
+            final app.youtube.MediaItemCompanion companion = Song.Companion;
             String titleText;
             // Missing metadata falls back to "Unknown", "Unknown Artist", an empty album and a
             // duration of 0.
@@ -257,7 +257,7 @@ public final class PlayerViewModel extends ViewModel {
             final long length = durationMs != null ? durationMs : 0L;
             return new Song(mediaId, titleText, artistText, albumText, length, uri, metadata.m, null, SongSource.LOCAL, null, 640);
         }
-        final Song.Companion companion = Song.Companion;
+        final app.youtube.MediaItemCompanion companion = Song.Companion;
         String titleText = "Unknown";
         if (title != null) {
             final String text = title.toString();

@@ -21,7 +21,7 @@ public final class PlaylistHeaderLambda implements w9.e_2 {
     @Override
     public final Object e(Object first, Object second) {
         int kind = this.kind;
-        j9.y_2 unit = j9.y_2.a;
+        kotlin.Unit unit = j9.y_2.a;
         AlbumItem playlist = this.playlist;
         switch (kind) {
             case 0: {
@@ -31,7 +31,7 @@ public final class PlaylistHeaderLambda implements w9.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    ga_2.b(playlist.a, null, 0L, 0L, u2.z_2.p, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                    ga_2.b(playlist.title, null, 0L, 0L, u2.z_2.p, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 }
                 return unit;
             }
@@ -41,7 +41,7 @@ public final class PlaylistHeaderLambda implements w9.e_2 {
                     composer.U();
                 } else {
                     // The count is printed as is, so a count of 1 reads "1 songs".
-                    ga_2.b(playlist.d + " songs", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ga_2.b(playlist.songCount + " songs", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -49,11 +49,11 @@ public final class PlaylistHeaderLambda implements w9.e_2 {
                 w0.o_2 composer = (w0.o_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
-                } else if (playlist.e != null) {
+                } else if (playlist.thumbnailUrl != null) {
                     // The image branch and the icon branch use different group keys. This keeps
                     // their content separate when e changes between null and non-null.
                     composer.a0(1485503684);
-                    h7.o_2.b(playlist.e, null, androidx.compose.foundation.layout.c_2.c, d2.j_2.a, composer, 1573296, 4024);
+                    h7.o_2.b(playlist.thumbnailUrl, null, androidx.compose.foundation.layout.c_2.c, d2.j_2.a, composer, 1573296, 4024);
                     composer.p(false);
                 } else {
                     composer.a0(1485909412);

@@ -69,7 +69,7 @@ public final class PlaylistItemLambda implements w9.e_2 {
             }
             f2.h modifierUpdater = f2.j_2.d;
             w0.v_2.B(modifier, composer, modifierUpdater);
-            String songText = song.b;
+            String songText = song.title;
             float size = this.size;
             i1.p_2 sized = ScreenComposablesKt.withColorFilter(fill, e0.g_2.b(size));
             String title = this.title;

@@ -41,8 +41,8 @@ public final class PlaylistPointerHandler implements PointerInputEventHandler {
         SliderLambda slider = new SliderLambda(itemHeight, items, selectedState);
         float scale = s.s0_2.a;
         Object result = s.h2.c(scope, new s.o0_2(dispatch, slider, selection, sheet, null, 0), continuation);
-        j9.y_2 unit = j9.y_2.a;
-        o9.a_2 suspended = o9.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = j9.y_2.a;
+        Object suspended = o9.a_2.COROUTINE_SUSPENDED;
         // Any result that is not a suspension becomes unit, so callers only ever get
         // COROUTINE_SUSPENDED or unit.
         if (result != suspended) {

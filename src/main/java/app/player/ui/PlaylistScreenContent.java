@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import j9.Unit;
+import kotlin.Unit;
 import q0.cb_2;
 import q0.db_2;
 import q0.ga_2;

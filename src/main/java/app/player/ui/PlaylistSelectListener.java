@@ -36,7 +36,7 @@ public final class PlaylistSelectListener implements Function1 {
                         playlist,
                         "playlist");
 
-                String playlistId = playlist.getId();
+                String playlistId = playlist.id;
 
                 PlayerViewModel.playPlaylist(
                         viewModel,
@@ -58,7 +58,7 @@ public final class PlaylistSelectListener implements Function1 {
                         playlist,
                         "playlist");
 
-                String playlistId = playlist.getId();
+                String playlistId = playlist.id;
 
                 PlayerViewModel.playPlaylist(
                         viewModel,

@@ -37,7 +37,7 @@ public final class SheetContentLambda implements w9.f_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         int kind = this.kind;
-        j9.y_2 unit = j9.y_2.a;
+        kotlin.Unit unit = j9.y_2.a;
         w0.s0_2 sentinel = w0.k_2.a;
         w9.c_2 onPlaylistSelected = this.onPlaylistSelected;
         Object selectionValue = this.selection;

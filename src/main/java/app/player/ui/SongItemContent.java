@@ -89,11 +89,11 @@ public final class SongItemContent implements Function3 {
             w0.v_2.B(modifier22, composer, nodeUpdater4);
             Song song = this.song;
             // Prefer the cover URL, then the stored artwork URL, then the artwork URI
-            String b2 = song.getCoverUrl();
+            String b2 = song.getArtworkUrl();
             // If none of the three sources is set, b2 stays null and the card shows its
             // placeholder icon.
-            if (b2 == null && (b2 = song.artworkUrl) == null) {
-                Uri artworkUri = song.artworkUri;
+            if (b2 == null && (b2 = song.thumbnailUrl) == null) {
+                Uri artworkUri = song.albumArtUri;
                 b2 = artworkUri != null ? artworkUri.toString() : null;
             }
             i1.m_2 companion = i1.m_2.a;

@@ -126,8 +126,8 @@ public final class ThumbnailContent implements Function2 {
                         NodeHashUpdater.apply(keyHash, composer3, keyHash, setCompositeKeyHash);
                     }
                     ComposeUtils.set(materialized, composer3, ComposeNodeOps.setModifier);
-                    Uri uri = song.artworkUri;
-                    Object artwork = song.artwork;
+                    Uri uri = song.albumArtUri;
+                    Object artwork = song.thumbnailUrl;
                     // The placeholder is chosen from artworkUri and artwork alone. A song with a
                     // non-null thumbnailUrl() but neither of those still gets the placeholder.
                     if (uri == null && artwork == null) {
@@ -141,13 +141,13 @@ public final class ThumbnailContent implements Function2 {
                     } else {
                         composer3.startReplaceGroup(178559889);
                         // prefer the thumbnail URL, then the artwork URI, then the raw artwork
-                        String thumbnailUrl = song.thumbnailUrl();
+                        String thumbnailUrl = song.getArtworkUrl();
                         // This branch needs artworkUri or artwork to be set, so the model handed
                         // to RemoteImage is never null.
                         if (thumbnailUrl != null) {
                             artwork = thumbnailUrl;
                         } else {
-                            Uri artworkUri = song.artworkUri;
+                            Uri artworkUri = song.albumArtUri;
                             if (artworkUri != null) {
                                 artwork = artworkUri;
                             }

@@ -51,7 +51,7 @@ public final class ToggleLambda implements w9.e_2 {
         state.setValue(Boolean.FALSE);
     }
 
-    private j9.y_2 invoke(w0.o_2 composer, Integer i) {
+    private kotlin.Unit invoke(w0.o_2 composer, Integer i) {
         // When R returns false, the whole box is skipped through U().
         if (composer.R(i & 1, (i & 3) != 2)) {
             Object rememberedValue = composer.O();

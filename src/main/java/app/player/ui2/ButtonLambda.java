@@ -42,7 +42,7 @@ public final class ButtonLambda implements Function3 {
         // that test runs.
         final int kind = this.kind;
         final i1.m_2 modifier = i1.m_2.a;
-        final Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.a;
         switch (kind) {
             // Kind 6 and any unknown kind reach this Retry content. A new kind needs its own case
             // or it renders Retry.

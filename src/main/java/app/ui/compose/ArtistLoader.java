@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 1 launches two child jobs. The fields hold different types in each state, so every cast must
  * match the constructor that set them.
  */
-public final class ArtistLoader extends SuspendLambda implements Function2 {
+public final class ArtistLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public Object artist;
     public final Object viewModel;

@@ -61,21 +61,21 @@ public final class BackgroundLoaderCoroutine extends p9.i_2 implements w9.e_2 {
             case 0:
                 {
                     BackgroundLoaderCoroutine coroutine = (BackgroundLoaderCoroutine) k(scope, completion);
-                    j9.y_2 unit = j9.y_2.a;
+                    kotlin.Unit unit = j9.y_2.a;
                     coroutine.m(unit);
                     return unit;
                 }
             case 1:
                 {
                     BackgroundLoaderCoroutine coroutine = (BackgroundLoaderCoroutine) k(scope, completion);
-                    j9.y_2 unit = j9.y_2.a;
+                    kotlin.Unit unit = j9.y_2.a;
                     coroutine.m(unit);
                     return unit;
                 }
             case 2:
                 {
                     BackgroundLoaderCoroutine coroutine = (BackgroundLoaderCoroutine) k(scope, completion);
-                    j9.y_2 unit = j9.y_2.a;
+                    kotlin.Unit unit = j9.y_2.a;
                     coroutine.m(unit);
                     return unit;
                 }
@@ -84,14 +84,14 @@ public final class BackgroundLoaderCoroutine extends p9.i_2 implements w9.e_2 {
             case 4:
                 {
                     BackgroundLoaderCoroutine coroutine = (BackgroundLoaderCoroutine) k(scope, completion);
-                    j9.y_2 unit = j9.y_2.a;
+                    kotlin.Unit unit = j9.y_2.a;
                     coroutine.m(unit);
                     return unit;
                 }
             case 5:
                 {
                     BackgroundLoaderCoroutine coroutine = (BackgroundLoaderCoroutine) k(scope, completion);
-                    j9.y_2 unit = j9.y_2.a;
+                    kotlin.Unit unit = j9.y_2.a;
                     coroutine.m(unit);
                     return unit;
                 }

@@ -30,7 +30,7 @@ public final class ItemLambda implements w9.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = index;
         w0.s0_2 empty = w0.k_2.a;
-        j9.y_2 unit = j9.y_2.a;
+        kotlin.Unit unit = j9.y_2.a;
         w0.w0_2 state = this.state;
         switch (caseIndex) {
             case 0:

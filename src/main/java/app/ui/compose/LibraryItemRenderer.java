@@ -66,8 +66,8 @@ public final class LibraryItemRenderer extends Lambda implements Function4 {
                     if (title == null) {
                         title = "Untitled";
                     }
-                    int trackCount = albumItem.trackCount;
-                    String artistsText = albumItem.artistsText;
+                    int trackCount = albumItem.songCount;
+                    String artistsText = albumItem.artist;
                     composer.a0(1020364926);
                     // The non-short-circuit | makes both f calls always run. The stored callback
                     // is reused until either onSelect or the item reports a change, or the slot

@@ -142,7 +142,7 @@ public final class RouteContent implements Function4 {
                     // The album name fills both the second and third arguments. String.valueOf
                     // turns a missing first song or thumbnail into the text "null", not a null
                     // reference.
-                    AlbumItem albumItem2 = new AlbumItem(size, str, str, str2, String.valueOf(firstSong != null ? firstSong.thumbnail : null));
+                    AlbumItem albumItem2 = new AlbumItem(size, str, str, str2, String.valueOf(firstSong != null ? firstSong.thumbnailUrl : null));
                     composer.a0(490344387);
                     boolean changed6 = composer.f(this.artistState);
                     Object rememberedValue6 = composer.O();

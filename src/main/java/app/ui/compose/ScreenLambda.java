@@ -16,7 +16,7 @@ import app.theme.ThemeMode;
 import app.ui.screens.ComposeUtils;
 
 import app.youtube.GlobalStats;
-import app.youtube.ReleaseAsset;
+import data.ApkAsset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function3 {
                     w.b_2.d(androidx.compose.foundation.layout.c_2.n(i1.m_2.a, 12), composer3);
                     // With a release asset the label names the target taken from second. Without
                     // one it falls back to the link text.
-                    String concat = ((ReleaseAsset) this.first) != null ? a0.t_2.C("Download for ", (String) this.second) : "View on GitHub";
+                    String concat = ((ApkAsset) this.first) != null ? a0.t_2.C("Download for ", (String) this.second) : "View on GitHub";
                     ga_2.b(concat, null, 0L, ComposeUtils.packIntAsFloatBits(16), u2.z_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                     return Unit.INSTANCE;
                 }

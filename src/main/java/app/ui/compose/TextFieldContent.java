@@ -110,10 +110,10 @@ public final class TextFieldContent implements Function2 {
         }
     }
 
-    public TextFieldContent(Function2 function2, MutableState mutableState, MutableState mutableState2) {
+    public TextFieldContent(Function2 function2, w0.w0_2 mutableState, w0.w0_2 mutableState2) {
         this.kind = 1;
         this.onValueChange = function2;
         this.value = mutableState;
-        this.error = mutableState2;
+        this.error = (AnimatedState) mutableState2;
     }
 }

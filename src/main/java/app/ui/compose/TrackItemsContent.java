@@ -50,7 +50,7 @@ public final class TrackItemsContent extends Lambda implements Function4 {
     @Override
     public final Object j(final Object o, final Object o2, final Object o3, final Object o4) {
         final int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         w0.s0_2 empty = w0.k_2.a;
         List items = this.items;
         Function2 content = this.content;
@@ -95,7 +95,7 @@ public final class TrackItemsContent extends Lambda implements Function4 {
                         Song song = (Song) k9.m_2.n0(list);
                         // With no match, artwork is passed as the string "null" and the artist as
                         // null.
-                        String string = String.valueOf(song != null ? song.artwork : null);
+                        String string = String.valueOf(song != null ? song.thumbnailUrl : null);
                         Song song2 = (Song) k9.m_2.n0(list);
                         String c = song2 != null ? song2.artist : null;
                         composer.a0(1056721773);

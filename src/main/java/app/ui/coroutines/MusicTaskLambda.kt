@@ -21,7 +21,7 @@ import j0.r1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import p9.SuspendLambdaBridge as SuspendLambda
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -94,7 +94,7 @@ class MusicTaskLambda(
      * call that may suspend, so a later resume re-enters after that call. Any label a body never
      * sets ends in resumeError.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun m(`$result`: Any?): Any? {
         return when (index) {
             0 -> {
                 when (label) {

@@ -81,9 +81,9 @@ import app.viewmodel.LambdaAdapter;
 import app.viewmodel.MusicViewModel;
 import app.viewmodel.StateSetter;
 
-import app.youtube.Artist;
+import app.youtube.ArtistItem;
 import app.youtube.ArtistItem2;
-import app.youtube.ResultItem;
+import app.youtube.AlbumItem;
 import app.youtube.Song;
 
 import app.ui.coroutines.i0_2;
@@ -1236,11 +1236,11 @@ public abstract class AppComposeUtils {
      * Lays out the artist as a column: shaped image box, name, then a row with an optional
      * verified badge and subscriber text.
      */
-    public static final void ArtistListItem(Artist artist, w9.a_2 onClick, long thumbnailSize, long nameColor,
+    public static final void ArtistListItem(ArtistItem artist, w9.a_2 onClick, long thumbnailSize, long nameColor,
             long subscriberColor, i1.p_2 modifier, w0.o_2 composer, int changed) {
         j_2.g(artist, "artist");
-        String subscribers = artist.d;
-        String name = artist.b;
+        String subscribers = artist.subscriberCount;
+        String name = artist.name;
         j_2.g(onClick, "onClick");
         composer.c0(832121076);
         int dirty = changed | (composer.f(artist) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
@@ -1430,7 +1430,7 @@ public abstract class AppComposeUtils {
                 t_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v_2.B(boxMaterialized, composer, setModifier);
-            String thumbnail = artist.c;
+            String thumbnail = artist.thumbnailUrl;
             // A missing thumbnail is passed on as an empty string, not null.
             String imageUrl = thumbnail == null ? "" : thumbnail;
             h7.o_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.c, d2.j_2.a, composer, 1573296, 4024);
@@ -1461,7 +1461,7 @@ public abstract class AppComposeUtils {
             v_2.B(rowMaterialized, composer, setModifier);
             composer.a0(1633387268);
             // The badge and its trailing spacer appear only when artist.f is true.
-            if (artist.f) {
+            if (artist.isVerified) {
                 e_2 checkIcon = x1.c_2.b;
                 if (checkIcon == null) {
                     u1.d_2 builder = new u1.d_2(96, "Filled.CheckCircle", false);
@@ -1996,7 +1996,7 @@ public abstract class AppComposeUtils {
         return null;
     }
 
-    public static final void VideoListItem(ResultItem item, w9.a_2 onClick, long containerColor, long titleColor,
+    public static final void VideoListItem(AlbumItem item, w9.a_2 onClick, long containerColor, long titleColor,
             long metaColor, boolean priority, i1.p_2 modifier, w0.o_2 composer, int changed) {
         j_2.g(item, "item");
         j_2.g(onClick, "onClick");
@@ -2845,9 +2845,9 @@ public abstract class AppComposeUtils {
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : songs) {
                         Song song = (Song) candidate;
-                        if (fa.n_2.s0(song.b, (String) query.getValue(), true)
-                                || fa.n_2.s0(song.c, (String) query.getValue(), true)
-                                || fa.n_2.s0(song.d, (String) query.getValue(), true)) {
+                        if (fa.n_2.s0(song.title, (String) query.getValue(), true)
+                                || fa.n_2.s0(song.artist, (String) query.getValue(), true)
+                                || fa.n_2.s0(song.album, (String) query.getValue(), true)) {
                             matches.add(candidate);
                         }
                     }
@@ -3007,9 +3007,9 @@ public abstract class AppComposeUtils {
     public static final void RelatedVideosSection(ArtistItem2 video, List relatedVideos, w9.c_2 onVideoSelect,
             i1.p_2 modifier, w0.o_2 composer, int changed) {
         i1.f_2 start = i1.c_2.v;
-        String uploadDate = video.i;
+        String uploadDate = video.publishedText;
         // views is read without a null check, so it must be non-null for length().
-        String views = video.h;
+        String views = video.viewCountText;
         j_2.g(relatedVideos, "relatedVideos");
         j_2.g(onVideoSelect, "onVideoSelect");
         composer.c0(2003860381);
@@ -3063,7 +3063,7 @@ public abstract class AppComposeUtils {
                 t_2.y(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             v_2.B(titleMaterialized, composer, setModifier);
-            String title = video.b;
+            String title = video.title;
             n2_2 typography = db_2.a;
             m0 headlineStyle = ((cb_2) composer.j(typography)).f;
             u2.z_2 semiBold = u2.z_2.r;
@@ -3089,7 +3089,7 @@ public abstract class AppComposeUtils {
             o9_2.a(fillMaxWidth, e0.g_2.b(cardRadius), ((q0.a1_2) composer.j(colorScheme)).F, 0L, 0.0F, 0.0F, null,
                     e1.f_2.d(2070131502, new VideoInfoContent(video, 4), composer), composer, 12582918, 120);
             composer.a0(-909068396);
-            String description = video.k;
+            String description = video.description;
             // The description card appears only for a non-null description for which B0 is false.
             if (description != null && !fa.n_2.B0(description)) {
                 long descriptionColor = ((q0.a1_2) composer.j(colorScheme)).I;
@@ -3180,7 +3180,7 @@ public abstract class AppComposeUtils {
                     }
                     v_2.B(boxMaterialized, composer, rowSetModifier);
                     composer.a0(-1536763360);
-                    String thumbnailUrl = related.f;
+                    String thumbnailUrl = related.thumbnailUrl;
                     if (thumbnailUrl != null) {
                         h7.o_2.b(thumbnailUrl, null, androidx.compose.foundation.layout.c_2.c, d2.j_2.a, composer, 1573296,
                                 4024);
@@ -3188,7 +3188,7 @@ public abstract class AppComposeUtils {
                     composer.p(false);
                     composer.a0(-1536746235);
                     // The badge appears only when related.g is positive.
-                    if (related.g > 0L) {
+                    if (related.duration > 0L) {
                         long badgeColor = o_2.b(0.7F, o_2.b);
                         float badgePadding = 4;
                         e0.f_2 badgeShape = e0.g_2.b(badgePadding);
@@ -3219,20 +3219,20 @@ public abstract class AppComposeUtils {
                         t_2.y(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                     }
                     v_2.B(textMaterialized, composer, rowSetModifier);
-                    String relatedTitle = related.b;
+                    String relatedTitle = related.title;
                     n2_2 rowTypography = db_2.a;
                     m0 relatedTitleStyle = ((cb_2) composer.j(rowTypography)).k;
                     u2.z_2 medium = u2.z_2.q;
                     ga_2.b(relatedTitle, null, ((q0.a1_2) composer.j(rowColorScheme)).q, 0L, medium, 0L, null, 0L, 2, false,
                             2, 0, relatedTitleStyle, composer, 1572864, 24960, 110522);
                     w.b_2.d(androidx.compose.foundation.layout.c_2.c(base, 4), composer);
-                    String channel = related.c;
+                    String channel = related.channelName;
                     m0 channelStyle = ((cb_2) composer.j(rowTypography)).l;
                     ga_2.b(channel, null, ((q0.a1_2) composer.j(rowColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             channelStyle, composer, 0, 0, 131066);
                     w.b_2.d(androidx.compose.foundation.layout.c_2.c(base, 2), composer);
-                    String relatedViews = related.h;
-                    String relatedDate = related.i;
+                    String relatedViews = related.viewCountText;
+                    String relatedDate = related.publishedText;
                     // A missing date becomes "", so the stats line then ends with " • ".
                     if (relatedDate == null) {
                         relatedDate = "";

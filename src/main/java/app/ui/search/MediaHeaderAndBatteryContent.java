@@ -39,7 +39,7 @@ import image.TextComposable;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.AppText;
@@ -203,7 +203,7 @@ public final class MediaHeaderAndBatteryContent implements Function2 {
                         // artist is used as the image model, while artistName appears only in the
                         // subtitle text.
                         String str = album.artist;
-                        String str2 = album.artistName;
+                        String str2 = album.artist;
                         // A null artist is replaced before show is called, so show never receives
                         // null as the model.
                         String imageModel = str == null ? "" : str;

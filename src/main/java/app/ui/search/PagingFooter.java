@@ -63,18 +63,18 @@ public final class PagingFooter implements Function2 {
     public final MutableState expanded;
     public final int kind;
 
-    public PagingFooter(long contentColor, MutableState expanded, int kind) {
+    public PagingFooter(long contentColor, w0.w0_2 expanded, int kind) {
         this.kind = kind;
         this.contentColor = contentColor;
-        this.expanded = expanded;
+        this.expanded = (MutableState) expanded;
     }
 
     /**
      * The two-argument form always selects kind 1, the animated variant.
      */
-    public PagingFooter(MutableState expanded, long contentColor) {
+    public PagingFooter(w0.w0_2 expanded, long contentColor) {
         this.kind = 1;
-        this.expanded = expanded;
+        this.expanded = (MutableState) expanded;
         this.contentColor = contentColor;
     }
 

@@ -77,10 +77,10 @@ public final class SearchSectionItem implements Function3 {
         this.textColor = textColor;
     }
 
-    public SearchSectionItem(long textColor, AnimatedState animatedState, int kind) {
+    public SearchSectionItem(long textColor, w0.m2_2 animatedState, int kind) {
         this.kind = kind;
         this.textColor = textColor;
-        this.sectionData = animatedState;
+        this.sectionData = (AnimatedState) animatedState;
     }
 
     @Override

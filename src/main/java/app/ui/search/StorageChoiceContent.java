@@ -21,7 +21,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppTheme;
 import material.SegmentShapes;

@@ -1,0 +1,51 @@
+package app.nav;
+
+import androidx.lifecycle.v0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import app.player.ui.PlayerViewModel;
+import app.player2.VideoPlayerViewModel;
+import app.viewmodel.MusicViewModel;
+import app.youtube.y_2;
+
+import h9.d_2;
+
+import java.util.Set;
+
+import w0.o_2;
+
+/**
+ * The app's root: it obtains the player, music and video view models and a nav controller, and
+ * hosts the routes of AppNavGraph, starting at "home". SettingsScreenLayout hands it every setting
+ * with its change handler, in pairs.
+ */
+public final class AppRoot {
+    private AppRoot() {}
+
+    public static final void d(d_2 theme, w9.c_2 themeChange, boolean isDark, w9.c_2 darkThemeToggle,
+            boolean localSongs, w9.c_2 localSongsChange, boolean ambientBackground, w9.c_2 ambientBackgroundChange,
+            boolean videoMode, w9.c_2 videoModeChange, y_2 playerStyle, w9.c_2 playerStyleChange,
+            boolean saveHistory, w9.c_2 saveHistoryChange, Set excludedFolders, w9.c_2 folderAdd,
+            w9.c_2 folderRemove, boolean cacheEnabled, w9.c_2 cacheEnabledChange, long maxCacheSize,
+            w9.c_2 maxCacheSizeChange, long cacheUsage, w9.a_2 clearCache, boolean crossfade,
+            w9.c_2 crossfadeToggle, int crossfadeDuration, w9.c_2 crossfadeDurationChange, boolean oemFix,
+            w9.c_2 oemFixChange, boolean manualScan, w9.c_2 manualScanChange, Object composerObject, int changed) {
+        o_2 composer = (o_2) composerObject;
+        composer.a0(-1915467013);
+        v0_2 owner = g4.a_2.a(composer);
+        PlayerViewModel playerViewModel = (PlayerViewModel) ib.c_2.W(PlayerViewModel.class, owner, f4.a_2.b, composer);
+        MusicViewModel musicViewModel = (MusicViewModel) ib.c_2.W(MusicViewModel.class, owner, f4.a_2.b, composer);
+        VideoPlayerViewModel videoViewModel = (VideoPlayerViewModel) ib.c_2.W(VideoPlayerViewModel.class, owner, f4.a_2.b, composer);
+        NavHostController navController = NavHostControllerKt.rememberNavController(composer);
+        AppNavGraph graph = new AppNavGraph(playerViewModel, musicViewModel, videoMode, videoModeChange, navController,
+                videoViewModel, isDark, excludedFolders, localSongs, ambientBackground, playerStyle, manualScan, theme,
+                themeChange, darkThemeToggle, localSongsChange, ambientBackgroundChange, playerStyleChange, saveHistory,
+                saveHistoryChange, folderAdd, folderRemove, cacheEnabled, cacheEnabledChange, maxCacheSize,
+                maxCacheSizeChange, cacheUsage, clearCache, crossfade, crossfadeToggle, crossfadeDuration,
+                crossfadeDurationChange, oemFix, oemFixChange, manualScanChange);
+        NavHostKt.NavHost(navController, "home", graph, composer, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,8 @@
+package app.youtube;
+
+/**
+ * The state of the update check: Idle, Empty, UpToDate, UpdateAvailable, data.NoReleases or
+ * ErrorState.
+ */
+public abstract class UpdateResult {
+}

@@ -1,0 +1,20 @@
+package h9;
+
+import q0.a1_2;
+import q0.q4_2;
+
+/**
+ * The app theme: Material colours for dark or light, wrapped around the content.
+ */
+public abstract class c_2 {
+    /**
+     * a(darkTheme, dynamicColor, content). A dynamic scheme is not taken here, so both flags reduce
+     * to the dark or light scheme.
+     */
+    public static final void a(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed) {
+        w0.o_2 c = (w0.o_2) composer;
+        c.a0(-1433203227);
+        q4_2.b(darkTheme ? a1_2.DARK : a1_2.LIGHT, null, null, null, content, composer, (changed >> 3) & 896);
+        c.p(false);
+    }
+}

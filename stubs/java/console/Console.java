@@ -1,0 +1,99 @@
+// Stand-in host: the console launcher, which starts MainActivity on Robolectric and reads commands from standard input.
+package console;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import composehost.Host;
+import composehost.Screen;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Commands, one a line: tap TEXT, type TEXT, enter, back, wait MS, show, quit. The screen is
+ * printed after each command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Console {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Console.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        PrintStream out = System.out;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.ivor.ivormusic.MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        settle(300);
+        out.println(Screen.render(Host.current().root()));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String command = line.split(" ", 2)[0];
+            String argument = line.length() > command.length() ? line.substring(command.length() + 1) : "";
+            out.println("> " + line);
+            try {
+                switch (command) {
+                    case "quit":
+                        controller.pause().stop().destroy();
+                        settle(0);
+                        return;
+                    case "tap":
+                        Screen.tap(Host.current().root(), argument);
+                        break;
+                    case "type":
+                        Screen.type(Host.current().root(), argument);
+                        break;
+                    case "enter":
+                        Screen.enter(Host.current().root());
+                        break;
+                    case "back":
+                        controller.get().onBackPressed();
+                        break;
+                    case "wait":
+                        settle(Long.parseLong(argument));
+                        break;
+                    case "show":
+                        break;
+                    default:
+                        out.println("unknown command: " + command);
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                out.println("error: " + e);
+            }
+            settle(100);
+            out.println(Screen.render(Host.current().root()));
+        }
+    }
+
+    /** Runs the main looper for the given time, letting background threads work in real time. */
+    static void settle(long millis) throws InterruptedException {
+        long step = 10;
+        for (long t = 0; t <= millis; t += step) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            Thread.sleep(step);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
