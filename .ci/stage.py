@@ -5,6 +5,7 @@
                                         that are joined) and print javac's errors
   python3 .ci/stage.py all              compile stubs/java with every Java file of src/main/java
                                         (no Kotlin) and print javac's errors: what is still missing
+  python3 .ci/stage.py seal             exclude the files written since the last `include`
   python3 .ci/stage.py include          find every app file that compiles with the stubs and the
                                         other joined files, and write that set into pom.xml
 
@@ -184,6 +185,7 @@ def include():
         java = sorted(set(java) | set(old_java))
         kts = sorted(set(kts) | set(old_kts))
     write_pom(java, kts)
+    open(os.path.join(ROOT, "target/stage-joined.txt"), "w").write("\n".join(java + kts))
     print(f"joined: {len(java)}/{len(all_files('.java'))} Java files, "
           f"{len(kts)}/{len(all_files('.kt'))} Kotlin files")
 
@@ -210,6 +212,10 @@ if __name__ == "__main__":
         for ls in errs.values():
             print("\n".join(ls))
         print(f"{len(errs)} Java files with errors")
+    elif len(sys.argv) > 1 and sys.argv[1] == "seal":
+        # Files written since the last `include` stay out until an `include` finds them compiling.
+        done = set(open(os.path.join(ROOT, "target/stage-joined.txt")).read().split())
+        write_pom([f for f in all_files(".java") if f in done], [k for k in all_files(".kt") if k in done])
     elif len(sys.argv) > 1 and sys.argv[1] == "include":
         include()
     else:

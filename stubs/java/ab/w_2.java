@@ -29,7 +29,7 @@ public class w_2 {
         return this;
     }
 
-    public x_2 k() {
-        return new x_2(builder.build());
+    public m8.p_2 k() {
+        return new m8.p_2(builder.build());
     }
 }

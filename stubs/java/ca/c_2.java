@@ -2,8 +2,15 @@
 package ca;
 
 public class c_2 extends kotlin.ranges.IntProgression {
+    /** first */
+    public final int j;
+    /** last */
+    public final int k;
+
     public c_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
+        this.j = getFirst();
+        this.k = getLast();
     }
 
     @Override

@@ -4,7 +4,10 @@ package console;
 import android.app.Activity;
 import android.os.Looper;
 
+import android.webkit.WebView;
+
 import composehost.Host;
+import composehost.Node;
 import composehost.Screen;
 
 import java.io.BufferedReader;
@@ -12,6 +15,8 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+
+import localservices.SignInPage;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -95,5 +100,34 @@ public class Console {
             Thread.sleep(step);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (Host.current() != null && signIn(Host.current().root())) {
+            settle(millis);
+        }
     }
+
+    /**
+     * A WebView that has reached Google's sign-in page is answered by the local sign-in page, as
+     * a person signing in would; true when one was.
+     */
+    static boolean signIn(Node node) {
+        Object view = androidx.compose.ui.viewinterop.a_2.viewOf(node);
+        if (view instanceof WebView webView && webView.getTag(SIGNED_IN) == null) {
+            String url = shadowOf(webView).getLastLoadedUrl();
+            if (url != null && url.startsWith("https://accounts.google.com/ServiceLogin")) {
+                webView.setTag(SIGNED_IN, Boolean.TRUE);
+                try {
+                    SignInPage.complete(webView, SignInPage.defaultEmail());
+                } catch (java.io.IOException e) {
+                    System.out.println("sign-in page: " + e);
+                }
+                return true;
+            }
+        }
+        for (Node child : new java.util.ArrayList<>(node.children)) {
+            if (signIn(child)) return true;
+        }
+        return false;
+    }
+
+    private static final int SIGNED_IN = 0x7f7f0001;
 }

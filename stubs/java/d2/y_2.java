@@ -12,6 +12,11 @@ public interface y_2 {
         return position;
     }
 
+    /** localToScreen: nothing is placed on the host, so positions map to themselves. */
+    default long Y(long position) {
+        return position;
+    }
+
     /** size (packed IntSize) */
     default long e() {
         return 0L;

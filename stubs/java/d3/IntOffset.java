@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (boxed, x in the high and y in the low 32 bits).
 package d3;
 
-public final class IntOffset {
+public class IntOffset {
     public final long packed;
 
     public IntOffset(long packed) {

@@ -1,25 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp (comparable, value) under an invented alias.
+// Stand-in for androidx.compose.ui.unit.Dp (comparable, value) under an invented alias; extends the real-named Dp.
 package dimension;
 
-public class Dimension implements Comparable<Dimension> {
-    public final float value;
-
+public class Dimension extends androidx.compose.ui.unit.Dp {
     public Dimension(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public int compareTo(Dimension other) {
-        return Float.compare(value, other.value);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Dimension d && Float.compare(d.value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
+        super(value);
     }
 }

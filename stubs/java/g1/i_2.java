@@ -13,4 +13,9 @@ public class i_2 {
     public int g() {
         return 1;
     }
+
+    /** hasPendingChanges: every write recomposes at once, so nothing is pending. */
+    public boolean h() {
+        return false;
+    }
 }

@@ -46,11 +46,11 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal<Object> IMAGE_VECTOR_CACHE = local(() -> null);
     public static final ProvidableCompositionLocal<Object> RESOURCE_ID_CACHE = local(() -> null);
     public static final ProvidableCompositionLocal<Object> DENSITY = local(() -> d3.c_2.DEFAULT);
-    public static final ProvidableCompositionLocal<Object> FOCUS_MANAGER = local(n1.i_2::new);
+    public static final ProvidableCompositionLocal<Object> FOCUS_MANAGER = local(focus.FocusController::new);
     public static final ProvidableCompositionLocal<Object> LAYOUT_DIRECTION = local(() -> d3.m_2.Ltr);
-    public static final ProvidableCompositionLocal<Object> SOFTWARE_KEYBOARD_CONTROLLER = local(platform.KeyboardController::new);
+    public static final ProvidableCompositionLocal<Object> SOFTWARE_KEYBOARD_CONTROLLER = local(platform.DelegatingKeyboard::new);
     public static final ProvidableCompositionLocal<Object> URI_HANDLER = local(UriHandler::new);
-    public static final ProvidableCompositionLocal<Object> CLIPBOARD_MANAGER = local(() -> new g_2(activity()));
+    public static final ProvidableCompositionLocal<Object> CLIPBOARD_MANAGER = local(() -> new platform.TextClipboard(activity()));
     public static final ProvidableCompositionLocal<Object> HAPTIC_FEEDBACK = local(() -> null);
     public static final ProvidableCompositionLocal<Object> VIEW_CONFIGURATION = local(l2_2::new);
     public static final ProvidableCompositionLocal<Object> WINDOW_INFO = local(w1_2::new);

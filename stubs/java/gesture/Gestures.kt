@@ -18,4 +18,4 @@ open class MagnifierHost {
     var updateSignals: Channel<Unit>? = null
 }
 
-interface TargetNode
+interface TargetNode : f2.m_2

@@ -1,51 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed value and statics) under an invented alias.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed value and statics) under an invented alias; one family with p1.ColorPalette and p1.o_2.
 package graphics;
 
-public final class ColorPalette {
-    public static final long black = p1.o_2.b;
-    public static final long white = p1.o_2.d;
-    public static final long transparent = p1.o_2.g;
-    public static final long unspecified = p1.o_2.h;
-    public static final long UNSPECIFIED = p1.o_2.h;
-    public static final long defaultColor = p1.o_2.b;
-    public static final long textColor = p1.o_2.d;
-    public static final long placeholder = p1.o_2.c;
-    public static final int marker = 0;
-
-    public final long value;
-
+public class ColorPalette extends p1.ColorPalette {
     public ColorPalette(long value) {
-        this.value = value;
-    }
-
-    public static long withAlpha(float alpha, long color) {
-        return p1.o_2.b(alpha, color);
-    }
-
-    public static boolean colorEquals(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean sameValue(long a, long b) {
-        return a == b;
-    }
-
-    public static String describe(long color) {
-        return p1.o_2.describe(color);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorPalette c && c.value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return describe(value);
+        super(value);
     }
 }

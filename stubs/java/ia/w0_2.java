@@ -16,6 +16,15 @@ public interface w0_2 extends Job {
         return invokeOnCompletion((Function1) handler);
     }
 
+    /** await when this is a Deferred (join otherwise), called with the continuation as a plain argument. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object d(Object continuation) {
+        if (this instanceof kotlinx.coroutines.Deferred<?> deferred) {
+            return deferred.await((kotlin.coroutines.Continuation) continuation);
+        }
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
+
     default Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return join(continuation);
     }

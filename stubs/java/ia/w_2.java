@@ -17,14 +17,15 @@ public final class w_2 {
     private w_2() {
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     /** launch: bit 1 of mask = context not given, bit 2 = start not given (otherwise UNDISPATCHED). */
-    public static k1_2 r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static k1_2 r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        return launch(scope, ctx, start, block);
+        return launch(scope, ctx, start, (Function2) block);
     }
 
-    public static k1_2 c(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static k1_2 c(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return r(scope, context, block, mask);
     }
 
@@ -44,8 +45,8 @@ public final class w_2 {
 
     /** withContext */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object z(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, scoped(block), continuation);
+    public static Object z(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, scoped((Function2) block), continuation);
     }
 
     /** delay */
@@ -56,15 +57,15 @@ public final class w_2 {
 
     /** coroutineScope */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object f(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(scoped(block), continuation);
+    public static Object f(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(scoped((Function2) block), continuation);
     }
 
     /** runBlocking */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object f(Function2 block) {
+    public static Object f(Object block) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, scoped(block));
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, scoped((Function2) block));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new CancellationException("runBlocking interrupted");
@@ -82,8 +83,16 @@ public final class w_2 {
     }
 
     /** CoroutineScope.cancel */
-    public static void e(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
+    public static void e(kotlinx.coroutines.CoroutineScope scope, Object cause) {
+        if (cause == null || cause instanceof CancellationException) {
+            CoroutineScopeKt.cancel(scope, (CancellationException) cause);
+        } else {
+            CancellationException wrapped = new CancellationException(String.valueOf(cause));
+            if (cause instanceof Throwable t) {
+                wrapped.initCause(t);
+            }
+            CoroutineScopeKt.cancel(scope, wrapped);
+        }
     }
 
     /** CoroutineScope(context) */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions under an invented alias: the IME action callbacks (Function1 of the scope).
 package input;
 
-public class TextFieldConfig {
+public class TextFieldConfig implements app.playback2.KeyboardActionScope {
     public final Object onDone;
     public final Object onGo;
     public final Object onNext;

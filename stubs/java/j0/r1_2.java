@@ -3,11 +3,13 @@ package j0;
 
 public class r1_2 {
     /** offsetMapping */
-    public Object b;
+    public w2.n_2 b = w2.n_2.IDENTITY;
     /** state (LegacyTextFieldState) */
     public f0.d1_2 d;
     /** clipboard */
     public Object h;
+    /** textToolbar */
+    public Object j;
     /** hapticFeedBack */
     public n1.r_2 l;
     /** dragBeginPosition */
@@ -24,6 +26,11 @@ public class r1_2 {
     /** updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection): the new TextRange, packed. */
     public static long a(r1_2 manager, Object value, long position, boolean isStartOfSelection, boolean isStartHandle,
             u_2 adjustment, boolean isTouchBasedSelection) {
+        return 0L;
+    }
+
+    /** getHandlePosition(isStartHandle): nothing is laid out on the host, so handles sit at the origin. */
+    public long j(boolean isStartHandle) {
         return 0L;
     }
 

@@ -2,5 +2,5 @@
 package k2;
 
 public interface a_2 {
-    Object Y(Object coordinates, Object boundsProvider, Object continuation);
+    Object Y(f2.i1_2 coordinates, app.lazy.l1_2 boundsProvider, p9.c_2 continuation);
 }

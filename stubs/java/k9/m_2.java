@@ -58,7 +58,7 @@ public class m_2 {
     }
 
     public static Set I0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+        return CollectionsKt.toMutableSet(iterable);
     }
 
     public static Object firstOrNull(Iterable iterable) {

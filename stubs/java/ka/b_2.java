@@ -20,6 +20,12 @@ public class b_2 implements ChannelIterator<Object> {
         return it.hasNext(continuation);
     }
 
+    /** hasNext, called with the continuation as a plain argument. */
+    @SuppressWarnings("unchecked")
+    public Object b(Object continuation) {
+        return it.hasNext((Continuation<? super Boolean>) continuation);
+    }
+
     /** next */
     public Object c() {
         return it.next();

@@ -24,8 +24,8 @@ public class a0_2 implements MutableSharedFlow<Object>, j0_2 {
 
     /** collect */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object k(Flow flow, Object collector, Continuation continuation) {
-        return flow.collect((FlowCollector) collector, continuation);
+    public static Object k(Object flow, Object collector, Continuation continuation) {
+        return ((Flow) flow).collect((FlowCollector) collector, continuation);
     }
 
     @Override public Object emit(Object value, Continuation<? super Unit> continuation) { return flow.emit(value, continuation); }

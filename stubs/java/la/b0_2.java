@@ -30,33 +30,34 @@ public final class b0_2 {
     }
 
     /** stateIn(scope, started, initialValue) */
-    public static w_2 k(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        StateFlow state = FlowKt.stateIn(flow, scope, started, initialValue);
+    public static w_2 k(Object flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        StateFlow state = FlowKt.stateIn((Flow) flow, scope, started, initialValue);
         return new w_2(state);
     }
 
     /** collectLatest(action) */
-    public static Object e(Flow flow, Function2 action, Continuation continuation) {
-        return FlowKt.collectLatest(flow, action, continuation);
+    public static Object e(Object flow, Object action, Continuation continuation) {
+        return FlowKt.collectLatest((Flow) flow, (Function2) action, continuation);
     }
 
     /** distinctUntilChanged() */
-    public static e_2 f(Flow flow) {
-        return k_2.wrap(FlowKt.distinctUntilChanged(flow));
+    public static e_2 f(Object flow) {
+        return k_2.wrap(FlowKt.distinctUntilChanged((Flow) flow));
     }
 
     /** first(predicate) */
-    public static Object i(Flow flow, Function2 predicate, Continuation continuation) {
-        return FlowKt.first(flow, predicate, continuation);
+    public static Object i(Object flow, Object predicate, Continuation continuation) {
+        return FlowKt.first((Flow) flow, (Function2) predicate, continuation);
     }
 
     /** emitAll(channel) */
-    public static Object g(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
-        return FlowKt.emitAll(collector, channel, continuation);
+    public static Object g(Object collector, Object channel, boolean consume, Continuation continuation) {
+        return FlowKt.emitAll((FlowCollector) collector, (ReceiveChannel) channel, continuation);
     }
 
     /** collect(action) */
-    public static Object c(Flow flow, Function2 action, Continuation continuation) {
-        return flow.collect((FlowCollector) (value, k) -> action.invoke(value, k), continuation);
+    public static Object c(Object flow, Object action, Continuation continuation) {
+        Function2 block = (Function2) action;
+        return ((Flow) flow).collect((FlowCollector) (value, k) -> block.invoke(value, k), continuation);
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public class b_2 implements e_2 {
     private final Flow flow;
 
-    public b_2(ReceiveChannel channel, boolean consume) {
-        this.flow = consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel);
+    public b_2(Object channel, boolean consume) {
+        this.flow = consume ? FlowKt.consumeAsFlow((ReceiveChannel) channel) : FlowKt.receiveAsFlow((ReceiveChannel) channel);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    /** WhileSubscribed() with its default timeouts (the mask marks them as not given). */
+    /** WhileSubscribed(5000): the stop timeout the app's code uses; bit 2 of the mask leaves the replay expiration at its default. */
     public static SharingStarted a(int mask) {
-        return SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+        return SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : 5000L, Long.MAX_VALUE);
     }
 
     public static SharingStarted a(long stopTimeoutMillis, long replayExpirationMillis) {

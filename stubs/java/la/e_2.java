@@ -14,4 +14,10 @@ public interface e_2 extends Flow<Object> {
     default Object b(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
+
+    /** collect, called with the continuation as a plain argument. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object b(Object collector, Object continuation) {
+        return collect((FlowCollector) collector, (Continuation) continuation);
+    }
 }

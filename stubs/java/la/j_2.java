@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public class j_2 implements e_2 {
     private final Flow flow;
 
-    public j_2(Flow upstream, Function3 action) {
-        this.flow = FlowKt.onCompletion(upstream, action);
+    public j_2(Object upstream, Object action) {
+        this.flow = FlowKt.onCompletion((Flow) upstream, (Function3) action);
     }
 
     @Override

@@ -12,8 +12,8 @@ public class k_2 implements e_2 {
     private final Flow flow;
 
     /** kind 0: distinctUntilChanged(upstream); other kinds: upstream as it is. */
-    public k_2(Flow upstream, Object argument, int kind) {
-        this.flow = kind == 0 ? FlowKt.distinctUntilChanged(upstream) : upstream;
+    public k_2(Object upstream, Object argument, int kind) {
+        this.flow = kind == 0 ? FlowKt.distinctUntilChanged((Flow) upstream) : (Flow) upstream;
     }
 
     private k_2(Flow flow) {

@@ -35,6 +35,11 @@ public class l0 implements MutableStateFlow<Object>, v_2 {
         return state.getValue();
     }
 
+    /** value = v */
+    public void h(Object value) {
+        state.setValue(value);
+    }
+
     @Override public Object getValue() { return state.getValue(); }
     @Override public void setValue(Object value) { state.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return state.compareAndSet(expect, update); }

@@ -45,7 +45,7 @@ public final class m_2 implements f_2 {
                     job.cancel(null);
                 }
                 Function2 block = (Function2) c;
-                holder.element = ia.w_2.r((kotlinx.coroutines.CoroutineScope) b, null, (scope, k) -> block.invoke(value, k), 3);
+                holder.element = ia.w_2.r((kotlinx.coroutines.CoroutineScope) b, null, (Function2) (scope, k) -> block.invoke(value, k), 3);
                 break;
             }
             case 6:

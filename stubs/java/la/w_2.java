@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings("unchecked")
 public class w_2 implements v_2 {
     private final StateFlow<?> flow;
+    /** The wrapped flow. */
+    public final StateFlow<?> j;
 
     public w_2(StateFlow<?> flow) {
         this.flow = flow;
+        this.j = flow;
     }
 
     /** value */

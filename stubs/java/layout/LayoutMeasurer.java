@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation layout type (LayoutMeasurer) under an invented alias.
 package layout;
 
-public interface LayoutMeasurer {
+public interface LayoutMeasurer extends app.layout.LayoutMeasurer {
 }

@@ -5,7 +5,7 @@ public final class NodeOps {
     private NodeOps() {}
 
     /** The node constructor under every alias of its type. */
-    public static final class Factory implements NodeFactory, NodeConstructor, f2.i_2 {
+    public static final class Factory implements NodeFactory, NodeConstructor, f2.i_2, app.node.ComposeNodeImpl {
         @Override
         public Object invoke() {
             return f2.j_2.b.invoke();
@@ -13,7 +13,7 @@ public final class NodeOps {
     }
 
     /** One node setter under every alias of its type. */
-    public static final class Setter implements NodeUpdater, NodeSetter, f2.h {
+    public static final class Setter implements NodeUpdater, NodeSetter, f2.h, app.node.NodeUpdater {
         private final Object target;
 
         public Setter(Object target) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (its modifier) under an invented alias.
+// Stand-in for androidx.compose.ui.node.LayoutNode (its modifier) under an invented alias; extends the node.AutofillHolder spelling.
 package nodes;
 
-public class AutofillHolder {
+public class AutofillHolder extends node.AutofillHolder {
     public Object modifier = i1.EmptyModifier.INSTANCE;
 
     public void setModifier(Object modifier) {

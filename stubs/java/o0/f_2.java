@@ -21,7 +21,7 @@ public final class f_2 {
 
     /** Typeface.create(typeface, weight, italic) for a font's weight. */
     public static android.graphics.Typeface o(android.graphics.Typeface typeface, Object weight, android.content.Context context) {
-        int w = weight instanceof Number n ? n.intValue() : 400;
+        int w = weight instanceof Number n ? n.intValue() : weight instanceof u2.z_2 z ? z.j : 400;
         return android.graphics.Typeface.create(typeface, Math.max(1, Math.min(1000, w)), false);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset under its R8 name (a = packed x/y; static a = copy).
+// Stand-in for androidx.compose.ui.geometry.Offset under its R8 name (a = packed x/y; static a = copy); extends the real-named Offset.
 package o1;
 
-public final class b_2 {
+public class b_2 extends androidx.compose.ui.geometry.Offset {
     public final long a;
 
     public b_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
@@ -25,20 +26,5 @@ public final class b_2 {
         float x = (defaults & 1) != 0 ? x(packed) : value;
         float y = (defaults & 2) != 0 ? y(packed) : value;
         return pack(x, y);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof b_2 b && b.a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "Offset(" + x(a) + ", " + y(a) + ")";
     }
 }

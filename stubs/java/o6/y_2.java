@@ -7,7 +7,7 @@ import androidx.media3.session.SessionToken;
 import java.util.List;
 import java.util.concurrent.Future;
 
-public class y_2 extends androidx.media3.session.MediaController {
+public class y_2 extends app.player3.PlaybackController {
     public final x_2 c;
     public final android.os.Looper looper;
     public final v_2 listener;

@@ -3,7 +3,7 @@ package oa;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements coroutines.TaskScope {
+public class c_2 implements coroutines.TaskScope, app.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed value and statics) under an invented alias.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed value and statics) under an invented alias; extends the R8 spelling p1.o_2.
 package p1;
 
-public final class ColorPalette {
+public class ColorPalette extends o_2 {
     public static final long black = p1.o_2.b;
     public static final long white = p1.o_2.d;
     public static final long transparent = p1.o_2.g;
@@ -15,6 +15,7 @@ public final class ColorPalette {
     public final long value;
 
     public ColorPalette(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -32,20 +33,5 @@ public final class ColorPalette {
 
     public static String describe(long color) {
         return p1.o_2.describe(color);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorPalette c && c.value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return describe(value);
     }
 }

@@ -1,27 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name the code uses (a = the colour).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under an invented alias; one family with p1.j0_2.
 package p1;
 
-public class SolidColorBrush implements p1.UiBrush {
-    public final long a;
-    public final long value;
-
+public class SolidColorBrush extends j0_2 {
     public SolidColorBrush(long color) {
-        this.a = color;
-        this.value = color;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof SolidColorBrush s && s.a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "SolidColor(" + p1.o_2.describe(a) + ")";
+        super(color);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its R8 name: a boxed packed colour (field a) and the Color statics.
 package p1;
 
-public final class o_2 {
+public class o_2 {
     public static final long b = d0_2.d(0xFF000000L);
     public static final long c = d0_2.d(0xFF888888L);
     public static final long d = d0_2.d(0xFFFFFFFFL);

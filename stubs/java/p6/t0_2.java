@@ -8,6 +8,8 @@ import android.net.NetworkCapabilities;
 public class t0_2 implements q7.e_2 {
     public Object k;
     public Object l;
+    /** The image loader builder's logger (null until one is set). */
+    public Object m;
     public long size;
     public final Canvas canvas = new Canvas();
 

@@ -15,4 +15,16 @@ public abstract class c_2 extends coroutines.BaseContinuation {
     }
 
     public abstract Object m(Object result);
+
+    /** A step that hands its result on to completion unchanged, for Kotlin callers of app code that takes this type. */
+    @SuppressWarnings("rawtypes")
+    public static c_2 of(Continuation completion) {
+        return new c_2(completion) {
+            @Override
+            public Object m(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography under its R8 name: a..o are display, headline, title, body and label (large, medium, small).
 package q0;
 
-public final class cb_2 extends AppTypography {
+public final class cb_2 extends app.material.AppTypography {
     public final q2.m0 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public cb_2(q2.m0... styles) {

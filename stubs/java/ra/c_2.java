@@ -18,6 +18,12 @@ public class c_2 extends MutexImpl {
         return lock(null, continuation);
     }
 
+    /** lock(), called with the continuation as a plain argument. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object d(Object continuation) {
+        return lock(null, (Continuation) continuation);
+    }
+
     public void f(Object owner) {
         unlock(owner);
     }

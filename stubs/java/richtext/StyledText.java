@@ -1,25 +1,11 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under an invented alias (its text).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under an invented alias (its text); extends the R8 spelling q2.g_2.
 package richtext;
 
-public class StyledText {
+public class StyledText extends q2.g_2 {
     public final String text;
 
     public StyledText(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof StyledText s && s.text.equals(text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
+        this.text = k;
     }
 }

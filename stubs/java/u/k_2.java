@@ -4,11 +4,9 @@ package u;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class k_2 implements interaction.Delegate {
-    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final la.a0_2 a = new la.a0_2(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** A new source that is also the real-named MutableInteractionSource (the Kotlin subclass), when it is there. */
     public static k_2 create() {

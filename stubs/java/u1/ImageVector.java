@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented alias.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented alias (a subtype of the vector.ImageVector alias).
 package u1;
 
-public interface ImageVector {
-    String getName();
+public interface ImageVector extends vector.ImageVector {
 }

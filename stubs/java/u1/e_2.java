@@ -3,7 +3,7 @@ package u1;
 
 import java.util.List;
 
-public class e_2 implements ImageVector, vector.ImageVector {
+public class e_2 implements ImageVector {
     public final String a;
     /** Each path: its nodes and fill. */
     public final List<d_2.VectorPath> paths;

@@ -7,12 +7,12 @@ public class f_2 {
     public final List<?> fonts;
     public Object value;
     public final h0_2 request;
-    public final Object cache;
+    public final t.b_2 cache;
     public final Object onCompletion;
     public final b_2 loader;
     public boolean cacheable = true;
 
-    public f_2(List<?> fonts, Object initialType, h0_2 request, Object cache, Object onCompletion, b_2 loader) {
+    public f_2(List<?> fonts, Object initialType, h0_2 request, t.b_2 cache, Object onCompletion, b_2 loader) {
         this.fonts = fonts;
         this.value = initialType;
         this.request = request;

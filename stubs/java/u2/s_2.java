@@ -2,10 +2,10 @@
 package u2;
 
 public class s_2 {
-    public final Object a;
+    public final t.b_2 a;
     public final kotlinx.coroutines.CoroutineScope b;
 
-    public s_2(Object cache, kotlinx.coroutines.CoroutineScope scope) {
+    public s_2(t.b_2 cache, kotlinx.coroutines.CoroutineScope scope) {
         this.a = cache;
         this.b = scope;
     }

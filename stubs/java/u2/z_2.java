@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its R8 name (j = weight, a = compareTo; k = W400, l = W500, q = Medium, r = SemiBold, ...).
 package u2;
 
-public final class z_2 implements Comparable<z_2>, font.FontWeight, font.FontWeights, fonts.AppFonts {
+public final class z_2 implements Comparable<z_2>, font.FontWeight, font.FontWeights, fonts.AppFonts,
+        app.font.AppFonts, app.font.FontFamily, app.font.FontSpec, app.font.FontWeight, app.font.TextWeight, app.font.z_2 {
     public final int j;
 
     public z_2(int weight) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.palette.graphics.Palette: swatches of a bitmap's colours chosen for each target (b).
+// Stand-in for androidx.palette.graphics.Palette: swatches of a bitmap's colours chosen for each target (b) and the dominant swatch (d).
 package u6;
 
 import java.util.ArrayList;
@@ -10,9 +10,17 @@ import java.util.Map;
 public final class Palette {
     public final List<e_2> a;
     public final Map<g_2, e_2> b;
+    public final e_2 d;
 
     Palette(List<e_2> swatches) {
         this.a = swatches;
+        e_2 dominant = null;
+        for (e_2 swatch : swatches) {
+            if (dominant == null || swatch.e > dominant.e) {
+                dominant = swatch;
+            }
+        }
+        this.d = dominant;
         this.b = new LinkedHashMap<>();
         for (g_2 target : g_2.ALL) {
             e_2 best = null;

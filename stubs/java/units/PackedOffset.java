@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (boxed packed value) under an invented alias.
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed packed value) under an invented alias; extends d3.IntOffset.
 package units;
 
-public final class PackedOffset {
-    public final long packed;
-
+public class PackedOffset extends d3.IntOffset {
     public PackedOffset(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     public static boolean equal(long a, long b) {

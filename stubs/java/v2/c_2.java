@@ -9,4 +9,17 @@ public class c_2 extends android.provider.FontsContract.FontRequestCallback {
         this.continuation = continuation;
         this.font = font;
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onTypefaceRetrieved(android.graphics.Typeface typeface) {
+        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(typeface);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onTypefaceRequestFailed(int reason) {
+        ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(kotlin.ResultKt.createFailure(
+                new IllegalStateException("Failed to load " + font + " (reason=" + reason + ")")));
+    }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -50,8 +49,9 @@ public final class Effects {
         @Override
         public void onRemembered() {
             scope = CoroutineScopeKt.CoroutineScope(newContext());
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+            // The launched coroutine is itself a scope of the renamed types that app bodies cast to.
+            ia.w_2.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block);
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's value: a scope on the main looper, cancelled when it leaves the composition. */
-    public static final class RememberedScope implements ia.t_2, RememberObserver {
+    public static final class RememberedScope implements coroutines.TaskScope, RememberObserver {
         private CoroutineContext context;
 
         @Override

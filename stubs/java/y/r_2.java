@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState under its R8 name: every item is composed, so the position is only kept.
 package y;
 
-public class r_2 implements layout.ListScope, lazylist.ListState {
+public class r_2 extends ui.lazylist.Executor2 implements layout.ListScope, lazylist.ListState, ui.lazylist.r_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

@@ -3,7 +3,7 @@ package z;
 
 public class h {
     /** The recorded intervals: values are z.e_2. */
-    public final a0.m1_2 c = new a0.m1_2();
+    public final app.lazy.m1_2 c = new app.lazy.m1_2();
 
     /** items(count, key or content type, itemContent). */
     public void n(int count, Object type, Object itemContent) {

@@ -3,6 +3,8 @@ package z1;
 
 public class s_2 {
     public boolean consumed;
+    /** position, as a packed Offset. */
+    public long c;
 
     public void a() {
         consumed = true;

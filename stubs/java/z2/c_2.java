@@ -5,7 +5,7 @@ public class c_2 {
     /** The resolver (n) and the last resolved typefaces (s). */
     public static final class Resolver {
         public Object n;
-        public Object s;
+        public t.b_2 s;
     }
 
     public final Resolver j = new Resolver();

@@ -2,7 +2,7 @@ package app.compose;
 
 import android.content.res.Resources;
 
-import app.youtube.ActiveDownload;
+import model.DownloadInfo;
 import app.youtube.AlbumItem;
 import app.youtube.Song;
 
@@ -34,9 +34,9 @@ public final Object b(Object obj) {
             ((Float) obj).getClass();
             return y_2.a;
         case 1:
-            ActiveDownload ActiveDownloadProgress = (ActiveDownload) obj;
+            DownloadInfo ActiveDownloadProgress = (DownloadInfo) obj;
             x9.j_2.g(ActiveDownloadProgress, "it");
-            return a0.t_2.C("active_", ActiveDownloadProgress.a);
+            return a0.t_2.C("active_", ActiveDownloadProgress.song.id);
         case 2:
             Song DownloadedContent = (Song) obj;
             x9.j_2.g(DownloadedContent, "it");

@@ -2,14 +2,14 @@ package app.coroutines
 
 import app.lazy.l1_2
 import android.content.Context
-import app.data.Repository
+import app.playlists.PlaylistRepository as Repository
 import app.loading.ListLoader
 import app.player.ui.PlayerViewModel
 import app.tasks.RepositoryTask
-import app.work.RepositoryWork
+import app.playback.PlaybackCoroutine as RepositoryWork
 import app.youtube.Song
 import app.coroutines.d_2
-import app.coroutines.g_2
+import app.coroutines.FocusAwareNode as g_2
 import app.viewmodel.d0_2
 import app.playback2.e1_2
 import app.playback2.z0_2
@@ -53,8 +53,8 @@ import app.music.livedownload.x2_2
 import u.j_2
 import u.k_2
 import w0.k1_2
-import w0.m2_2
-import w0.w0_2
+import app.coroutines.m2_2
+import app.coroutines.w0_2
 import ui.lazylist.r_2
 import z1.s_2
 import java.util.concurrent.CancellationException
@@ -149,7 +149,7 @@ class StepCoroutine(c: Any?, b: Any?, a: Any?, continuation: n9.c_2?, val caseIn
                     j9.a_2.e(result)
                 } else {
                     j9.a_2.e(result)
-                    val contentNode = responder.x
+                    val contentNode = responder.handler
                     val rectSource = d_2(responder, firstArg as i1_2, thirdArg as l1_2)
                     label = 1
                     // The rect is read once here to decide whether to wait at all. A null rect, or
@@ -269,7 +269,7 @@ class StepCoroutine(c: Any?, b: Any?, a: Any?, continuation: n9.c_2?, val caseIn
                     j9.a_2.e(result)
                 } else {
                     j9.a_2.e(result)
-                    val repository: Repository = (secondArg as PlayerViewModel).repository
+                    val repository: Repository = (secondArg as PlayerViewModel).playlistStore
                     val key = firstArg as String
                     val song = thirdArg as Song
                     label = 1
@@ -290,7 +290,7 @@ class StepCoroutine(c: Any?, b: Any?, a: Any?, continuation: n9.c_2?, val caseIn
                     j9.a_2.e(result)
                 } else {
                     j9.a_2.e(result)
-                    val repository: Repository = (secondArg as PlayerViewModel).repository
+                    val repository: Repository = (secondArg as PlayerViewModel).playlistStore
                     val key = firstArg as String
                     val value = thirdArg as String
                     label = 1
@@ -303,8 +303,8 @@ class StepCoroutine(c: Any?, b: Any?, a: Any?, continuation: n9.c_2?, val caseIn
             }
             4 -> {
                 val viewModel = thirdArg as PlayerViewModel
-                val preparing = viewModel.preparingState
-                val duration = viewModel.durationState
+                val preparing = viewModel.isPlaybackStarted
+                val duration = viewModel.duration
                 var outcome: Any? = o9.a_2.COROUTINE_SUSPENDED
                 val state = label
                 val scope: t_2
@@ -325,23 +325,23 @@ class StepCoroutine(c: Any?, b: Any?, a: Any?, continuation: n9.c_2?, val caseIn
                 }
                 // Polls the player once a second while the scope is active.
                 while (w_2.p(scope)) {
-                    val player = viewModel.player()
+                    val player = viewModel.getController()
                     if (player != null) {
                         val position = player.J0()
                         // Negative positions are not published.
                         if (position >= 0L) {
-                            val positionState = viewModel.positionState
+                            val positionState = viewModel.position
                             positionState.j(null, position)
                         }
                         val playerDuration = player.getDuration()
                         // The duration is written only while it is still 0 and the player reports
                         // a positive value, so it is set once per reset to 0.
-                        if (playerDuration > 0L && (duration.getValue() as Number).toLong() == 0L) {
+                        if (playerDuration > 0L && (duration.value as Number).toLong() == 0L) {
                             duration.j(null, playerDuration)
                         }
                         // preparing is only ever cleared here, once player.P() is true; it is
                         // never set back to true.
-                        if (player.P() && preparing.getValue() as Boolean) {
+                        if (player.P() && preparing.value as Boolean) {
                             preparing.j(null, false)
                         }
                         // lastPosition takes every read position, including a negative one.

@@ -461,7 +461,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 // The font size is handed to AppText as the packed long from packIntAsFloatBits,
                 // not as an int.
-                long fontSize = PlayerUtilsKt.packIntAsFloatBits(13);
+                long fontSize = PlayerUtilsKt.intToSp(13);
                 FontWeight weight = FontWeight.q;
                 // The "v2.5" literal also appears in cases 17 and 18, with different padding and
                 // weights. Changing the shown version means editing all three.
@@ -502,7 +502,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer16.U();
                     return unit;
                 }
-                long fontSize2 = PlayerUtilsKt.packIntAsFloatBits(11);
+                long fontSize2 = PlayerUtilsKt.intToSp(11);
                 FontWeight weight2 = FontWeight.r;
                 // This label uses size 11 and FontWeight.r with padding 10 and 3. The version
                 // labels use 13 with larger padding.
@@ -595,7 +595,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer18.U();
                     return unit;
                 }
-                long fontSize3 = PlayerUtilsKt.packIntAsFloatBits(13);
+                long fontSize3 = PlayerUtilsKt.intToSp(13);
                 FontWeight weight3 = FontWeight.p;
                 // This version label differs from case 13 only in FontWeight.p and padding 12 and
                 // 4.
@@ -607,7 +607,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer19.U();
                     return unit;
                 }
-                long fontSize4 = PlayerUtilsKt.packIntAsFloatBits(13);
+                long fontSize4 = PlayerUtilsKt.intToSp(13);
                 FontWeight weight4 = FontWeight.r;
                 // This version label differs from case 13 only in FontWeight.r.
                 AppText.text("v2.5", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 14, 5), this.color, fontSize4, weight4, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1597488, 0, 262056);

@@ -10,7 +10,7 @@ import app.font.FontWeight;
 import app.lazy.PathFactory;
 import app.music.ui.PlayerUtilsKt;
 import app.player.ui2.CachedButtonLambdas;
-import app.player.ui2.QueueItem;
+import app.player.ui2.ContentBlock;
 import app.player.ui2.ToggleAction2;
 import app.settings.AccountComposables;
 import app.ui.common.ComposeUtilsKt;
@@ -509,7 +509,7 @@ public final class DeviceInfoLambda implements Function2 {
                             IndexUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ComposeUtilsKt.MarkdownBlock((QueueItem) item, this.primaryColor, this.secondaryColor, this.accentColor, $composer, 0);
+                        ComposeUtilsKt.MarkdownBlock((ContentBlock) item, this.primaryColor, this.secondaryColor, this.accentColor, $composer, 0);
                         // Each item's optional spacer gets its own group, so the last item, which
                         // has no spacer, keeps the same slot layout as the others.
                         $composer.startReplaceableGroup(1948530321);

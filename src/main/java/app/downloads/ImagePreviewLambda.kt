@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import app.font.FontSpec
 import app.music.ui.MusicUiUtils
-import app.player.ui2.ImageSource
+import app.player.ui2.Image2
 import app.ui.compose.LibraryTab
-import app.ui.screens2.withColorFilter
+import app.ui.screens2.ScreenComposablesKt.withColorFilter
 import app.ui.search.MediaCategory
 import app.youtube.AlbumState
 import app.youtube.Song
-import app.youtube.SongHolder
+import model.DownloadInfo as SongHolder
 import app.youtube.UpdateAvailable
 import composables.ComposableContent
 import icons.IconFactory
@@ -52,9 +52,9 @@ class ImagePreviewLambda(val captured: Any?, val caseIndex: Int) : Function2<Com
                     val song = (captured as SongHolder).song
                     // A null image falls back to imageUri.
                     ImageComposable.image(
-                        song.image ?: song.imageUri,
+                        song.artworkUrl ?: song.albumArtUri,
                         null,
-                        c_2.c.withColorFilter(ShapeDefaults.rounded(12)),
+                        withColorFilter(c_2.c, ShapeDefaults.rounded(12)),
                         ImageDefaults.crop,
                         composer,
                         1572912,
@@ -70,7 +70,7 @@ class ImagePreviewLambda(val captured: Any?, val caseIndex: Int) : Function2<Com
                     // Row holding the update icon, a spacer and the version label
                     val f1 = 12f
                     val f3 = 6f
-                    val modifier = Modifier
+                    val modifier = Modifier.Companion
                     val padded = a_2.n(modifier, f1, f3)
                     val alignment = Alignments.centerVertically
                     val update = captured as UpdateAvailable
@@ -103,7 +103,7 @@ class ImagePreviewLambda(val captured: Any?, val caseIndex: Int) : Function2<Com
                     IconComposable.icon(icon, null, c_2.i(modifier, 16f), tint, composer, 432, 0)
                     Spacers.spacer(c_2.n(modifier, f3), composer)
                     // For example, version 2.4 shows as "v2.4".
-                    val versionText = "v" + update.version
+                    val versionText = "v" + update.latestVersion
                     val style = (composer.consume(LocalTypography.local) as AppTypography).labelSmall
                     val weight = FontSpec.medium
                     AppText.text(versionText, null, (composer.consume(colorsLocal) as ContentColors).primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002)
@@ -132,7 +132,7 @@ class ImagePreviewLambda(val captured: Any?, val caseIndex: Int) : Function2<Com
                         val measurePolicy = BoxLayout.measurePolicy(Alignments.center, false)
                         val hash = composer.compoundKeyHash.hashCode()
                         val localMap = composer.currentCompositionLocalMap()
-                        val modifier = Modifier
+                        val modifier = Modifier.Companion
                         val materialized = ModifierMaterializer.materialize(modifier, composer)
                         val factory = NodeOps.nodeFactory
                         composer.startReusableNode()
@@ -161,7 +161,7 @@ class ImagePreviewLambda(val captured: Any?, val caseIndex: Int) : Function2<Com
 
             3 -> {
                 if ((changed and 3) != 2 || !composer.isSkipping()) {
-                    AppText.text((captured as LibraryTab).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                    AppText.text((captured as LibraryTab).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -185,7 +185,7 @@ class ImagePreviewLambda(val captured: Any?, val caseIndex: Int) : Function2<Com
                 if ((changed and 3) != 2 || !composer.isSkipping()) {
                     // padded Column around the captured content
                     val f1 = 6f
-                    val padded = a_2.m(Modifier, f1)
+                    val padded = a_2.m(Modifier.Companion, f1)
                     val content = captured as ComposableContent
                     val measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.centerHorizontally, composer, 0)
                     val hash = ComposeHelpers.compositeKeyHash(composer)
@@ -217,7 +217,7 @@ class ImagePreviewLambda(val captured: Any?, val caseIndex: Int) : Function2<Com
             6 -> {
                 if ((changed and 3) != 2 || !composer.isSkipping()) {
                     ImageComposable.image(
-                        ((captured as ImageSource) as ImageSource.UrlSource).url,
+                        (captured as Image2).url,
                         "Release Image",
                         c_2.a,
                         ImageDefaults.fit,

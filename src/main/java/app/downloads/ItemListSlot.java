@@ -3,7 +3,7 @@ package app.downloads;
 import app.ui.compose.ActionCallback;
 import app.ui.screens2.ScreenComposablesKt;
 import app.youtube.LrcLine;
-import app.youtube.MediaItem;
+import model.DownloadInfo;
 
 import j9.y_2;
 
@@ -67,7 +67,7 @@ public final class ItemListSlot extends x9.k_2 implements w9.g_2 {
                     }
                     // Skip when nothing this slot reads has changed
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-                        MediaItem mediaItem = (MediaItem) items.get(index);
+                        DownloadInfo mediaItem = (DownloadInfo) items.get(index);
                         composer.a0(93781641);
                         composer.a0(-135519291);
                         w9.c_2 onItemClick = this.onItemClick;

@@ -41,7 +41,7 @@ public final class PlaceholderComposable implements Function2 {
                 if ((changed2 & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    e1.e_2 icon2 = app.ui.compose.ComposableSingletons.cachedLambdaJ;
+                    e1.e_2 icon2 = ComposableSingletons.backButtonLambda;
                     c1_2.m(this.content, null, false, null, null, icon2, composer, 1572864, 62);
                 }
                 return unit2;

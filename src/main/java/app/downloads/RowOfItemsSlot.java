@@ -284,7 +284,7 @@ public final class RowOfItemsSlot extends x9.k_2 implements w9.g_2 {
      * This constructor is for songs. songList is handed to every ForwardListAction along with the
      * tapped song.
      */
-    public RowOfItemsSlot(List list, w9.e_2 onSongClick, List songList, w9.c_2 onItemClick, long primaryColor,
+    public RowOfItemsSlot(List list, w9.Function2 onSongClick, List songList, w9.c_2 onItemClick, long primaryColor,
             long secondaryColor, long accentColor) {
         super(4);
         variant = 0;

@@ -1,6 +1,6 @@
 package app.downloads;
 
-import app.youtube.YoutubeEntry;
+import model.DownloadInfo;
 
 import j9.y_2;
 
@@ -10,9 +10,9 @@ import j9.y_2;
 public final class ShowItemAction implements w9.a_2 {
     public final int kind;
     public final w9.c_2 callback;
-    public final YoutubeEntry entry;
+    public final DownloadInfo entry;
 
-    public ShowItemAction(w9.c_2 callback, YoutubeEntry entry, int kind) {
+    public ShowItemAction(w9.c_2 callback, DownloadInfo entry, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.entry = entry;
@@ -24,7 +24,7 @@ public final class ShowItemAction implements w9.a_2 {
         // both.
         switch (this.kind) {
             case 0:
-                this.callback.b(this.entry.videoId);
+                this.callback.b(this.entry.song.id);
                 return y_2.a;
             default:
                 this.callback.b(this.entry.song);

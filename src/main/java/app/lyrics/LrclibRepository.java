@@ -93,12 +93,12 @@ public final class LrclibRepository {
         if (answer == null) {
             return null;
         }
-        JSONArray items = answer.getJSONArray("items");
+        JSONArray items = answer.optJSONArray("items");
         String best = null;
         boolean bestSynced = false;
         double bestGap = Double.MAX_VALUE;
         for (int i = 0; i < items.length(); i++) {
-            JSONObject entry = items.getJSONObject(i);
+            JSONObject entry = items.optJSONObject(i);
             String text = lyricsOf(entry);
             if (text == null) {
                 continue;

@@ -4,11 +4,11 @@ import androidx.navigation.NavGraphBuilder;
 
 import app.player.ui.PlayerViewModel;
 import app.player2.VideoPlayerViewModel;
-import app.theme.ThemeSettings;
-import app.transition.TransitionLambda;
+import h9.d_2;
+import app.compose.TransitionLambda;
 import app.ui.compose.StickyHeaderContent;
 import app.viewmodel.MusicViewModel;
-import app.youtube.AppConfig;
+import app.youtube.PlayerStyle;
 
 import java.util.Set;
 
@@ -31,9 +31,9 @@ public final class AppNavGraph implements Function1 {
    public final Set enabledKeys;
    public final boolean showTitle;
    public final boolean showDivider;
-   public final AppConfig appConfig;
+   public final PlayerStyle appConfig;
    public final boolean autoUpdate;
-   public final ThemeSettings themeSettings;
+   public final d_2 themeSettings;
    public final Function1 onHome;
    public final Function1 onSettings;
    public final Function1 onDownloads;
@@ -57,8 +57,8 @@ public final class AppNavGraph implements Function1 {
    public final Function1 onReset;
    public final Function1 onPlayer;
 
-   public AppNavGraph(PlayerViewModel viewModel, MusicViewModel settingsRepo, boolean showBack, Function1 onBack, b0_2 navController, VideoPlayerViewModel appTheme, boolean showHeader, Set enabledKeys, boolean showTitle, boolean showDivider, AppConfig appConfig,
-         boolean autoUpdate, ThemeSettings themeSettings, Function1 onHome, Function1 onSettings, Function1 onDownloads, Function1 onStats, Function1 onUpdate, boolean visible, Function1 onAbout, Function1 onPrivacy,
+   public AppNavGraph(PlayerViewModel viewModel, MusicViewModel settingsRepo, boolean showBack, Function1 onBack, b0_2 navController, VideoPlayerViewModel appTheme, boolean showHeader, Set enabledKeys, boolean showTitle, boolean showDivider, PlayerStyle appConfig,
+         boolean autoUpdate, d_2 themeSettings, Function1 onHome, Function1 onSettings, Function1 onDownloads, Function1 onStats, Function1 onUpdate, boolean visible, Function1 onAbout, Function1 onPrivacy,
          Function1 onLicenses, boolean showBack2, Function1 onSearch, long seedColor, Function1 onAccent, long bgColor, Function0 onClick, boolean enabled, Function1 onToggle, int count,
          Function1 onSelect, boolean showHeader2, Function1 onReset, Function1 onPlayer) {
       this.viewModel = viewModel;
@@ -109,7 +109,7 @@ public final class AppNavGraph implements Function1 {
       Set enabledKeys;
       boolean showTitle;
       boolean showDivider;
-      AppConfig appConfig;
+      PlayerStyle appConfig;
       boolean autoUpdate;
       MusicViewModel settingsRepo;
       b0_2 navController;

@@ -8,7 +8,7 @@ import androidx.navigation.compose.NavHostKt;
 import app.player.ui.PlayerViewModel;
 import app.player2.VideoPlayerViewModel;
 import app.viewmodel.MusicViewModel;
-import app.youtube.y_2;
+import app.youtube.PlayerStyle;
 
 import h9.d_2;
 
@@ -26,7 +26,7 @@ public final class AppRoot {
 
     public static final void d(d_2 theme, w9.c_2 themeChange, boolean isDark, w9.c_2 darkThemeToggle,
             boolean localSongs, w9.c_2 localSongsChange, boolean ambientBackground, w9.c_2 ambientBackgroundChange,
-            boolean videoMode, w9.c_2 videoModeChange, y_2 playerStyle, w9.c_2 playerStyleChange,
+            boolean videoMode, w9.c_2 videoModeChange, PlayerStyle playerStyle, w9.c_2 playerStyleChange,
             boolean saveHistory, w9.c_2 saveHistoryChange, Set excludedFolders, w9.c_2 folderAdd,
             w9.c_2 folderRemove, boolean cacheEnabled, w9.c_2 cacheEnabledChange, long maxCacheSize,
             w9.c_2 maxCacheSizeChange, long cacheUsage, w9.a_2 clearCache, boolean crossfade,
@@ -39,9 +39,9 @@ public final class AppRoot {
         MusicViewModel musicViewModel = (MusicViewModel) ib.c_2.W(MusicViewModel.class, owner, f4.a_2.b, composer);
         VideoPlayerViewModel videoViewModel = (VideoPlayerViewModel) ib.c_2.W(VideoPlayerViewModel.class, owner, f4.a_2.b, composer);
         NavHostController navController = NavHostControllerKt.rememberNavController(composer);
-        AppNavGraph graph = new AppNavGraph(playerViewModel, musicViewModel, videoMode, videoModeChange, navController,
-                videoViewModel, isDark, excludedFolders, localSongs, ambientBackground, playerStyle, manualScan, theme,
-                themeChange, darkThemeToggle, localSongsChange, ambientBackgroundChange, playerStyleChange, saveHistory,
+        AppNavGraph graph = new AppNavGraph(playerViewModel, musicViewModel, isDark, darkThemeToggle, navController,
+                videoViewModel, localSongs, excludedFolders, ambientBackground, videoMode, playerStyle, manualScan, theme,
+                themeChange, localSongsChange, ambientBackgroundChange, videoModeChange, playerStyleChange, saveHistory,
                 saveHistoryChange, folderAdd, folderRemove, cacheEnabled, cacheEnabledChange, maxCacheSize,
                 maxCacheSizeChange, cacheUsage, clearCache, crossfade, crossfadeToggle, crossfadeDuration,
                 crossfadeDurationChange, oemFix, oemFixChange, manualScanChange);

@@ -3,7 +3,7 @@ package app.nav;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import app.transition.TransitionLambda;
+import app.compose.TransitionLambda;
 
 import java.util.Map;
 
@@ -40,19 +40,19 @@ public final class ConfigLambda implements Function1 {
             {
                JsonBuilder builder = (JsonBuilder) o1;
                Intrinsics.checkNotNullParameter(builder, "$this$Json");
-               builder.b = true;
-               builder.d = true;
+               builder.setIgnoreUnknownKeys(true);
+               builder.setLenient(true);
                // Case 1 sets the same two flags as case 2, plus c. Keep the two cases in step when
                // changing either.
-               builder.c = true;
+               builder.setCoerceInputValues(true);
                return Unit.INSTANCE;
             }
          case 2:
             {
                JsonBuilder builder = (JsonBuilder) o1;
                Intrinsics.checkNotNullParameter(builder, "$this$Json");
-               builder.b = true;
-               builder.d = true;
+               builder.setIgnoreUnknownKeys(true);
+               builder.setLenient(true);
                return Unit.INSTANCE;
             }
          case 3:
@@ -63,15 +63,15 @@ public final class ConfigLambda implements Function1 {
                // Each element is given a DescriptorSupplier wrapped in xa.o_2 rather than a
                // finished descriptor. The five names, in this order, form the element list of the
                // built descriptor.
-               ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", new xa.o_2(primitiveDescriptor));
+               builder.element("JsonPrimitive", new xa.o_2(primitiveDescriptor), kotlin.collections.CollectionsKt.emptyList(), false);
                DescriptorSupplier nullDescriptor = new DescriptorSupplier(15);
-               ClassSerialDescriptorBuilder.a(builder, "JsonNull", new xa.o_2(nullDescriptor));
+               builder.element("JsonNull", new xa.o_2(nullDescriptor), kotlin.collections.CollectionsKt.emptyList(), false);
                DescriptorSupplier literalDescriptor = new DescriptorSupplier(16);
-               ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", new xa.o_2(literalDescriptor));
+               builder.element("JsonLiteral", new xa.o_2(literalDescriptor), kotlin.collections.CollectionsKt.emptyList(), false);
                DescriptorSupplier objectDescriptor = new DescriptorSupplier(17);
-               ClassSerialDescriptorBuilder.a(builder, "JsonObject", new xa.o_2(objectDescriptor));
+               builder.element("JsonObject", new xa.o_2(objectDescriptor), kotlin.collections.CollectionsKt.emptyList(), false);
                DescriptorSupplier arrayDescriptor = new DescriptorSupplier(18);
-               ClassSerialDescriptorBuilder.a(builder, "JsonArray", new xa.o_2(arrayDescriptor));
+               builder.element("JsonArray", new xa.o_2(arrayDescriptor), kotlin.collections.CollectionsKt.emptyList(), false);
                return Unit.INSTANCE;
             }
          case 4:

@@ -1,7 +1,7 @@
 package app.nav;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import w9.Function0;
 
 import r6.b0_2;
 

@@ -1,7 +1,7 @@
 package app.nav;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
 
 import app.compose.PlayerCallbacks;
@@ -35,7 +35,7 @@ public final class ScreenContent implements Function4 {
     * The field is typed loosely because the two constructors store different view models. invoke
     * casts it back by id, so the constructor that was used decides which cast succeeds.
     */
-   public final o0_2 viewModel;
+   public final ViewModel viewModel;
    public final b0_2 navController;
 
    public ScreenContent(PlayerViewModel viewModel, b0_2 navController) {
@@ -135,9 +135,9 @@ public final class ScreenContent implements Function4 {
                }
                Function0 onBack = (Function0) backValue;
                composer.p(false);
-               // The stats screen receives only the back action and the MusicViewModel. The
+               // The stats screen receives only the back action and the StatsViewModel. The
                // modifier and flag arguments are fixed values.
-               PlayerUtilsKt.songInfoHeader(onBack, (MusicViewModel) this.viewModel, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 160, 7), composer,
+               PlayerUtilsKt.statsScreen(onBack, (main.StatsViewModel) ib.c_2.W(x9.v_2.a(main.StatsViewModel.class), g4.a_2.a(composer), f4.a_2.b, composer), androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 160, 7), composer,
                      384);
                return Unit.INSTANCE;
             }

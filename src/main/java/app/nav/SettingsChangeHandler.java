@@ -8,7 +8,7 @@ import h9.e_2;
 import k9.m_2;
 
 import app.youtube.l0;
-import app.youtube.y_2;
+import app.youtube.PlayerStyle;
 
 import x9.j_2;
 
@@ -41,7 +41,7 @@ public final class SettingsChangeHandler implements w9.c_2 {
                 settings1.h.j(null, Boolean.valueOf(videoMode));
                 break;
             case 2:
-                y_2 style = (y_2) obj;
+                PlayerStyle style = (PlayerStyle) obj;
                 j_2.g(style, "it");
                 l0 settings2 = this.viewModel.c;
                 // Saved as the enum name, so renaming a y_2 constant changes the stored text.

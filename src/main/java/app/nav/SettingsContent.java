@@ -1,8 +1,8 @@
 package app.nav;
 
 import app.panels.SettingsPanelKt;
-import app.theme.ThemeSettings;
-import app.youtube.AppConfig;
+import h9.d_2;
+import app.youtube.PlayerStyle;
 
 import java.util.Set;
 
@@ -16,7 +16,7 @@ import w0.v_2;
 
 /* Restarts the settings panel composable with the captured arguments. */
 public final class SettingsContent implements Function2 {
-   public final ThemeSettings themeSettings;
+   public final d_2 themeSettings;
    public final Function1 onAction;
    public final boolean enabled;
    public final Function1 onNotify;
@@ -26,7 +26,7 @@ public final class SettingsContent implements Function2 {
    public final Function1 onDownload;
    public final boolean enabled4;
    public final Function1 onRefresh;
-   public final AppConfig appConfig;
+   public final PlayerStyle appConfig;
    public final Function1 onDelete;
    public final boolean enabled5;
    public final Function1 onReset;
@@ -51,8 +51,8 @@ public final class SettingsContent implements Function2 {
    /**
     * The trailing changed argument is not stored, and invoke computes its own flags.
     */
-   public SettingsContent(ThemeSettings themeSettings, Function1 onAction, boolean enabled, Function1 onNotify, boolean enabled2, Function1 onPlayer, boolean enabled3, Function1 onDownload, boolean enabled4, Function1 onRefresh,
-         AppConfig appConfig, Function1 onDelete, boolean enabled5, Function1 onReset, Set enabledKeys, Function1 onColor, Function1 onClick, boolean enabled6, Function1 onTheme, long seedColor,
+   public SettingsContent(d_2 themeSettings, Function1 onAction, boolean enabled, Function1 onNotify, boolean enabled2, Function1 onPlayer, boolean enabled3, Function1 onDownload, boolean enabled4, Function1 onRefresh,
+         PlayerStyle appConfig, Function1 onDelete, boolean enabled5, Function1 onReset, Set enabledKeys, Function1 onColor, Function1 onClick, boolean enabled6, Function1 onTheme, long seedColor,
          Function1 onAccent, long bgColor, Function0 onBack, boolean enabled7, Function1 onClear, int count, Function1 onSync, boolean enabled8, Function1 onStart,
          boolean enabled9, Function1 onLanguage, int changed) {
       this.themeSettings = themeSettings;

@@ -9,7 +9,7 @@ import app.player2.PlayerViewFactory;
 import app.player2.VideoPlayerViewModel;
 import app.ui.screens2.ScreenComposablesKt;
 import app.viewmodel.MusicViewModel;
-import app.youtube.AppConfig;
+import app.youtube.PlayerStyle;
 
 import java.util.Set;
 
@@ -36,11 +36,11 @@ public final class SettingsScreen implements Function4 {
    public final Set enabledKeys;
    public final boolean showTitle;
    public final boolean showDivider;
-   public final AppConfig appConfig;
+   public final PlayerStyle appConfig;
    public final boolean autoUpdate;
 
    public SettingsScreen(PlayerViewModel viewModel, MusicViewModel settingsRepo, boolean showBack, Function1 onBack, b0_2 navController, VideoPlayerViewModel appTheme, boolean showHeader, Set enabledKeys,
-         boolean showTitle, boolean showDivider, AppConfig appConfig, boolean autoUpdate) {
+         boolean showTitle, boolean showDivider, PlayerStyle appConfig, boolean autoUpdate) {
       this.viewModel = viewModel;
       this.settingsRepo = settingsRepo;
       this.showBack = showBack;

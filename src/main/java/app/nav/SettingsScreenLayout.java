@@ -22,7 +22,7 @@ import w0.s0_2;
 import w0.v_2;
 import w0.w0_2;
 
-import app.youtube.y_2;
+import app.youtube.PlayerStyle;
 
 /**
  * Settings screen body. It reads every state value, builds remembered handlers, and passes all of
@@ -89,7 +89,7 @@ public final class SettingsScreenLayout implements w9.e_2 {
             boolean dynamicColor = ((Boolean) this.dynamicColorState.getValue()).booleanValue();
             boolean amoled = ((Boolean) this.amoledState.getValue()).booleanValue();
             boolean cacheEnabled = ((Boolean) this.cacheEnabledState.getValue()).booleanValue();
-            y_2 playerStyle = (y_2) this.playerStyleState.getValue();
+            PlayerStyle playerStyle = (PlayerStyle) this.playerStyleState.getValue();
             boolean videoMode = ((Boolean) this.videoModeState.getValue()).booleanValue();
             Set favoriteSet = (Set) this.favoriteSetState.getValue();
 

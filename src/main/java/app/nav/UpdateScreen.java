@@ -4,10 +4,10 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
 import app.settings.AccountComposables;
-import app.theme.ThemeSettings;
+import h9.d_2;
 import app.viewmodel.MusicViewModel;
 import app.viewmodel.RepoResetAction;
-import app.youtube.AppConfig;
+import app.youtube.PlayerStyle;
 
 import java.util.Set;
 
@@ -24,7 +24,7 @@ import w0.s0_2;
 
 /* Content of the "settings" route. */
 public final class UpdateScreen implements Function4 {
-   public final ThemeSettings themeSettings;
+   public final d_2 themeSettings;
    public final Function1 onHome;
    public final boolean showHeader;
    public final Function1 onSettings;
@@ -32,7 +32,7 @@ public final class UpdateScreen implements Function4 {
    public final Function1 onDownloads;
    public final boolean showDivider;
    public final Function1 onStats;
-   public final AppConfig appConfig;
+   public final PlayerStyle appConfig;
    public final Function1 onUpdate;
    public final boolean visible;
    public final Function1 onAbout;
@@ -56,7 +56,7 @@ public final class UpdateScreen implements Function4 {
    public final boolean autoUpdate;
    public final Function1 onPlayer;
 
-   public UpdateScreen(ThemeSettings themeSettings, Function1 onHome, boolean showHeader, Function1 onSettings, boolean showTitle, Function1 onDownloads, boolean showDivider, Function1 onStats, AppConfig appConfig, Function1 onUpdate,
+   public UpdateScreen(d_2 themeSettings, Function1 onHome, boolean showHeader, Function1 onSettings, boolean showTitle, Function1 onDownloads, boolean showDivider, Function1 onStats, PlayerStyle appConfig, Function1 onUpdate,
          boolean visible, Function1 onAbout, Set enabledKeys, Function1 onPrivacy, Function1 onLicenses, MusicViewModel settingsRepo, b0_2 navController, boolean showBack2, Function1 onSearch, long seedColor, Function1 onAccent,
          long bgColor, Function0 onClick, boolean enabled, Function1 onToggle, int count, Function1 onSelect, boolean showHeader2, Function1 onReset, boolean autoUpdate,
          Function1 onPlayer) {

@@ -26,6 +26,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import la.l0
 import p.n0
 import p.s0_2
@@ -266,7 +267,7 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                         // The previous job is cancelled and then awaited, so its block has stopped
                         // before this one's block starts.
                         previousJob.a(null)
-                        if (previousJob.d(this) === COROUTINE_SUSPENDED) {
+                        if (callSuspending { previousJob.join() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -314,7 +315,7 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                 // The loop stops at the first wake-up after the scope is no longer active, up to 1
                 // s late.
                 while (ia.w_2.p(scope)) {
-                    if ((third as w0.w0_2).value as Boolean && player != null) {
+                    if ((third as w0.w0_2<*>).value as Boolean && player != null) {
                         val playerImpl = player as r4.w_2
                         // Guards the division: a zero or negative duration leaves the progress
                         // value as it was. With J0() at 30000 and duration 120000 the value
@@ -358,7 +359,7 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                     } else {
                         val upstream = second as la.e_2
                         label = 1
-                        if (upstream.b(state, this) === COROUTINE_SUSPENDED) {
+                        if (callSuspending { upstream.b(state) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -387,7 +388,7 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                     // Starts collecting into state at once, with no subscriber check.
                     if (started === la.e0_2.a) {
                         label = 1
-                        if (upstream.b(state, this) === COROUTINE_SUSPENDED) {
+                        if (callSuspending { upstream.b(state) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -418,7 +419,7 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                     }
                 }
                 label = 3
-                if (upstream.b(state, this) !== COROUTINE_SUSPENDED) {
+                if (callSuspending { upstream.b(state) } !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -460,11 +461,11 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                     j9.a_2.e(result)
                     // Already at the target: no animation runs and the listener below is not
                     // called.
-                    if (first == animatable.e.value) {
+                    if (first == animatable.e()) {
                         return Unit
                     }
                     val targetValue = first
-                    val spec = (third as w0.w0_2).value as p.j_2
+                    val spec = (third as w0.w0_2<*>).value as p.j_2
                     label = 1
                     if (p.c_2.b(animatable, targetValue, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -472,7 +473,7 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                 }
                 // The listener is read after the animation ends, so a listener swapped during it
                 // is the one notified.
-                val listener = (fourth as w0.w0_2).value as w9.c_2?
+                val listener = (fourth as w0.w0_2<*>).value as w9.c_2?
                 listener?.b(animatable.d())
                 return Unit
             }
@@ -516,10 +517,10 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                     second = scope
                     first = factor
                     label = 1
-                    if (h().D(g2.t1_2.j) != null) {
+                    if (context[g2.t1_2.j] != null) {
                         throw ClassCastException()
                     }
-                    if (w0.v_2.t(h()).o(frame, this) === COROUTINE_SUSPENDED) {
+                    if (w0.v_2.t(context).o(frame, this) === COROUTINE_SUSPENDED) {
                         break
                     }
                     if (factor.j == 0.0f) {
@@ -604,7 +605,7 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                     second = scope
                     first = iterator
                     label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = callSuspending { iterator.b() }
                     if (hasNext === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -626,7 +627,7 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                     second = scope
                     first = iterator
                     label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = callSuspending { iterator.b() }
                 } while (hasNext !== COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }
@@ -733,4 +734,8 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
             }
         }
     }
+
+    // Starts a suspending call with this body as its continuation; gives COROUTINE_SUSPENDED or the call's value.
+    private fun callSuspending(block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(this)
 }

@@ -60,7 +60,7 @@ composer.p(false)
 } else {
 composer.a0(810474750)
 composer.p(false)
-result = Modifier
+result = Modifier.Companion
 }
 composer.p(false)
 result

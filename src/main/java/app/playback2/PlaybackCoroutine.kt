@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -289,7 +290,7 @@ class PlaybackCoroutine private constructor(
                 }
                 if (target != settled) {
                     if (seekable.l == Long.MIN_VALUE) {
-                        w0.v_2.t(coroutineContext).o(seekable.o)
+                        suspendCoroutineUninterceptedOrReturn<Any?> { w0.v_2.t(it.context).o(seekable.o, it) }
                     } else {
                         seekable.o1()
                     }

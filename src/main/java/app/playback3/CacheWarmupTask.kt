@@ -1,6 +1,7 @@
 package app.playback3
 
 import android.util.Log
+import app.playback3.SettingsUpdater as ThemeCollector
 import com.ivor.ivormusic.service.MusicService
 
 /**
@@ -15,9 +16,9 @@ class CacheWarmupTask(
         when (variant) {
             // Variants 0–2 each collect one theme flow with a collector tagged by the same index;
             // collect suspends until that flow completes.
-            0 -> musicService.themePreferences.primaryPreference.collect(ThemeCollector(musicService, 0))
-            1 -> musicService.themePreferences.secondaryPreference.collect(ThemeCollector(musicService, 1))
-            2 -> musicService.themePreferences.tertiaryPreference.collect(ThemeCollector(musicService, 2))
+            0 -> musicService.themePreferences.t.collect(ThemeCollector(musicService, 0))
+            1 -> musicService.themePreferences.v.collect(ThemeCollector(musicService, 1))
+            2 -> musicService.themePreferences.r.collect(ThemeCollector(musicService, 2))
             else -> warmCache()
         }
     }

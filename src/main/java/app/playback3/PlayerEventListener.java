@@ -373,7 +373,7 @@ public final class PlayerEventListener implements v0_2 {
             if (job != null) {
                 job.a(null);
             }
-            service.validationJob = ia.w_2.r(serviceScope, null, new VolumeFadeIn(service, null), 3);
+            service.validationJob = ia.w_2.r(serviceScope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, c) -> new VolumeFadeIn(service).run(c), 3);
         }
         if (mediaItem != null) {
             c0_2 localConfiguration = mediaItem.b;
@@ -398,7 +398,7 @@ public final class PlayerEventListener implements v0_2 {
                 // E() is read now and passed to the coroutine as playWhenReady, so it reflects the
                 // state at the moment of the transition.
                 boolean playWhenReady = basePlayer2.E();
-                ia.w_2.r(serviceScope, null, new ValidateMediaItemCoroutine(service, mediaItem, str, playWhenReady, null), 3);
+                ia.w_2.r(serviceScope, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation, Object>) (scope, c) -> new ValidateMediaItemCoroutine(service, mediaItem, str, playWhenReady).run(scope, c), 3);
             }
         }
         // Runs for every transition, including one to a null item.

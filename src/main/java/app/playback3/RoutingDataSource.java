@@ -8,7 +8,7 @@ import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import o4.f0_2;
@@ -31,7 +31,7 @@ public final class RoutingDataSource implements o4.h {
     }
 
     @Override
-    public final long c(n_2 dataSpec) throws o0_2, InterruptedIOException, UnsupportedEncodingException, k_2, p4.c_2 {
+    public final long c(n_2 dataSpec) throws o0_2, InterruptedIOException, UnsupportedEncodingException, k_2, p4.c_2, java.io.IOException {
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         o4.h baseDataSource = this.fallbackSource;
         if (Intrinsics.areEqual(dataSpec.a.getScheme(), "http") || Intrinsics.areEqual(dataSpec.a.getScheme(), "https")) {
@@ -47,7 +47,7 @@ public final class RoutingDataSource implements o4.h {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws java.io.IOException {
         o4.h dataSource = this.currentSource;
         if (dataSource != null) {
             dataSource.close();
@@ -63,7 +63,7 @@ public final class RoutingDataSource implements o4.h {
         if (dataSource != null && (responseHeaders = dataSource.e()) != null) {
             return responseHeaders;
         }
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class RoutingDataSource implements o4.h {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws o0_2, InterruptedIOException, UnsupportedEncodingException, k_2, p4.c_2 {
+    public final int read(byte[] bArr, int i, int i2) throws o0_2, InterruptedIOException, UnsupportedEncodingException, k_2, p4.c_2, java.io.IOException {
         Intrinsics.checkNotNullParameter(bArr, "buffer");
         o4.h dataSource = this.currentSource;
         if (dataSource != null) {

@@ -29,14 +29,14 @@ public final class SettingsUpdater implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        // 0 sets validateOnTransition, 1 sets fadeStepCount, and any other kind sets the cache
+        // 0 sets validateOnTransition, 1 sets fadeInDurationMs, and any other kind sets the cache
         // size in MB. A value of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
                 this.service.validateOnTransition = ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;
             case 1:
-                this.service.fadeStepCount = ((Number) obj).intValue();
+                this.service.fadeInDurationMs = ((Number) obj).longValue();
                 return Unit.INSTANCE;
             default:
                 long longValue = ((Number) obj).longValue();

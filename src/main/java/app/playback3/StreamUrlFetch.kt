@@ -13,7 +13,7 @@ class StreamUrlFetch(
      * Variant 0 wraps the service's media items in a library result; any other variant returns the
      * video lookup.
      */
-    suspend fun run(): Any = when (variant) {
+    suspend fun run(): Any? = when (variant) {
         0 -> LibraryResult.ofItemList(ImmutableList.copyOf(musicService.loadMediaItems(videoId)), null)
         else -> musicService.youtubeRepository.lookupVideo(videoId)
     }

@@ -4,14 +4,14 @@ import playerui.PlayerScreenKt;
 
 public final class PlayerScreenLambda implements w9.e_2 {
     public final int classId;
-    public final PlayerViewModel viewModel;
+    public final VideoPlayerViewModel viewModel;
     public final w9.a_2 primaryCallback;
     public final w9.a_2 secondaryCallback;
 
     /**
      * The changed argument is not stored. The flags are rebuilt from the constant 1 on every call.
      */
-    public PlayerScreenLambda(PlayerViewModel viewModel, w9.a_2 primaryCallback, w9.a_2 secondaryCallback, int changed, int classId) {
+    public PlayerScreenLambda(VideoPlayerViewModel viewModel, w9.a_2 primaryCallback, w9.a_2 secondaryCallback, int changed, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.primaryCallback = primaryCallback;

@@ -11,16 +11,16 @@ import app.youtube.ArtistItem2;
 import playback.PlayNextTask;
 
 public final class PlayerStateListener implements v0_2 {
-    public final PlayerViewModel viewModel;
+    public final VideoPlayerViewModel viewModel;
 
-    public PlayerStateListener(PlayerViewModel viewModel) {
+    public PlayerStateListener(VideoPlayerViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     // Playback state 2 is buffering, 4 is ended.
     @Override
     public final void C(int i) {
-        PlayerViewModel viewModel = this.viewModel;
+        VideoPlayerViewModel viewModel = this.viewModel;
         l0 buffering = viewModel.isBuffering;
         // Buffering is true only for state 2, so every other state clears it.
         Boolean isBuffering = i == 2;

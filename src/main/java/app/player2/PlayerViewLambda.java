@@ -6,9 +6,9 @@ import app.youtube.ArtistItem2;
 
 public final class PlayerViewLambda implements w9.c_2 {
     public final int classId;
-    public final PlayerViewModel viewModel;
+    public final VideoPlayerViewModel viewModel;
 
-    public PlayerViewLambda(PlayerViewModel viewModel, int classId) {
+    public PlayerViewLambda(VideoPlayerViewModel viewModel, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
     }

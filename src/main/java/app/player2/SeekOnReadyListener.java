@@ -8,9 +8,9 @@ import i4.v0_2;
 public final class SeekOnReadyListener implements v0_2 {
     public final ExoPlayer player;
     public final long positionMs;
-    public final PlayerViewModel viewModel;
+    public final VideoPlayerViewModel viewModel;
 
-    public SeekOnReadyListener(r4.w_2 player, long positionMs, PlayerViewModel viewModel) {
+    public SeekOnReadyListener(r4.w_2 player, long positionMs, VideoPlayerViewModel viewModel) {
         this.player = player;
         this.positionMs = positionMs;
         this.viewModel = viewModel;

@@ -4,9 +4,9 @@ import la.l0;
 
 public final class ViewModelAction implements w9.a_2 {
     public final int classId;
-    public final PlayerViewModel viewModel;
+    public final VideoPlayerViewModel viewModel;
 
-    public ViewModelAction(PlayerViewModel viewModel, int classId) {
+    public ViewModelAction(VideoPlayerViewModel viewModel, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
     }
@@ -59,7 +59,7 @@ public final class ViewModelAction implements w9.a_2 {
             default:
                 {
                     // Stops playback and resets the player state.
-                    PlayerViewModel viewModel = this.viewModel;
+                    VideoPlayerViewModel viewModel = this.viewModel;
                     // The seek listener is detached before stop and cleared even when the player
                     // is null. Once cleared, a later ready state cannot seek to a stale position.
                     SeekOnReadyListener listener = viewModel.seekListener;

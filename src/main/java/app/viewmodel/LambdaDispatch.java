@@ -153,7 +153,7 @@ public final class LambdaDispatch implements w9.c_2 {
             viewModel.playerState.j(null, Empty2.INSTANCE);
             // All six last-song keys are removed together. Dropping only some would leave a
             // partial saved record.
-            viewModel.mediaItemFactory.preferences.edit().remove("last_song_id").remove("last_song_title").remove("last_song_artist").remove("last_song_album").remove("last_song_artwork").remove("last_song_duration").apply();
+            viewModel.mediaItemFactory.prefs.edit().remove("last_song_id").remove("last_song_title").remove("last_song_artist").remove("last_song_album").remove("last_song_artwork").remove("last_song_duration").apply();
             Log.d("PlayerViewModel", "Player cleared and mini player dismissed");
             dismissPending.setValue(off);
             dragOffset.l(0.0F);

@@ -10,7 +10,7 @@ import app.youtube.ConnectionSettings;
 import app.youtube.UpdateAvailable;
 import app.player.ui.PlayerViewModel;
 import app.ui.compose.BackgroundLoaderCoroutine;
-import app.player2.PlaybackReadyListener;
+import app.player2.SeekOnReadyListener;
 import app.player2.VideoPlayerViewModel;
 
 import java.util.List;
@@ -79,7 +79,7 @@ public final class MultiActionRunner implements w9.a_2 {
                 // The asset's downloadUrl wins. updateAvailable.url is used when the asset or its
                 // downloadUrl is null.
                 if (apkAsset == null || (downloadUrl = apkAsset.downloadUrl) == null) {
-                    downloadUrl = updateAvailable.url;
+                    downloadUrl = updateAvailable.htmlUrl;
                 }
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(downloadUrl)));
                 break;
@@ -95,15 +95,15 @@ public final class MultiActionRunner implements w9.a_2 {
                     // The position is read before the source changes and handed to the new
                     // listener.
                     long currentPosition = exoPlayer.J0();
-                    PlaybackReadyListener playbackReadyListener = videoPlayerViewModel.playerListener;
+                    SeekOnReadyListener playbackReadyListener = videoPlayerViewModel.seekListener;
                     // The previous listener is detached before setMediaSource, so only the new one
                     // stays attached.
                     if (playbackReadyListener != null) {
                         exoPlayer.N(playbackReadyListener);
                     }
                     videoPlayerViewModel.setMediaSource(albumState);
-                    PlaybackReadyListener newListener = new PlaybackReadyListener(exoPlayer, currentPosition, videoPlayerViewModel);
-                    videoPlayerViewModel.playerListener = newListener;
+                    SeekOnReadyListener newListener = new SeekOnReadyListener(exoPlayer, currentPosition, videoPlayerViewModel);
+                    videoPlayerViewModel.seekListener = newListener;
                     exoPlayer.l.a(newListener);
                 }
                 // Runs even when player is null.

@@ -10,7 +10,7 @@ import app.youtube.ConnectionSettings
 import app.youtube.GlobalStats
 import app.youtube.YouTubeRepository
 import history.SearchHistory
-import image.ImageLoader
+import stats.PlayStatsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,30 +20,33 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import library.LibraryRepository
+import app.playlists.PlaylistRepository as LibraryRepository
 
 class MusicViewModel(application: Application) : AndroidViewModel(application) {
 
     private val userRepository = AppFontProvider(application)
     val musicRepository = YouTubeRepository(application)
     private val libraryRepository = LibraryRepository(application)
-    private val sessionManager = ConnectionSettings(application)
-    private val searchHistory = SearchHistory(application)
+    @JvmField val sessionManager = ConnectionSettings(application)
+    @JvmField val searchHistory = SearchHistory(application)
 
     private val _search_history = MutableStateFlow(emptyList<String>())
     val histories: StateFlow<List<String>> = _search_history.asStateFlow()
 
     private val _search_history_full = MutableStateFlow(searchHistory.history())
-    val queryHistory: StateFlow<List<String>> = _search_history_full.asStateFlow()
+    @JvmField val queryHistory: MutableStateFlow<List<String>> = _search_history_full
 
     private val _search_results = MutableStateFlow(emptyList<VideoItem>())
-    val searchResults: StateFlow<List<VideoItem>> = _search_results.asStateFlow()
+    val recommendedState: MutableStateFlow<List<VideoItem>> = _search_results
+
+    /** The trending videos (RefreshDataJob 2). */
+    val trendingState = MutableStateFlow(emptyList<VideoItem>())
 
     private val _is_loading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = _is_loading.asStateFlow()
+    @JvmField val isLoading: MutableStateFlow<Boolean> = _is_loading
 
     private val _is_refreshing = MutableStateFlow(false)
-    val isRefreshing: StateFlow<Boolean> = _is_refreshing.asStateFlow()
+    val isRefreshing: MutableStateFlow<Boolean> = _is_refreshing
 
     private val _liked_songs = MutableStateFlow(emptyList<String>())
 
@@ -52,7 +55,7 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
      * keeps only ids in that set, and distinct() keeps the first occurrence, so liked entries come
      * before recent ones.
      */
-    val likedSongsState: StateFlow<List<String>> = run {
+    val likedIdsState: StateFlow<List<String>> = run {
         val prefs = application.getSharedPreferences("ivor_music_liked_songs", Context.MODE_PRIVATE)
         val likedIds = MutableStateFlow<Set<String>>(prefs.getStringSet("liked_song_ids", emptySet()) ?: emptySet())
         combine(_liked_songs, _search_history, likedIds.asStateFlow()) { liked, recent, ids ->
@@ -60,31 +63,37 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     }
 
-    private val _local_playlists = MutableStateFlow(emptyList<LocalPlaylist>())
+    /** The account's liked songs, set by the profile sync and cleared on sign-out. */
+    @JvmField val likedSongsState = MutableStateFlow(emptyList<Song>())
+
+    @JvmField val playlistsSource = MutableStateFlow(emptyList<LocalPlaylist>())
     /**
      * Local playlists come before library ones, with no dedup. The list stays empty until there is
      * a subscriber and both sources have emitted.
      */
-    val playlists: StateFlow<List<LocalPlaylist>> = combine(_local_playlists, libraryRepository.playlists) { local, library ->
+    /** Library items of the signed-in account; cleared with the session on sign-out. */
+    @JvmField val libraryItemsSource = MutableStateFlow(emptyList<Any>())
+
+    val playlists: StateFlow<List<LocalPlaylist>> = combine(playlistsSource, libraryRepository.playlists) { local, library ->
         local + library
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val _user_profile_image = MutableStateFlow<String?>(sessionManager.prefs.getString("user_avatar", null))
-    val userAvatar: StateFlow<String?> = _user_profile_image.asStateFlow()
+    val userAvatarState: MutableStateFlow<String?> = _user_profile_image
 
     val settingsFlow: StateFlow<ConnectionState?> = ConnectionMonitor(application).state
 
     private val _top_tracks_cache = MutableStateFlow(emptyList<Song>())
-    val recommendedFlow: StateFlow<List<Song>> = _top_tracks_cache.asStateFlow()
+    val recommendedFlow: MutableStateFlow<List<Song>> = _top_tracks_cache
 
     private val _error_global = MutableStateFlow(emptyList<AppError>())
     val errorFlow: StateFlow<List<AppError>> = _error_global.asStateFlow()
 
     private val _is_searching = MutableStateFlow(false)
-    val isSearchingFlow: StateFlow<Boolean> = _is_searching.asStateFlow()
+    val isSearching: MutableStateFlow<Boolean> = _is_searching
 
     private val _is_offline = MutableStateFlow(false)
-    val isOfflineFlow: StateFlow<Boolean> = _is_offline.asStateFlow()
+    val isOffline: MutableStateFlow<Boolean> = _is_offline
 
     /**
      * viewModelScope dispatches immediately on the main thread, so this can run before the
@@ -96,10 +105,10 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    val imageLoader = ImageLoader(application)
+    val statsRepository = PlayStatsRepository(application)
 
     private val _download_progress = MutableStateFlow(GlobalStats())
-    val downloadsFlow: StateFlow<GlobalStats> = _download_progress.asStateFlow()
+    val downloadState: MutableStateFlow<GlobalStats> = _download_progress
 
     fun addToSearchHistory(query: String) {
         if (query.isBlank()) return

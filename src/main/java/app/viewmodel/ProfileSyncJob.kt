@@ -23,9 +23,9 @@ class ProfileSyncJob(
             }
             else -> {
                 // Computed on Dispatchers.Default, off the caller's thread.
-                viewModel.downloadState.value = withContext(Dispatchers.Default) {
-                    CoroutineTask(viewModel.imageLoader, 16)
-                }
+                viewModel.downloadState.value = withContext(Dispatchers.Default,
+                    CoroutineTask(viewModel.statsRepository, null, 16) as suspend kotlinx.coroutines.CoroutineScope.() -> app.youtube.GlobalStats
+                )
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import app.youtube.TrendingVideosCoroutine
+import app.youtube.trendingVideos
 import app.youtube.loadInBackground
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -10,7 +10,12 @@ import kotlinx.coroutines.withContext
 class RefreshDataJob(
     private val index: Int,
     private val viewModel: MusicViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers build it in: (view model, completion, index), as a coroutine body. */
+    constructor(viewModel: MusicViewModel, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val repo = viewModel.musicRepository
         when (index) {
@@ -19,7 +24,7 @@ class RefreshDataJob(
                 viewModel.isLoading.value = viewModel.sessionManager.isLoggedIn
                 if (viewModel.isLoading.value) {
                     withContext(Dispatchers.IO) {
-                        loadInBackground(repo, 0)
+                        repo.fetchAccountInfo()
                     }
                     viewModel.userAvatarState.value = viewModel.sessionManager.prefs.getString("user_avatar", null)
                     // Launched separately so this job finishes without waiting for the profile
@@ -35,7 +40,7 @@ class RefreshDataJob(
                 viewModel.isOffline.value = true
                 try {
                     val trending = withContext(Dispatchers.IO) {
-                        TrendingVideosCoroutine(repo)
+                        trendingVideos(repo)
                     }
                     // An empty result keeps the previous recommendations.
                     if (trending.isNotEmpty()) viewModel.recommendedState.value = trending
@@ -68,7 +73,7 @@ class RefreshDataJob(
                     } else {
                         repo.searchSongs(query = "Best Cigarettes After Sex songs")
                     }
-                    if (refreshed.isNotEmpty()) viewModel.searchResults.value = refreshed
+                    if (refreshed.isNotEmpty()) viewModel.recommendedFlow.value = refreshed
                 } catch (e: Exception) {
                     // Failures leave the current state untouched
                 } finally {

@@ -23,9 +23,9 @@ public final class RepoResetAction implements w9.a_2 {
                 break;
             case 2:
                 ((SharedPreferences) this.repo.searchHistory.prefs).edit().remove("history_list").apply();
-                la.l0 queryHistory = this.repo.queryHistory;
+                kotlinx.coroutines.flow.MutableStateFlow queryHistory = this.repo.queryHistory;
                 queryHistory.getClass();
-                queryHistory.j(null, k9.u_2.j);
+                queryHistory.setValue(k9.u_2.j);
                 break;
             case 3:
                 this.repo.updateOfflineState();
@@ -36,18 +36,18 @@ public final class RepoResetAction implements w9.a_2 {
                 b7.a_2 editor = (b7.a_2) this.repo.sessionManager.prefs.edit();
                 editor.clear();
                 editor.apply();
-                la.l0 isLoading = this.repo.isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow isLoading = this.repo.isLoading;
                 isLoading.getClass();
-                isLoading.j(null, Boolean.FALSE);
-                la.l0 likedSongsState = this.repo.likedSongsState;
+                isLoading.setValue(Boolean.FALSE);
+                kotlinx.coroutines.flow.MutableStateFlow likedSongsState = this.repo.likedSongsState;
                 likedSongsState.getClass();
-                likedSongsState.j(null, k9.u_2.j);
-                la.l0 playlistsSource = this.repo.playlistsSource;
+                likedSongsState.setValue(k9.u_2.j);
+                kotlinx.coroutines.flow.MutableStateFlow playlistsSource = this.repo.playlistsSource;
                 playlistsSource.getClass();
-                playlistsSource.j(null, k9.u_2.j);
-                la.l0 libraryItemsSource = this.repo.libraryItemsSource;
+                playlistsSource.setValue(k9.u_2.j);
+                kotlinx.coroutines.flow.MutableStateFlow libraryItemsSource = this.repo.libraryItemsSource;
                 libraryItemsSource.getClass();
-                libraryItemsSource.j(null, k9.u_2.j);
+                libraryItemsSource.setValue(k9.u_2.j);
                 break;
         }
         return j9.y_2.a;

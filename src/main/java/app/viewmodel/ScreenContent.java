@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.player.ui.PlayerViewModel;
 import app.ui.screens2.ScreenComposablesKt;
-import app.youtube.ThemeState;
+import app.youtube.PlayerStyle;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function1;
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
 
     public final boolean compact;
 
-    public final ThemeState theme;
+    public final PlayerStyle theme;
 
     public final boolean visible;
 
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
      * The constructor keeps all sixteen values unchanged. Nothing is read again from the view
      * models until MainScreen runs.
      */
-    public ScreenContent(Function1 onBack, PlayerViewModel settings, MusicViewModel navigation, boolean showHeader, Function1 onPlay, ClickAction onAdd, ClickAction onRemove, ClickAction onShare, ClickAction onMore, Function1 onItem, boolean isLoading, Set selection, boolean showFooter, boolean compact, ThemeState theme, boolean visible, int i) {
+    public ScreenContent(Function1 onBack, PlayerViewModel settings, MusicViewModel navigation, boolean showHeader, Function1 onPlay, ClickAction onAdd, ClickAction onRemove, ClickAction onShare, ClickAction onMore, Function1 onItem, boolean isLoading, Set selection, boolean showFooter, boolean compact, PlayerStyle theme, boolean visible, int i) {
         this.onBack = onBack;
         this.settings = settings;
         this.navigation = navigation;

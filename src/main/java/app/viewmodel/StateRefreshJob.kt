@@ -31,6 +31,6 @@ class StateRefreshJob(
      */
     private suspend fun fetchUpdateResult(): UpdateResult =
         withContext(Dispatchers.IO) {
-            BackgroundLoaderCoroutine(repository, 8)
+            (BackgroundLoaderCoroutine(repository, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> UpdateResult).invoke(oa.c_2.of(this))
         }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.model.SongEntry;
+import model.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class ZipListsSuspendLambda extends p9.i_2 implements w9.f_2 {
         Iterator it = list2.iterator();
         while (it.hasNext()) {
             // Every element of second must be a SongEntry, or the cast throws ClassCastException.
-            arrayList.add(((SongEntry) it.next()).getSong());
+            arrayList.add(((DownloadInfo) it.next()).song);
         }
         return k9.m_2.w0(list, arrayList);
     }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -53,8 +54,11 @@ public final class ConnectionMonitor {
         }
         try {
             NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
-            return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                    ? ConnectionState.AVAILABLE : ConnectionState.UNAVAILABLE;
+            if (capabilities != null) {
+                return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConnectionState.AVAILABLE : ConnectionState.UNAVAILABLE;
+            }
+            NetworkInfo info = manager.getActiveNetworkInfo();
+            return info != null && info.isConnected() ? ConnectionState.AVAILABLE : ConnectionState.UNAVAILABLE;
         } catch (SecurityException e) {
             return ConnectionState.UNAVAILABLE;
         }

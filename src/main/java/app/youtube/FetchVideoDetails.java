@@ -190,7 +190,7 @@ public final class FetchVideoDetails extends SuspendLambda implements Function2<
                 // First entry per quality label wins, so insertion order decides: the adaptive
                 // entry, then video-only entries, then muxed ones. A video-only stream therefore
                 // hides a muxed stream with the same resolution label.
-                if (seenQualities.add(option.quality)) {
+                if (seenQualities.add(option.label)) {
                     distinctStreams.add(option);
                 }
             }

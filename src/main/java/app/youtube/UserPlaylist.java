@@ -17,13 +17,14 @@ public final class UserPlaylist {
     public final long createdAt;
     public final List<Song> songs;
 
-    public UserPlaylist(String id, String name, String description, String coverUri, long createdAt, List<Song> songs) {
+    @SuppressWarnings("unchecked")
+    public UserPlaylist(String id, String name, String description, String coverUri, long createdAt, List<?> songs) {
         this.id = id;
         this.name = name;
         this.description = description;
         this.coverUri = coverUri;
         this.createdAt = createdAt;
-        this.songs = songs;
+        this.songs = (List<Song>) songs;
     }
 
     /**

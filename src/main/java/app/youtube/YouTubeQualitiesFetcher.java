@@ -77,13 +77,13 @@ public final class YouTubeQualitiesFetcher extends p9.i_2 implements w9.e_2 {
             // At most one adaptive entry is added. HLS is consulted only when the DASH check
             // rejects or lacks a URL.
             if (str != null) {
-                arrayList.add(new VideoQuality("Auto (Best)", str, "DASH", true, 16));
+                arrayList.add(new AlbumState("Auto (Best)", str, "DASH", true, 16));
             } else {
                 String hlsUrl = streamExtractor.getHlsUrl();
                 if (hlsUrl != null) {
                     String str2 = fa.n_2.B0(hlsUrl) ? null : hlsUrl;
                     if (str2 != null) {
-                        arrayList.add(new VideoQuality("Auto (HLS)", str2, "HLS", true, 16));
+                        arrayList.add(new AlbumState("Auto (HLS)", str2, "HLS", true, 16));
                     }
                 }
             }
@@ -115,14 +115,14 @@ public final class YouTubeQualitiesFetcher extends p9.i_2 implements w9.e_2 {
             if (audioStream != null) {
                 ArrayList arrayList2 = new ArrayList();
                 for (VideoStream videoStream : videoOnlyStreams) {
-                    VideoQuality vq;
+                    AlbumState vq;
                     String res = videoStream.resolution;
                     if (res != null) {
                         String content = videoStream.getContent();
                         MediaFormat format;
                         // A stream lacking a resolution or content is dropped. The format name may
                         // be null.
-                        vq = content != null ? new VideoQuality(res, content, (format = videoStream.getFormat()) != null ? format.name : null, false, audioStream.getContent()) : null;
+                        vq = content != null ? new AlbumState(res, content, (format = videoStream.getFormat()) != null ? format.name : null, false, audioStream.getContent()) : null;
                     } else {
                         vq = null;
                     }
@@ -136,14 +136,14 @@ public final class YouTubeQualitiesFetcher extends p9.i_2 implements w9.e_2 {
             List<VideoStream> videoStreams = streamExtractor.getVideoStreams();
             ArrayList arrayList3 = new ArrayList();
             for (VideoStream videoStream2 : videoStreams) {
-                VideoQuality vq;
+                AlbumState vq;
                 String res = videoStream2.resolution;
                 if (res != null) {
                     String content = videoStream2.getContent();
                     MediaFormat format;
                     // Muxed streams go in after video-only ones, so the order of these lists
                     // matters for the de-duplication below.
-                    vq = content != null ? new VideoQuality(res, content, (format = videoStream2.getFormat()) != null ? format.name : null, false, 16) : null;
+                    vq = content != null ? new AlbumState(res, content, (format = videoStream2.getFormat()) != null ? format.name : null, false, 16) : null;
                 } else {
                     vq = null;
                 }
@@ -157,7 +157,7 @@ public final class YouTubeQualitiesFetcher extends p9.i_2 implements w9.e_2 {
             HashSet hashSet = new HashSet();
             ArrayList arrayList4 = new ArrayList();
             for (Object obj2 : arrayList) {
-                if (hashSet.add(((VideoQuality) obj2).label)) {
+                if (hashSet.add(((AlbumState) obj2).label)) {
                     arrayList4.add(obj2);
                 }
             }

@@ -74,14 +74,16 @@ class YouTubeRepository(context: Context) {
         }
     }
 
+    /** The artists and the playlists found for [query]. */
+    suspend fun fetchSearchResult(query: String): Pair<List<ArtistItem>, List<AlbumItem>> =
+        Pair(searchArtists(query), searchPlaylists(query))
+
     /** An artist's songs and albums. */
-    suspend fun fetchSearchResult(artistId: String): Pair<List<Song>, List<AlbumItem>> {
+    suspend fun getArtistDetails(artistId: String): Pair<List<Song>, List<AlbumItem>> {
         val pair: j9.i_2 = io(ArtistDetailsFetcher(artistId, this, null))
         @Suppress("UNCHECKED_CAST")
         return Pair(pair.j as List<Song>, pair.k as List<AlbumItem>)
     }
-
-    suspend fun getArtistDetails(artistId: String): Pair<List<Song>, List<AlbumItem>> = fetchSearchResult(artistId)
 
     suspend fun getPlaylistSongs(playlistId: String): List<Song> = io(PlaylistSongsFetcher(playlistId, this, null))
 
@@ -89,7 +91,7 @@ class YouTubeRepository(context: Context) {
 
     suspend fun getBestVideoUrl(videoId: String): String? = io(YouTubeBestUrlFetcher(videoId, null))
 
-    suspend fun getVideoQualities(videoId: String): List<VideoQuality> = io(YouTubeQualitiesFetcher(videoId, null))
+    suspend fun getVideoQualities(videoId: String): List<AlbumState> = io(YouTubeQualitiesFetcher(videoId, null))
 
     suspend fun getTrendingVideos(): List<ArtistItem2> = trendingVideos(this)
 
@@ -130,10 +132,33 @@ class YouTubeRepository(context: Context) {
             }
             if (browseId.isNotEmpty()) {
                 out.add(UserPlaylist(browseId.removePrefix("VL"), text(item.optJSONObject("title")) ?: "Playlist",
-                    text(item.optJSONObject("subtitle")), thumbnail(item.optJSONObject("thumbnailRenderer")), 0L, emptyList()))
+                    text(item.optJSONObject("subtitle")), thumbnail(item.optJSONObject("thumbnailRenderer")), 0L, emptyList<Song>()))
             }
         }
         out
+    }
+
+    /**
+     * Reads the signed-in account's menu and stores its photo under "user_avatar"; returns the
+     * photo URL, or null when signed out or on failure.
+     */
+    fun fetchAccountInfo(): String? {
+        if (!connectionSettings.isLoggedIn) return null
+        return try {
+            val body = post("https://music.youtube.com/youtubei/v1/account/account_menu?prettyPrint=false",
+                JSONObject().put("context", clientContext("WEB_REMIX", "1.20240101.01.00")))
+            if (body.isEmpty()) return null
+            var photo: String? = null
+            forEachRenderer(JSONObject(body), "accountPhoto") { holder ->
+                val list = holder.optJSONArray("thumbnails")
+                if (photo == null && list != null && list.length() > 0) photo = list.optJSONObject(list.length() - 1)?.optString("url")
+            }
+            photo?.let { connectionSettings.prefs.edit().putString("user_avatar", it).apply() }
+            photo
+        } catch (e: Exception) {
+            Log.e("YouTubeRepo", "Error fetching account info", e)
+            null
+        }
     }
 
     /** Songs played after [videoId] on YouTube: the stream's related items. */
@@ -151,9 +176,24 @@ class YouTubeRepository(context: Context) {
         }
     }
 
+    /** The song behind [videoId] from its watch page, or null when it cannot be read. */
+    suspend fun lookupVideo(videoId: String): Song? = withContext(Dispatchers.IO) {
+        try {
+            val extractor = youtube()?.getStreamExtractor("https://www.youtube.com/watch?v=$videoId") ?: return@withContext null
+            extractor.fetchPage()
+            MediaItemCompanion.create(videoId, extractor.name ?: "Unknown", extractor.uploaderName ?: "Unknown Artist", "",
+                extractor.length * 1000, extractor.thumbnails?.maxByOrNull { it.width }?.url)
+        } catch (e: Exception) {
+            Log.e("YouTubeRepo", "Error looking up $videoId", e)
+            null
+        }
+    }
+
     /** The audio stream URL of [videoId], from the extractor and then the internal API. */
+    @JvmName("fetch")
     suspend fun fetch(videoId: String): Result<String> = resolveStreamUrl(videoId, this)
 
+    @JvmName("getStreamUrl")
     suspend fun getStreamUrl(videoId: String): Result<String> = fetch(videoId)
 
     /** The best audio URL from the InnerTube player endpoint, or null. */

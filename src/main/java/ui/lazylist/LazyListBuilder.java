@@ -27,7 +27,7 @@ public final class LazyListBuilder extends k0 {
     }
 
 
-    public static void addKeyedItemDefault(LazyListBuilder builder, String key, w9.f_2 content, int mask) {
+    public static void addKeyedItem(LazyListBuilder builder, Object key, Object content, int mask) {
         // Bit 0 of mask discards the given key, so the entry gets a null key factory.
         if ((mask & 1) != 0) {
             key = null;
@@ -35,7 +35,7 @@ public final class LazyListBuilder extends k0 {
         builder.addKeyedItem(key, content);
     }
 
-    public final void addKeyedItem(Object key, w9.f_2 content) {
+    public final void addKeyedItem(Object key, Object content) {
 
         // Without a key no factory is built, and KeyedEntry stores null.
         w9.c_2 keyFactory = key != null ? new o.e_2(key, 1) : null;
@@ -49,6 +49,11 @@ public final class LazyListBuilder extends k0 {
         this.items.a(1, entry);
     }
 
+
+    /** items(count, key, contentType, itemContent): count entries under one content lambda. */
+    public final void items(int count, Object key, Object contentType, Object content) {
+        addItems(count, (w9.c_2) key, (w9.c_2) contentType, (e1.e_2) content);
+    }
 
     public final void addItems(int index, w9.c_2 key, w9.c_2 contentType, e1.e_2 content) {
         KeyedEntry entry = new KeyedEntry(key, contentType, content);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a local that CompositionLocalProvider can set.
 package androidx.compose.runtime;
 
-public abstract class ProvidableCompositionLocal<T> extends w0.CompositionLocal<T> {
+public abstract class ProvidableCompositionLocal<T> extends app.runtime.CompositionLocal<T> {
     protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

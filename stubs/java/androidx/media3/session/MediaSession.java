@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 import java.util.function.Consumer;
 
-public class MediaSession {
+public class MediaSession implements app.player3.MediaLoader {
     private Player player;
     public final Callback callback;
     public final String id;
@@ -39,7 +39,7 @@ public class MediaSession {
     }
 
     /** Stand-in for MediaSession.ControllerInfo. */
-    public static final class ControllerInfo {
+    public static final class ControllerInfo implements app.player3.MediaControllerHandle {
         public final String packageName;
         public final int uid;
         public final Object controller;

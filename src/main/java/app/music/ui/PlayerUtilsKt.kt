@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUtilsKt")
+
 package app.music.ui
 
 import android.content.ComponentName
@@ -20,19 +22,19 @@ import kotlin.coroutines.EmptyCoroutineContext
 import l4.r_2
 import main.LazyInitializer
 import main.StatsViewModel
-import main.SwipeDismissListener
+import app.viewmodel.LambdaDispatch as SwipeDismissListener
 import miniplayer.DefaultSwipeCallback
 import miniplayer.ExpandClickAction
 import miniplayer.MiniPlayerContent
 import miniplayer.MiniPlayerGestureHandler
 import miniplayer.MiniPlayerRestart
-import model.ListeningStats
-import model.PlayerState
+import app.youtube.GlobalStats as ListeningStats
+import app.youtube.PlayerStyle as PlayerState
 import app.youtube.Song
-import model.StatEntry
+import app.youtube.ArtistStats as StatEntry
 import p1.d0_2
-import player.FadeLayerBlock
-import player.HorizontalOffsetBlock
+import app.player.ui.ScaleLayerAction as FadeLayerBlock
+import app.player.ui.LayerUpdater as HorizontalOffsetBlock
 import player.HorizontalSwipeHandler
 import player.PlayerControlsRestart
 import player.PlayerSheetContent
@@ -59,6 +61,12 @@ import w0.w0_2
 import z1.a0_2
 
 // Cached icon vectors, built on first use.
+@JvmField
+var cachedIconD: vector.ImageVector? = null
+
+@JvmField
+var phoneAndroidIcon: u1.ImageVector? = null
+
 @JvmField
 var pauseIcon: u1.e_2? = null
 
@@ -202,7 +210,7 @@ fun playerControls(
             rememberedDismissed = v_2.w(false)
             composer.l0(rememberedDismissed)
         }
-        val dismissed = rememberedDismissed as w0_2
+        val dismissed = rememberedDismissed as w0_2<Boolean>
         composer.p(false)
         val dismissThreshold = density.v(baseOffset)
         // After a dismissal the offset animates a full screen width off-screen, in the direction
@@ -441,9 +449,9 @@ fun statsScreen(onBack: () -> Unit, viewModel: StatsViewModel, contentPadding: w
     if ((dirty and 0x93) == 146 && composer.D()) {
         composer.U()
     } else {
-        val recentState = v_2.n(viewModel.recentItems, composer)
-        val topState = v_2.n(viewModel.topItems, composer)
-        val statsState = v_2.n(viewModel.listeningStats, composer)
+        val recentState = v_2.n<Any?>(viewModel.recentItems, composer)
+        val topState = v_2.n<Any?>(viewModel.topItems, composer)
+        val statsState = v_2.n<Any?>(viewModel.listeningStats, composer)
         composer.a0(471451920)
         val viewModelChanged = composer.h(viewModel)
         var rememberedEffect = composer.O()
@@ -458,14 +466,14 @@ fun statsScreen(onBack: () -> Unit, viewModel: StatsViewModel, contentPadding: w
         // itself.
         v_2.h(Unit, composer, loadEffect)
         // "N/A" is shown when there is no first top entry.
-        val topEntry = k9.m_2.n0((statsState.value as ListeningStats).topEntries) as StatEntry?
+        val topEntry = k9.m_2.n0((statsState.value as ListeningStats).topArtists) as StatEntry?
         val topName = topEntry?.name ?: "N/A"
-        val totalSeconds = (statsState.value as ListeningStats).totalSeconds
+        val totalSeconds = (statsState.value as ListeningStats).totalPlayTimeSeconds
         val secondsPerHour = 3600L
         val hours = totalSeconds / secondsPerHour
         // Seconds below a full minute are dropped. For 3725 s, hours is 1 and minutes is (3725 %
         // 3600) / 60 = 2, giving "1h 2m". Under an hour only minutes appear, so 0 s gives "0m".
-        val minutes = (statsState.value as ListeningStats).totalSeconds % secondsPerHour / 60
+        val minutes = (statsState.value as ListeningStats).totalPlayTimeSeconds % secondsPerHour / 60
         val builder: StringBuilder
         if (hours > 0L) {
             builder = StringBuilder()

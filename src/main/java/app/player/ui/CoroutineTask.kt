@@ -16,7 +16,7 @@ import controls.InteractionController
 import controls.ProgressController
 import controls.VisibilityController
 import gesture.FrameAction
-import app.playback2.InteractionFlowCollector
+import controls.InteractionController as InteractionFlowCollector
 import gesture.MagnifierHost
 import gesture.TargetNode
 import app.playback2.DataSource
@@ -24,14 +24,13 @@ import interaction.InteractionCollector
 import interaction.InteractionStateCollector
 import lazygrid.GridState
 import lazylist.ListState
-import loader.StatsLoadTask
 import mapping.MappingTask
 import mediacontrol.MediaControlHandler
 import mediacontrol.MediaControlTask
 import app.music.livedownload.Task
 import pointer.PointerInputNode
 import reader.StateReader
-import repository.MusicStatsRepository
+import stats.PlayStatsRepository as MusicStatsRepository
 import screens.Holder
 import screens.HolderCollector
 import scroll.EventConsumer
@@ -61,7 +60,7 @@ import kotlinx.coroutines.withContext
  * Several coroutine bodies sharing one class: [taskId] selects the body, [label] holds the
  * resume point (for tasks 17 and 18 it carries the target item index instead).
  */
-class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+internal class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * Chooses the body that create, invoke and invokeSuspend run. Every copy made by create keeps
      * the same value, except that ids outside 0..18 become 19.
@@ -170,7 +169,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             0 -> {
                 val vm = receiver as PlayerViewModel
                 // The state holder is read before the wait, and the check runs after it.
-                val buffering = vm.isBuffering
+                val buffering = vm.isPlaybackStarted
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.throwOnFailure()
@@ -183,7 +182,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 }
                 // The flag is cleared only if playback has not started. A player that is still
                 // buffering while playing keeps its flag.
-                if (buffering.value && !vm.isPlaying.value) {
+                if (buffering.value as Boolean && !(vm.isLoading.value as Boolean)) {
                     Log.w("PlayerViewModel", "Buffering timeout - clearing stuck state")
                     buffering.value = false
                 }
@@ -280,7 +279,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.throwOnFailure()
                     val p = receiver as TargetNode
                     label = 1
-                    if (suspendCall { AppComposeUtils.visitAncestors(p, null) } === COROUTINE_SUSPENDED) {
+                    if (AppComposeUtils.bringIntoView(p, null, p9.c_2.of(this)) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -486,7 +485,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     val p = receiver as MusicStatsRepository
                     label = 1
                     loaded = suspendCall {
-                        withContext(Dispatchers.IO, StatsLoadTask(p, null, 7) as suspend CoroutineScope.() -> Any?)
+                        withContext(Dispatchers.IO) { p.loadEvents() }
                     }
                     if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -554,7 +553,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.throwOnFailure()
                     val handler = node.pointerInputEventHandler
                     label = 2
-                    if (suspendCall { with(handler) { node.invoke() } } === COROUTINE_SUSPENDED) outcome = COROUTINE_SUSPENDED
+                    if (suspendCall { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> handler.invoke(node, c) } } === COROUTINE_SUSPENDED) outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
             }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import app.youtube.Album;
+import app.youtube.LyricsState;
 import app.youtube.Song;
 
 /**
@@ -12,7 +12,7 @@ import app.youtube.Song;
 public final class LyricsLayoutContent implements w9.f_2 {
     public final boolean isVisible;
     public final Song lyric;
-    public final Album style;
+    public final LyricsState style;
     public final long textColor;
     public final w9.c_2 header;
     public final boolean loading;
@@ -26,7 +26,7 @@ public final class LyricsLayoutContent implements w9.f_2 {
     public final w9.a_2 onClick;
     public final w9.c_2 footer;
 
-    public LyricsLayoutContent(boolean isVisible, Song lyric, Album style,
+    public LyricsLayoutContent(boolean isVisible, Song lyric, LyricsState style,
                                long textColor, w9.c_2 header,
                                boolean loading, long startOffset, long endOffset,
                                long lineColor, List lines,

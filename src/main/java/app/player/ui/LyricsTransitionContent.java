@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.List;
 
 import app.settings.AccountComposables;
-import app.youtube.Album;
+import app.youtube.LyricsState;
 import app.youtube.Song;
 
 /**
@@ -12,7 +12,7 @@ import app.youtube.Song;
  */
 public final class LyricsTransitionContent implements w9.f_2 {
     public final Song lyric;
-    public final Album textStyle;
+    public final LyricsState textStyle;
     public final long textColor;
     public final w9.c_2 header;
     public final boolean loading;
@@ -26,7 +26,7 @@ public final class LyricsTransitionContent implements w9.f_2 {
     public final w9.a_2 onClick;
     public final w9.c_2 footer;
 
-    public LyricsTransitionContent(Song lyric, Album textStyle, long textColor, w9.c_2 header,
+    public LyricsTransitionContent(Song lyric, LyricsState textStyle, long textColor, w9.c_2 header,
                                    boolean loading, long startOffset, long endOffset, long lineColor,
                                    List lines, int currentIndex, boolean isPlaying, boolean showDivider,
                                    w9.a_2 onClick, w9.c_2 footer) {

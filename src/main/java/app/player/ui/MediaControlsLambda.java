@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.ui.screens2.ScreenComposablesKt;
-import app.youtube.Album;
+import app.youtube.LyricsState;
 
 /**
  * Holds the arguments for MediaControls and forwards them in constructor order on every call to e.
@@ -10,7 +10,7 @@ public final class MediaControlsLambda implements w9.e_2 {
     /**
      * mask is neither stored nor forwarded.
      */
-    public MediaControlsLambda(Album album, long duration, w9.c_2 onSeek, boolean visible, i1.p_2 layout, long position, long buffered, long timeout, int mask) {
+    public MediaControlsLambda(LyricsState album, long duration, w9.c_2 onSeek, boolean visible, i1.p_2 layout, long position, long buffered, long timeout, int mask) {
         this.album = album;
         this.duration = duration;
         this.onSeek = onSeek;
@@ -44,7 +44,7 @@ public final class MediaControlsLambda implements w9.e_2 {
         return j9.y_2.a;
     }
 
-    public final Album album;
+    public final LyricsState album;
     public final long duration;
     public final w9.c_2 onSeek;
     public final boolean visible;

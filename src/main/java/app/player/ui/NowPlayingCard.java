@@ -13,7 +13,7 @@ import app.compose.CallbackLambda;
 import app.font.FontFamily;
 import app.music.ui.MusicUiUtils;
 import app.settings.AccountComposables;
-import app.youtube.Album;
+import app.youtube.LyricsState;
 import app.youtube.Song;
 
 import checks.Preconditions;
@@ -105,7 +105,7 @@ public final class NowPlayingCard implements Action {
     public final boolean playing;
     public final ClickAction onSkipNext;
     public final Song track;
-    public final Album album;
+    public final LyricsState album;
     public final long progressMs;
     public final Function1 onSeek;
     public final long totalMs;
@@ -135,7 +135,7 @@ public final class NowPlayingCard implements Action {
     public NowPlayingCard(
             List queue, String playlistName, boolean showArtwork, long accentColor, 
             String title, long subtitleColor, ClickAction onPlayPause, ClickAction onSkipPrevious,
-            boolean playing, ClickAction onSkipNext, Song track, Album album,
+            boolean playing, ClickAction onSkipNext, Song track, LyricsState album,
             long progressMs, Function1 onSeek, long totalMs, int currentIndex,
             boolean isPlaying, boolean showDivider, ClickAction onClick, Function1 footer,
             Function1 onArtistClick, long durationMs, boolean isVisible, int index,

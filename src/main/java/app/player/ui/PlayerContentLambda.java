@@ -6,7 +6,7 @@ import app.music.ui.PlayerUtilsKt;
 import app.settings.AccountComposables;
 import app.ui.common.ComposeUtilsKt;
 import app.viewmodel.PlayerControlAction;
-import app.youtube.PlaybackMode;
+import app.youtube.PlayerStyle;
 import app.youtube.Song;
 import j9.Unit;
 import w9.Function0;
@@ -31,7 +31,7 @@ public final class PlayerContentLambda implements Function4 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function1 onSelect;
-    public final PlaybackMode mode;
+    public final PlayerStyle mode;
     public final PlayerViewModel viewModel;
     public final boolean enabled;
     public final Function1 onChange;
@@ -46,7 +46,7 @@ public final class PlayerContentLambda implements Function4 {
                                Function0 onClick,
                                Function0 onLongClick,
                                Function1 onSelect,
-                               PlaybackMode mode,
+                               PlayerStyle mode,
                                PlayerViewModel viewModel,
                                boolean enabled,
                                Function1 onChange) {

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.playback.PlaybackCoroutine;
 import app.youtube.Song;
-import app.youtube.SongPreferences;
+import app.youtube.MediaItemFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class PlayerEventListener implements v0_2 {
             mutableState2.j(null, song);
             viewModel.updateLikedState();
             viewModel.playSong(song);
-            SongPreferences preferences = viewModel.mediaItemFactory;
+            MediaItemFactory preferences = viewModel.mediaItemFactory;
             preferences.getClass();
             // The last song is stored in full. Without artworkUrl or artworkUri the artwork key is
             // stored as "", so the key is always written.

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import app.youtube.Album;
+import app.youtube.LyricsState;
 import app.youtube.Song;
 import app.player.shelf.CustomPlayShelf;
 import app.viewmodel.PlayerControlAction;
@@ -217,7 +217,7 @@ public final class PlayerQueueContent implements w9.f_2 {
                             boolean buffering = (Boolean) bufferingState.getValue();
                             int repeatMode = ((Number) repeatModeState.getValue()).intValue();
                             boolean shuffle = (Boolean) shuffleState.getValue();
-                            Album album = (Album) albumState.getValue();
+                            LyricsState album = (LyricsState) albumState.getValue();
                             w0.w0_2 panelVisibleState = this.panelVisibleState;
                             boolean panelVisible = (Boolean) panelVisibleState.getValue();
                             composer.a0(189362209);
@@ -320,14 +320,14 @@ public final class PlayerQueueContent implements w9.f_2 {
                                 // NullPointerException before the registry lookup.
                                 playerViewModel.getClass();
                                 x9.j_2.g(songId, "songId");
-                                registered = playerViewModel.songRegistry.containsSong(songId);
+                                registered = playerViewModel.songRepository.contains(songId);
                             } else {
                                 registered = false;
                             }
                             Song markedSong = (Song) currentSongState.getValue();
-                            boolean marked = markedSong != null ? playerViewModel.isSongMarked(markedSong.id) : false;
+                            boolean marked = markedSong != null ? playerViewModel.isSongLiked(markedSong.id) : false;
                             Song activeSong = (Song) currentSongState.getValue();
-                            boolean active = activeSong != null ? playerViewModel.isSongActive(activeSong) : false;
+                            boolean active = activeSong != null ? playerViewModel.isExternalFile(activeSong) : false;
                             long bufferedMs2 = this.bufferedMs2;
                             // The screen receives both the live position/duration from the states
                             // and the fixed positionMs2/durationMs2/bufferedMs2 fields.

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.ui.common.ComposeUtilsKt;
-import app.youtube.Album;
+import app.youtube.LyricsState;
 import app.youtube.Song;
 
 import core.Unit;
@@ -35,7 +35,7 @@ public final class PlayerScreenFunction implements Function2 {
     public final boolean showControls;
     public final boolean showQueue;
     public final boolean enableGestures;
-    public final Album album;
+    public final LyricsState album;
     public final Function1 onAlbumClick;
     public final boolean isDownloaded;
     public final ClickAction onSkipPrevious;
@@ -60,7 +60,7 @@ public final class PlayerScreenFunction implements Function2 {
             long positionMs, long durationMs, boolean showArtwork, int repeatMode,
             boolean isShuffling, Function1 onSeek, ClickAction onPlayPause,
             boolean showControls, boolean showQueue, boolean enableGestures,
-            Album album, Function1 onAlbumClick, boolean isDownloaded,
+            LyricsState album, Function1 onAlbumClick, boolean isDownloaded,
             ClickAction onSkipPrevious, ClickAction onSkipNext, ClickAction onFavoriteClick,
             Function1 onTitleClick, PlayerViewModel viewModel,
             long primaryColor, long secondaryColor, long tertiaryColor, long backgroundColor,

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import app.youtube.Album;
+import app.youtube.LyricsState;
 import app.youtube.Song;
 
 /**
@@ -15,7 +15,7 @@ public final class PlayerScreenLambda implements w9.e_2 {
      * declaration order. Reordering either list compiles fine but silently swaps same-typed values
      * such as the booleans, the longs or the w9.a_2 handlers.
      */
-    public PlayerScreenLambda(Song track, List items, boolean enabled, boolean visible, long duration, long position, boolean shuffle, int repeatMode, boolean repeat, Album album, boolean playing, w9.a_2 onPrevious, w9.c_2 onSeek, boolean muted, w9.a_2 onPlay, w9.a_2 onPause, w9.a_2 onNext, w9.c_2 onVolume, w9.a_2 onShuffle, w9.a_2 onRepeat, w9.a_2 onQueue, w9.a_2 onInfo, w9.a_2 onClose, w9.c_2 onProgress, boolean compact, boolean animate, boolean fullscreen, long startTime, long endTime, long timeout, int mask) {
+    public PlayerScreenLambda(Song track, List items, boolean enabled, boolean visible, long duration, long position, boolean shuffle, int repeatMode, boolean repeat, LyricsState album, boolean playing, w9.a_2 onPrevious, w9.c_2 onSeek, boolean muted, w9.a_2 onPlay, w9.a_2 onPause, w9.a_2 onNext, w9.c_2 onVolume, w9.a_2 onShuffle, w9.a_2 onRepeat, w9.a_2 onQueue, w9.a_2 onInfo, w9.a_2 onClose, w9.c_2 onProgress, boolean compact, boolean animate, boolean fullscreen, long startTime, long endTime, long timeout, int mask) {
         this.track = track;
         this.items = items;
         this.enabled = enabled;
@@ -103,7 +103,7 @@ public final class PlayerScreenLambda implements w9.e_2 {
     public final boolean shuffle;
     public final int repeatMode;
     public final boolean repeat;
-    public final Album album;
+    public final LyricsState album;
     public final boolean playing;
     public final w9.a_2 onPrevious;
     public final w9.c_2 onSeek;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.compose.TransitionLambda;
-import app.youtube.PlaybackMode;
+import app.youtube.PlayerStyle;
 import app.youtube.Song;
 import j9.Unit;
 import q0.o5_2;
@@ -27,7 +27,7 @@ public final class PlayerScreenLambda2 implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function1 onSelect;
-    public final PlaybackMode mode;
+    public final PlayerStyle mode;
     public final PlayerViewModel viewModel;
     public final boolean enabled;
     public final Function1 onChange;
@@ -44,7 +44,7 @@ public final class PlayerScreenLambda2 implements Function2 {
             Function0 onClick,
             Function0 onLongClick,
             Function1 onSelect,
-            PlaybackMode mode,
+            PlayerStyle mode,
             PlayerViewModel viewModel,
             boolean enabled,
             Function1 onChange) {
@@ -154,7 +154,7 @@ public final class PlayerScreenLambda2 implements Function2 {
             Function0 onLongClickLocal = this.onLongClick;
             Function1 onSelectLocal = this.onSelect;
 
-            PlaybackMode mode = this.mode;
+            PlayerStyle mode = this.mode;
             PlayerViewModel viewModel = this.viewModel;
 
             // The constructor arguments are positional and several neighbours share a type: two

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.ControllerHolder;
-import app.playlists.PlaylistStore;
+import app.playlists.PlaylistRepository;
 import app.prefs.PreferenceStore;
 import app.youtube.YouTubeRepository;
 import app.coroutines.StepCoroutine;
@@ -71,13 +71,15 @@ public final class PlayerViewModel extends ViewModel {
     public final YouTubeRepository mediaCache;
     public final la.l0 isRefreshing;
     public final la.w_2 isRefreshingFlow;
-    public final PreferenceStore artworkStore;
-    public final PlaylistStore playlistStore;
+    public final app.lyrics.LrclibRepository artworkStore;
+    public final PlaylistRepository playlistStore;
     public final la.l0 playerState;
     public final la.w_2 playerStateFlow;
     public final ControllerHolder controllerHolder;
     public final la.w_2 controllerFlow;
     public String pendingSongId;
+    public String lastRecordedId;
+    public final stats.PlayStatsRepository itemRepository;
     public final MediaItemFactory mediaItemFactory;
     public ia.k1_2 collectJob;
     public final o6.a0_2 controllerFuture;
@@ -116,8 +118,9 @@ public final class PlayerViewModel extends ViewModel {
         this.mediaCache = new YouTubeRepository(context);
         this.isRefreshing = la.b0_2.b(false);
         this.isRefreshingFlow = new la.w_2(this.isRefreshing);
-        this.artworkStore = new PreferenceStore(24, (byte) 0);
-        this.playlistStore = new PlaylistStore(context);
+        this.artworkStore = new app.lyrics.LrclibRepository();
+        this.playlistStore = new PlaylistRepository(context);
+        this.itemRepository = new stats.PlayStatsRepository(context);
         this.playerState = la.b0_2.b(IdleState.INSTANCE);
         this.playerStateFlow = new la.w_2(this.playerState);
         this.controllerHolder = new ControllerHolder(context);
@@ -583,5 +586,63 @@ public final class PlayerViewModel extends ViewModel {
             liked = false;
         }
         this.isLiked.j(null, liked);
+    }
+
+    /** The queue position of a queued song (matched by id) or an index given as a number; -1 if neither. */
+    public final int queueIndexOf(final Object item) {
+        final List list = (List) this.queue.getValue();
+        if (item instanceof Number) {
+            final int index = ((Number) item).intValue();
+            return index >= 0 && index < list.size() ? index : -1;
+        }
+        if (item instanceof Song) {
+            for (int i = 0; i < list.size(); i++) {
+                if (Intrinsics.areEqual(((Song) list.get(i)).id, ((Song) item).id)) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** Plays a queued song from its start. */
+    public final void playQueueItem(final Object item) {
+        final int index = this.queueIndexOf(item);
+        final o6.y_2 controller = this.getController();
+        if (index < 0 || controller == null) {
+            return;
+        }
+        controller.y(index, 0L);
+        controller.f();
+        this.isPlaybackStarted.j(null, Boolean.TRUE);
+    }
+
+    /** Takes a song out of the queue and out of the controller's items. */
+    public final void removeFromQueue(final Object item) {
+        final int index = this.queueIndexOf(item);
+        if (index < 0) {
+            return;
+        }
+        final List updatedQueue = CollectionsKt.toMutableList((Collection) this.queue.getValue());
+        updatedQueue.remove(index);
+        this.queue.j(null, updatedQueue);
+        final o6.y_2 controller = this.getController();
+        if (controller != null && index < controller.R0()) {
+            controller.removeMediaItem(index);
+        }
+    }
+
+    /** Moves a queued song from one position to another, in the queue and in the controller's items. */
+    public final void moveQueueItem(final int from, final int to) {
+        final List updatedQueue = CollectionsKt.toMutableList((Collection) this.queue.getValue());
+        if (from < 0 || from >= updatedQueue.size() || to < 0 || to >= updatedQueue.size() || from == to) {
+            return;
+        }
+        updatedQueue.add(to, updatedQueue.remove(from));
+        this.queue.j(null, updatedQueue);
+        final o6.y_2 controller = this.getController();
+        if (controller != null && from < controller.R0() && to < controller.R0()) {
+            controller.moveMediaItem(from, to);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import app.youtube.Album;
+import app.youtube.LyricsState;
 import app.youtube.Song;
 import app.player.screens.PlayerScreens;
 import app.viewmodel.StateAction;
@@ -202,7 +202,7 @@ public final class QueueScreenBody implements w9.f_2 {
                     externalFile = false;
                 }
                 // lyricsState must hold an Album or null, or the cast fails.
-                Album album = (Album) this.lyricsState.getValue();
+                LyricsState album = (LyricsState) this.lyricsState.getValue();
                 composer.a0(1124940526);
                 boolean albumChanged = composer.h(viewModel);
                 Object albumCallback = composer.O();

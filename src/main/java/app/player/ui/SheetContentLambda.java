@@ -6,7 +6,7 @@ import app.ui.compose.MultiActionLambda;
 import app.ui.compose.TextLambda;
 import app.player.ui2.EqualityLambda;
 import app.viewmodel.LambdaDispatch;
-import app.youtube.SegmentOption;
+import app.youtube.PlayerStyle;
 import q0.cb_2;
 import q0.db_2;
 import q0.ga_2;
@@ -27,7 +27,7 @@ public final class SheetContentLambda implements w9.f_2 {
     public final w9.c_2 onPlaylistSelected;
     public final Object selection;
 
-    public SheetContentLambda(List items, SegmentOption selection, w9.c_2 onPlaylistSelected) {
+    public SheetContentLambda(List items, PlayerStyle selection, w9.c_2 onPlaylistSelected) {
         this.kind = 1;
         this.items = items;
         this.selection = selection;
@@ -120,7 +120,7 @@ public final class SheetContentLambda implements w9.f_2 {
                 if ((changed & 0x13) == 18 && composer.D()) {
                     composer.U();
                 } else {
-                    SegmentOption selected = (SegmentOption) selectionValue;
+                    PlayerStyle selected = (PlayerStyle) selectionValue;
                     Iterator iterator = items.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -135,7 +135,7 @@ public final class SheetContentLambda implements w9.f_2 {
                         // Each entry must be a pair: a label string in j and a SegmentOption in k.
                         j9.i_2 pair = (j9.i_2) entry;
                         String label = (String) pair.j;
-                        SegmentOption option = (SegmentOption) pair.k;
+                        PlayerStyle option = (PlayerStyle) pair.k;
                         // The selection is compared by reference, not with equals.
                         boolean isSelected = selected == option;
                         composer.a0(975684179);

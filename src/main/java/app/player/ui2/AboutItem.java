@@ -45,7 +45,7 @@ public final class AboutItem implements functions.Function3 {
                         long textColor = this.textColor;
                         long accentColor = this.accentColor;
                         e1.e_2 content = e1.f_2.d(1721399871,
-                                new AboutContent(cardColor, textColor, accentColor, subtextColor, secondaryState), composer);
+                                new ThemedContent(cardColor, textColor, accentColor, subtextColor, (w0.MutableState) secondaryState), composer);
                         // The title is fixed to "About"; 150 is the duration argument of
                         // animatedContent.
                         app.settings.AccountComposables.animatedContent("About", this.accentColor, expanded, 150, content,
@@ -66,7 +66,7 @@ public final class AboutItem implements functions.Function3 {
                         // secondaryState must hold a Boolean. A null value throws
                         // NullPointerException on unboxing.
                         boolean booleanValue = (Boolean) this.secondaryState.getValue();
-                        about.AboutComposables.AnimatedHeroBackground(updateResult, this.accentColor, this.cardColor,
+                        app.ui.common.ComposeUtilsKt.AnimatedHeroBackground(updateResult, this.accentColor, this.cardColor,
                                 this.textColor, this.subtextColor, booleanValue, composer, 0);
                     }
                     return core.Unit.INSTANCE;

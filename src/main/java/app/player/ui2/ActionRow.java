@@ -5,7 +5,7 @@ package app.player.ui2;
  * and the ambient background toggle in that order.
  */
 public final class ActionRow implements functions.Function2 {
-    public final appearance.AppearanceState appearanceState;
+    public final h9.d_2 appearanceState;
     public final functions.Function1 onAppearanceChange;
     public final long accentColor;
     public final long textColor;
@@ -13,7 +13,7 @@ public final class ActionRow implements functions.Function2 {
     public final functions.Function1 onToggle;
     public final long subtextColor;
 
-    public ActionRow(appearance.AppearanceState appearanceState, functions.Function1 onAppearanceChange,
+    public ActionRow(h9.d_2 appearanceState, functions.Function1 onAppearanceChange,
             long accentColor, long textColor, boolean toggle, functions.Function1 onToggle, long subtextColor) {
         this.appearanceState = appearanceState;
         this.onAppearanceChange = onAppearanceChange;

@@ -8,14 +8,14 @@ public final class AppearanceSection implements w9.f_2 {
     public final long sectionColor;
     public final w0.w0_2 theme;
     public final long contentColor;
-    public final app.theme.ThemeOption shape;
+    public final h9.d_2 shape;
     public final w9.c_2 contentBuilder;
     public final long spacing;
     public final long padding;
     public final boolean expanded;
     public final w9.c_2 onSelect;
 
-    public AppearanceSection(long sectionColor, w0.w0_2 theme, long contentColor, app.theme.ThemeOption shape, w9.c_2 contentBuilder, long spacing, long padding, boolean expanded, w9.c_2 onSelect) {
+    public AppearanceSection(long sectionColor, w0.w0_2 theme, long contentColor, h9.d_2 shape, w9.c_2 contentBuilder, long spacing, long padding, boolean expanded, w9.c_2 onSelect) {
         this.sectionColor = sectionColor;
         this.theme = theme;
         this.contentColor = contentColor;
@@ -42,7 +42,7 @@ public final class AppearanceSection implements w9.f_2 {
             w9.c_2 onSelect = this.onSelect;
             long sectionColor = this.sectionColor;
             long contentColor = this.contentColor;
-            app.theme.ThemeOption shape = this.shape;
+            h9.d_2 shape = this.shape;
             w9.c_2 contentBuilder = this.contentBuilder;
             long spacing = this.spacing;
             long padding = this.padding;

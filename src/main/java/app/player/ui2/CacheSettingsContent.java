@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import java.util.Set;
 
-import app.prefs.SettingsState;
+import h9.d_2;
 import app.settings.AccountComposables;
 import app.viewmodel.MusicViewModel;
 import app.youtube.PlayerStyle;
@@ -12,7 +12,7 @@ import app.youtube.PlayerStyle;
  * SettingsScreen on each call.
  */
 public final class CacheSettingsContent implements w9.e_2 {
-    public final SettingsState settingsState;
+    public final d_2 settingsState;
     public final w9.c_2 onSettingsStateChange;
     public final boolean $enabled;
     public final w9.c_2 $serverUrl;
@@ -52,7 +52,7 @@ public final class CacheSettingsContent implements w9.e_2 {
      * and eight booleans, so swapping two of one kind still compiles but wires the wrong handler.
      * The final flags argument is not stored.
      */
-    public CacheSettingsContent(SettingsState settingsState, w9.c_2 onSettingsStateChange, boolean enabled, w9.c_2 serverUrl, boolean checked, w9.c_2 onCheckedChange, boolean toggled, w9.c_2 onToggledChange, PlayerStyle playerStyle, w9.c_2 onPlayerStyleChange,
+    public CacheSettingsContent(d_2 settingsState, w9.c_2 onSettingsStateChange, boolean enabled, w9.c_2 serverUrl, boolean checked, w9.c_2 onCheckedChange, boolean toggled, w9.c_2 onToggledChange, PlayerStyle playerStyle, w9.c_2 onPlayerStyleChange,
             boolean switchedOn, w9.c_2 onSwitchedOnChange, Set excludedFolders, w9.c_2 onExcludedFolderAdd, w9.c_2 onExcludedFolderRemove, MusicViewModel viewModel, w9.a_2 onPrimaryClick, w9.a_2 onSecondaryClick, boolean active, w9.c_2 onActiveChange,
             long cacheSize, w9.c_2 onCacheSizeChange, long cacheLimit, w9.a_2 onClearCache, boolean expanded, w9.c_2 onExpandedChange, int selectedIndex, w9.c_2 onSelectedIndexChange, boolean visible, w9.c_2 onVisibleChange,
             boolean selected, w9.c_2 onSelectedChange, w9.a_2 onDismiss, w.a1_2 contentPadding, int flags) {

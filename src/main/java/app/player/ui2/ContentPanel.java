@@ -5,7 +5,7 @@ package app.player.ui2;
  */
 public final class ContentPanel implements functions.Function2 {
     public final long surfaceColor;
-    public final appearance.AppearanceState appearanceState;
+    public final h9.d_2 appearanceState;
     public final functions.Function1 onAppearanceChange;
     public final long accentColor;
     public final long textColor;
@@ -13,7 +13,7 @@ public final class ContentPanel implements functions.Function2 {
     public final functions.Function1 onToggle;
     public final long subtextColor;
 
-    public ContentPanel(long surfaceColor, appearance.AppearanceState appearanceState,
+    public ContentPanel(long surfaceColor, h9.d_2 appearanceState,
             functions.Function1 onAppearanceChange, long accentColor, long textColor, boolean toggle,
             functions.Function1 onToggle, long subtextColor) {
         this.surfaceColor = surfaceColor;
@@ -36,7 +36,7 @@ public final class ContentPanel implements functions.Function2 {
         } else {
             functions.Function1 onToggle = this.onToggle;
             long subtextColor = this.subtextColor;
-            appearance.AppearanceState appearanceState = this.appearanceState;
+            h9.d_2 appearanceState = this.appearanceState;
             functions.Function1 onAppearanceChange = this.onAppearanceChange;
             long accentColor = this.accentColor;
             long textColor = this.textColor;

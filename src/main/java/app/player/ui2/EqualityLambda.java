@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.ui.compose.MusicUiLambda;
-import app.youtube.SettingValue;
+import app.youtube.PlayerStyle;
 import j9.Unit;
 import q0.r7_2;
 import w9.Function2;
@@ -11,10 +11,10 @@ import w9.Function2;
  */
 public final class EqualityLambda implements Function2 {
     public final int labelResId;
-    public final SettingValue leftValue;
-    public final SettingValue rightValue;
+    public final PlayerStyle leftValue;
+    public final PlayerStyle rightValue;
 
-    public EqualityLambda(final SettingValue leftValue, final SettingValue rightValue, final int labelResId) {
+    public EqualityLambda(final PlayerStyle leftValue, final PlayerStyle rightValue, final int labelResId) {
         this.leftValue = leftValue;
         this.rightValue = rightValue;
         this.labelResId = labelResId;

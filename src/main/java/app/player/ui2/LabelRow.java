@@ -34,7 +34,7 @@ public final class LabelRow implements functions.Function2 {
                     w0.o_2 composer = (w0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = w0.v_2.E(1);
-                    about.AboutComposables.WhatsNewSection(text, accentColor, cardColor, textColor, this.subtextColor,
+                    app.ui.common.ComposeUtilsKt.WhatsNewSection(text, accentColor, cardColor, textColor, this.subtextColor,
                             composer, flags);
                     break;
                 }
@@ -44,18 +44,18 @@ public final class LabelRow implements functions.Function2 {
                     w0.o_2 composer = (w0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = w0.v_2.E(1);
-                    about.AboutComposables.SectionTitleCard(text, accentColor, cardColor, textColor, this.subtextColor,
+                    app.ui.common.ComposeUtilsKt.SectionTitleCard(text, accentColor, cardColor, textColor, this.subtextColor,
                             composer, flags);
                     break;
                 }
             default:
                 {
-                    model.ReleaseInfo releaseInfo = (model.ReleaseInfo) this.content;
+                    app.youtube.UpdateAvailable releaseInfo = (app.youtube.UpdateAvailable) this.content;
                     w0.o_2 composer = (w0.o_2) obj;
                     ((Integer) obj2).getClass();
                     // VariantPicker gets E(9), while the two String kinds get E(1).
                     int flags = w0.v_2.E(9);
-                    about.AboutComposables.VariantPicker(releaseInfo, accentColor, cardColor, textColor,
+                    app.ui.common.ComposeUtilsKt.VariantPicker(releaseInfo, accentColor, cardColor, textColor,
                             this.subtextColor, composer, flags);
                     break;
                 }

@@ -12,13 +12,13 @@ public final class LibraryScreen implements functions.Function1 {
     public final long accentColor;
     public final w0.w0_2 expandedState;
     public final long cardColor;
-    public final appearance.AppearanceState appearanceState;
+    public final h9.d_2 appearanceState;
     public final functions.Function1 onAppearanceChange;
     public final long textColor;
     public final long subtextColor;
     public final boolean appearanceToggle;
     public final functions.Function1 onAppearanceToggle;
-    public final model.PlayerState playerState;
+    public final app.youtube.PlayerStyle playerState;
     public final functions.Function1 onPlayerStateChange;
     public final boolean cacheEnabled;
     public final functions.Function1 onCacheEnabledChange;
@@ -27,14 +27,14 @@ public final class LibraryScreen implements functions.Function1 {
     public final boolean oemFixesEnabled;
     public final Context context;
     public final functions.Function1 onOemFixesChange;
-    public final functions.Function0 onClearStorage;
+    public final w9.Function0 onClearStorage;
     public final long storageUsed;
     public final long storageLimit;
     public final functions.Function1 onStorageLimitChange;
     public final app.youtube.ConnectionSettings connectionSettings;
     public final boolean connectionEnabled;
     public final functions.Function1 onConnectionEnabledChange;
-    public final functions.Function0 onConnectionAction;
+    public final w9.Function0 onConnectionAction;
     public final w0.w0_2 connectionState;
     public final w0.w0_2 connectionStatusState;
     public final boolean contentModeEnabled;
@@ -53,15 +53,15 @@ public final class LibraryScreen implements functions.Function1 {
      * Only stores arguments; everything is read when invoke builds the list.
      */
     public LibraryScreen(long accentColor, w0.w0_2 expandedState, long cardColor,
-            appearance.AppearanceState appearanceState, functions.Function1 onAppearanceChange, long textColor,
+            h9.d_2 appearanceState, functions.Function1 onAppearanceChange, long textColor,
             long subtextColor, boolean appearanceToggle, functions.Function1 onAppearanceToggle,
-            model.PlayerState playerState, functions.Function1 onPlayerStateChange, boolean cacheEnabled,
+            app.youtube.PlayerStyle playerState, functions.Function1 onPlayerStateChange, boolean cacheEnabled,
             functions.Function1 onCacheEnabledChange, int cacheSize, functions.Function1 onCacheSizeChange,
             boolean oemFixesEnabled, Context context, functions.Function1 onOemFixesChange,
-            functions.Function0 onClearStorage, long storageUsed, long storageLimit,
+            w9.Function0 onClearStorage, long storageUsed, long storageLimit,
             functions.Function1 onStorageLimitChange, app.youtube.ConnectionSettings connectionSettings,
             boolean connectionEnabled, functions.Function1 onConnectionEnabledChange,
-            functions.Function0 onConnectionAction, w0.w0_2 connectionState, w0.w0_2 connectionStatusState,
+            w9.Function0 onConnectionAction, w0.w0_2 connectionState, w0.w0_2 connectionStatusState,
             boolean contentModeEnabled, functions.Function1 onContentModeChange, boolean libraryEnabled,
             functions.Function1 onLibraryEnabledChange, Set selectedFolders, ia.t_2 scope,
             app.viewmodel.MusicViewModel viewModel, w0.w0_2 foldersState, w0.w0_2 scanState, w0.w0_2 dialogState,

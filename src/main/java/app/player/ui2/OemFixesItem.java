@@ -37,7 +37,7 @@ public final class OemFixesItem implements w9.f_2 {
             boolean expanded = AccountComposables.readBooleanState(this.$enabledState);
             // $reserved is passed last here but second to animatedContent below, and both calls
             // rely on these positions.
-            e1.e_2 content = e1.f_2.d(1856038202, new OemFixesContent(this.$sectionId, this.$enabled, this.$context, this.$clearAction, this.$cacheLimit, this.$reserved), composer);
+            e1.e_2 content = e1.f_2.d(1856038202, new SongCountHeader(this.$sectionId, this.$enabled, this.$context, (functions.Function1) this.$clearAction, this.$cacheLimit, this.$reserved), composer);
             AccountComposables.animatedContent("OEM & HyperOS Fixes", this.$reserved, expanded, 38, content, composer, 27654);
         } else {
             composer.U();

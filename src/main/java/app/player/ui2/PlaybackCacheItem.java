@@ -42,7 +42,7 @@ public final class PlaybackCacheItem implements w9.f_2 {
             boolean expanded = AccountComposables.readBooleanState(this.$cacheState);
             // PlaybackSectionContent takes $sectionId3 sixth, after $sectionId, which is not the
             // field order here. Keep these positions in step when editing either class.
-            e1.e_2 content = e1.f_2.d(1023972409, new PlaybackSectionContent(this.$playbackSize, this.$enabled, this.$clearAction, this.$sectionId2, this.$sectionId, this.$sectionId3, this.$selectedMode, this.$sizeSlot), composer);
+            e1.e_2 content = e1.f_2.d(1023972409, new CrossfadeWrapper(this.$playbackSize, this.$enabled, this.$clearAction, this.$sectionId2, this.$sectionId, this.$sectionId3, this.$selectedMode, this.$sizeSlot), composer);
             AccountComposables.animatedContent("Playback", this.$sectionId3, expanded, 35, content, composer, 27654);
         } else {
             composer.U();

@@ -2,13 +2,13 @@ package app.player.ui2;
 
 public final class PlayerControlsContent implements w9.e_2 {
     public final long durationMs;
-    public final app.youtube.PlayerState playerState;
+    public final app.youtube.PlayerStyle playerState;
     public final w9.c_2 onAction;
     public final long positionMs;
     public final long bufferedMs;
     public final long totalMs;
 
-    public PlayerControlsContent(long durationMs, app.youtube.PlayerState playerState, w9.c_2 onAction, long positionMs, long bufferedMs, long totalMs) {
+    public PlayerControlsContent(long durationMs, app.youtube.PlayerStyle playerState, w9.c_2 onAction, long positionMs, long bufferedMs, long totalMs) {
         this.durationMs = durationMs;
         this.playerState = playerState;
         this.onAction = onAction;
@@ -26,7 +26,7 @@ public final class PlayerControlsContent implements w9.e_2 {
             composer.U();
         } else {
             long totalMs = this.totalMs;
-            app.youtube.PlayerState playerState = this.playerState;
+            app.youtube.PlayerStyle playerState = this.playerState;
             w9.c_2 onAction = this.onAction;
             long positionMs = this.positionMs;
             long bufferedMs = this.bufferedMs;

@@ -4,12 +4,12 @@ public final class PlayerSection implements w9.f_2 {
     public final long accent;
     public final w0.w0_2 themeState;
     public final long trackColor;
-    public final app.youtube.PlayerState player;
+    public final app.youtube.PlayerStyle player;
     public final w9.c_2 onPlay;
     public final long durationMs;
     public final long positionMs;
 
-    public PlayerSection(long accent, w0.w0_2 themeState, long trackColor, app.youtube.PlayerState player, w9.c_2 onPlay, long durationMs, long positionMs) {
+    public PlayerSection(long accent, w0.w0_2 themeState, long trackColor, app.youtube.PlayerStyle player, w9.c_2 onPlay, long durationMs, long positionMs) {
         this.accent = accent;
         this.themeState = themeState;
         this.trackColor = trackColor;
@@ -34,7 +34,7 @@ public final class PlayerSection implements w9.f_2 {
             long positionMs = this.positionMs;
             long accent = this.accent;
             long trackColor = this.trackColor;
-            app.youtube.PlayerState player = this.player;
+            app.youtube.PlayerStyle player = this.player;
             w9.c_2 onPlay = this.onPlay;
             long durationMs = this.durationMs;
             // PlayerControlsContent binds by position. It stores trackColor as its durationMs,

@@ -1,12 +1,12 @@
 package app.player.ui2;
 
 public final class SliderRow implements w9.e_2 {
-    public final app.theme.ThemeOption sliderState;
+    public final h9.d_2 sliderState;
     public final w9.c_2 onValueChange;
     public final long min;
     public final long max;
 
-    public SliderRow(app.theme.ThemeOption sliderState, w9.c_2 onValueChange, long min, long max, int flags) {
+    public SliderRow(h9.d_2 sliderState, w9.c_2 onValueChange, long min, long max, int flags) {
         this.sliderState = sliderState;
         this.onValueChange = onValueChange;
         this.min = min;

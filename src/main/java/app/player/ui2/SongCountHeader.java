@@ -213,7 +213,7 @@ public final class SongCountHeader implements functions.Function2 {
                             a0.t_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.v_2.B(materializedColumn, composer, setModifier);
-                        ga_2.b(folder.name, null, selected ? p1.d0_2.d(4293227379L) : titleColor, ib.k_2.B(14), u2.z_2.p,
+                        ga_2.b(folder.displayName, null, selected ? p1.d0_2.d(4293227379L) : titleColor, ib.k_2.B(14), u2.z_2.p,
                                 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                         int songCount = folder.songCount;
                         // The suffix is dropped only when the count is exactly 1: 1 gives "1

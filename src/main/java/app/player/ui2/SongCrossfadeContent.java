@@ -108,7 +108,7 @@ public final class SongCrossfadeContent implements w9.e_2 {
             // index is passed as the selected option and crossfadeColor as its text color.
             // capturedOnSelect receives choices.
             e1.e_2 optionsLambda =
-                    e1.f_2.d(-1737013800, new SongCrossfadeOptions(selected, enabledText, capturedOnSelect, bgColor), c);
+                    e1.f_2.d(-1737013800, new TimerSection(selected, enabledText, capturedOnSelect, bgColor), c);
             // Options are only shown while crossfade is enabled
             androidx.compose.animation.b_2.d(
                 enabled,

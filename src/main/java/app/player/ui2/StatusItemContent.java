@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.preferences.ExternalPaneScaffoldPreferencesKt;
+import app.ui.common.ComposeUtilsKt;
 import app.youtube.UpdateAvailable;
 import app.youtube.UpToDate;
 import app.youtube.UpdateResult;
@@ -35,7 +35,7 @@ public final class StatusItemContent implements w9.f_2 {
                     // Variants 0 and 1 cast status to UpdateAvailable, so any other status throws
                     // ClassCastException.
                     w0.o_2 c = (w0.o_2) composer;
-                    ExternalPaneScaffoldPreferencesKt.WhatsNewSection(
+                    ComposeUtilsKt.WhatsNewSection(
                             ((UpdateAvailable) status).releaseNotes,
                             color1,
                             color2,
@@ -47,7 +47,7 @@ public final class StatusItemContent implements w9.f_2 {
             case 1:
                 {
                     w0.o_2 c = (w0.o_2) composer;
-                    ExternalPaneScaffoldPreferencesKt.VariantPicker(
+                    ComposeUtilsKt.VariantPicker(
                             (UpdateAvailable) status,
                             color1,
                             color2,
@@ -67,7 +67,7 @@ public final class StatusItemContent implements w9.f_2 {
                         c.U();
                     } else {
                         // Requires status to be UpToDate. Other subtypes throw ClassCastException.
-                        ExternalPaneScaffoldPreferencesKt.SectionTitleCard(
+                        ComposeUtilsKt.SectionTitleCard(
                                 ((UpToDate) status).currentVersion,
                                 color1,
                                 color2,

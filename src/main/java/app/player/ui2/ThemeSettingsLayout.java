@@ -1,12 +1,12 @@
 package app.player.ui2;
 
 public final class ThemeSettingsLayout implements w9.e_2 {
-    public final ThemeSettingsState settings;
+    public final ContentBlock settings;
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
 
-    public ThemeSettingsLayout(ThemeSettingsState settings, long primaryColor, long secondaryColor, long tertiaryColor, int flags) {
+    public ThemeSettingsLayout(ContentBlock settings, long primaryColor, long secondaryColor, long tertiaryColor, int flags) {
         this.settings = settings;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;

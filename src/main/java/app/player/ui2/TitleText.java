@@ -26,7 +26,7 @@ public final class TitleText implements functions.Function2 {
         w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).getClass();
         int flags = w0.v_2.E(49);
-        about.AboutComposables.SectionHeader(title, onClick, accentColor, cardColor, textColor, this.subtextColor,
+        app.ui.common.ComposeUtilsKt.SectionHeader(title, onClick, accentColor, cardColor, textColor, this.subtextColor,
                 composer, flags);
         return core.Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ import org.json.JSONObject;
 
 import q0.xa_2;
 
-import viewmodel.AppViewModel;
-import viewmodel.ViewModelCoroutine;
+import app.viewmodel.MusicViewModel;
+import app.viewmodel.RefreshDataJob;
 
 import w0.b1_2;
 
@@ -108,7 +108,7 @@ public final class BackgroundLoaderCoroutine extends p9.i_2 implements w9.e_2 {
     public final n9.c_2 k(Object value, n9.c_2 completion) {
         switch (kind) {
             case 0:
-                return new BackgroundLoaderCoroutine((AppViewModel) this.source, completion, 0);
+                return new BackgroundLoaderCoroutine((MusicViewModel) this.source, completion, 0);
             case 1:
                 return new BackgroundLoaderCoroutine((b1_2) this.source, completion, 1);
             case 2:
@@ -136,10 +136,10 @@ public final class BackgroundLoaderCoroutine extends p9.i_2 implements w9.e_2 {
                 case 0:
                     {
                         j9.a_2.e(result);
-                        AppViewModel viewModel = (AppViewModel) this.source;
+                        MusicViewModel viewModel = (MusicViewModel) this.source;
                         // The ViewModelCoroutine is launched on the view model's scope. This job
                         // returns at once and does not wait for it.
-                        ia.w_2.r(androidx.lifecycle.i0_2.j(viewModel), null, new ViewModelCoroutine(viewModel, null, 1), 3);
+                        ia.w_2.r(androidx.lifecycle.i0_2.j(viewModel), null, new RefreshDataJob(viewModel, null, 1), 3);
                         return j9.y_2.a;
                     }
                 case 1:
@@ -284,7 +284,7 @@ public final class BackgroundLoaderCoroutine extends p9.i_2 implements w9.e_2 {
                             builder.w("Accept", "application/vnd.github.v3+json");
                             builder.w("User-Agent", "ExamplePlayer");
                             m8.p_2 request = builder.k();
-                            ab.z_2 response = repository.client.a(request).f();
+                            ab.z_2 response = repository.httpClient.a(request).f();
                             int code = response.m;
                             // 200 parses the release and 404 gives NoReleases. Any other code
                             // gives an ErrorState, for example 403 gives "GitHub API error (403)".
@@ -327,14 +327,14 @@ public final class BackgroundLoaderCoroutine extends p9.i_2 implements w9.e_2 {
                                             }
                                         }
                                     }
-                                    ArrayList releaseNotes = UpdateRepository.parseReleaseNotes(repository, notes);
+                                    ArrayList releaseNotes = UpdateRepository.extractImageUrls(repository, notes);
                                     String latestVersion = fa.n_2.I0(fa.n_2.I0(tagName, "v"), "V");
                                     // The fixed current version "2.5" goes through the same two
                                     // steps as tagName, so both strings are compared in the same
                                     // form.
                                     String currentVersion = fa.n_2.I0(fa.n_2.I0("2.5", "v"), "V");
                                     Log.d("UpdateRepository", "Latest version: " + latestVersion + ", Current: " + currentVersion);
-                                    if (UpdateRepository.isNewerVersion(repository, latestVersion, currentVersion)) {
+                                    if (UpdateRepository.isVersionNewer(repository, latestVersion, currentVersion)) {
                                         ApkAsset firstAsset = o0.d_2.f(assets);
                                         // apkUrl is null when firstAsset is null. UpdateAvailable
                                         // is still returned in that case.

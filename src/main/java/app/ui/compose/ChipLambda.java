@@ -60,11 +60,11 @@ public final class ChipLambda extends x9.k_2 implements w9.g_2 {
                 if (composer.R(changed & 1, (changed & 147) != 146)) {
                     // The index must lie inside the array bounds, or this throws
                     // ArrayIndexOutOfBoundsException.
-                    FilterOption option = (FilterOption) ((Object[]) first)[index];
+                    LibraryTab option = (LibraryTab) ((Object[]) first)[index];
                     composer.a0(-604472111);
                     // The selection is compared by reference, so the state must hold the very
                     // instance stored in the array.
-                    boolean selected = (FilterOption) selectedState.getValue() == option;
+                    boolean selected = (LibraryTab) selectedState.getValue() == option;
                     composer.a0(-1682063443);
                     boolean inputsChanged = composer.f(selectedState) | composer.f(option);
                     Object remembered = composer.O();

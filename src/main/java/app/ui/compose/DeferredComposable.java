@@ -27,6 +27,13 @@ public final class DeferredComposable implements Function2 {
         this.content = onRetry;
     }
 
+    /** Kind 3: the "Cancel" button of the create-playlist dialog, calling onDismiss. */
+    public DeferredComposable(w9.a_2 onDismiss, int kind) {
+        this.kind = kind;
+        this.flags = 0;
+        this.content = onDismiss;
+    }
+
     @Override
     public final Object e(Object composer1, Object composer2) {
         switch (kind) {
@@ -35,6 +42,11 @@ public final class DeferredComposable implements Function2 {
                 ((Number) composer2).intValue();
                 // The stored flags go in as the first argument. The change flags are fixed.
                 MusicUiUtils.PlaylistCard(flags, (Function0) content, composer, w0.v_2.E(1));
+                break;
+            }
+            case 3: {
+                w0.o_2 composer = (w0.o_2) composer1;
+                app.ui.screens2.ScreenComposablesKt.textButton("Cancel", content, composer, 3);
                 break;
             }
             default: {

@@ -106,10 +106,10 @@ public final class ItemComposable implements w9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    String id = ((AlbumState) second).id;
+                    String id = ((AlbumState) second).url;
                     AlbumState selected = (AlbumState) ((m2_2) first).getValue();
                     // When nothing is selected, the id is compared against null.
-                    if (x9.j_2.b(id, selected != null ? selected.id : null)) {
+                    if (x9.j_2.b(id, selected != null ? selected.url : null)) {
                         composer.a0(-352128196);
                         // Build the check icon once and cache it
                         u1.e_2 checkIcon = IconCache.checkIcon;

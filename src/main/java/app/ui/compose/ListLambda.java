@@ -123,7 +123,7 @@ public final class ListLambda implements w9.c_2 {
                     app.player2.VideoPlayerViewModel viewModel = (app.player2.VideoPlayerViewModel) this.third;
                     String secondAction = (String) this.fourth;
                     x9.j_2.g((w0.g0_2) arg, "$this$DisposableEffect");
-                    app.player2.ActionReceiver receiver = new app.player2.ActionReceiver(firstAction, viewModel, secondAction);
+                    app.player2.PlaybackActionReceiver receiver = new app.player2.PlaybackActionReceiver(firstAction, viewModel, secondAction);
                     IntentFilter filter = new IntentFilter();
                     filter.addAction(firstAction);
                     filter.addAction(secondAction);

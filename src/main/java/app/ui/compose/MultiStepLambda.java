@@ -129,7 +129,7 @@ public final class MultiStepLambda implements w9.e_2 {
                 {
                     w0.o_2 composer = (w0.o_2) left;
                     ((Integer) right).getClass();
-                    app.ui.common.HomeComposables.HomeScreen(w0.v_2.E(1), composer);
+                    app.ui.common.ComposeUtilsKt.HomeScreen(w0.v_2.E(1), composer);
                     return j9.y_2.a;
                 }
             case 8:

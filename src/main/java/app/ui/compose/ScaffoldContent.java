@@ -13,7 +13,7 @@ import graphics.ColorPalette;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import layout.ButtonColors;
+import material.ButtonColors;
 
 import material.AppBars;
 import material.AppThemeProvider;

@@ -11,7 +11,7 @@ import app.settings.AccountComposables;
 
 import app.icons.IconCache;
 
-import app.theme.ThemeMode;
+import h9.d_2;
 
 import app.ui.screens.ComposeUtils;
 
@@ -113,7 +113,7 @@ public final class ScreenLambda implements Function3 {
                 h1_2 themeToggle = (h1_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ThemeMode themeMode = (ThemeMode) this.first;
+                d_2 themeMode = (d_2) this.first;
                 Intrinsics.checkNotNullParameter(themeToggle, "$this$ToggleButton");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     // Only ordinals 0 to 2 have labels. Any further theme mode throws here.
@@ -130,7 +130,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The mode equal to second is drawn with u2.z_2.r and the others with
                     // u2.z_2.p, which sets the current choice apart.
-                    ga_2.b(label, null, 0L, ComposeUtils.packIntAsFloatBits(14), (ThemeMode) this.second == themeMode ? u2.z_2.r : u2.z_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262062);
+                    ga_2.b(label, null, 0L, ComposeUtils.packIntAsFloatBits(14), (d_2) this.second == themeMode ? u2.z_2.r : u2.z_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262062);
                     return Unit.INSTANCE;
                 }
                 composer2.U();

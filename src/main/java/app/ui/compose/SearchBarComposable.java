@@ -50,7 +50,7 @@ public final class SearchBarComposable implements w9.e_2 {
                 } else {
                     // A true value shows the close icon, and false shows the search icon. The
                     // description stays "Search in playlist" either way.
-                    h3_2.b(((Boolean) state.getValue()).booleanValue() ? AppComposeUtils.closeIcon() : AccountComposables.searchIcon(), "Search in playlist",
+                    h3_2.b(((Boolean) state.getValue()).booleanValue() ? AppComposeUtils.getRoundedCloseIcon() : AccountComposables.searchIcon(), "Search in playlist",
                             null, 0L, composer, 48, 12);
                 }
                 return j9.y_2.a;
@@ -161,7 +161,7 @@ public final class SearchBarComposable implements w9.e_2 {
                     // The icon and the description follow the same Boolean: true gives the pause
                     // icon with "Pause", and false gives the play icon with "Play". Change both
                     // together.
-                    u1.e_2 icon = ((Boolean) state.getValue()).booleanValue() ? AppComposeUtils.pauseIcon() : AccountComposables.playIcon();
+                    u1.e_2 icon = ((Boolean) state.getValue()).booleanValue() ? AppComposeUtils.getPauseIcon() : AccountComposables.playIcon();
                     String description = ((Boolean) state.getValue()).booleanValue() ? "Pause" : "Play";
                     long tint = ((a1_2) composer.j(b1_2.a)).a;
                     h3_2.b(icon, description, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), tint, composer, 384, 0);

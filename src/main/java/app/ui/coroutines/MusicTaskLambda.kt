@@ -40,7 +40,7 @@ import q0.k9_2
 import q0.z1_2
 import app.music.livedownload.h2
 import app.music.livedownload.x2_2
-import viewmodel.MusicViewModel
+import app.player.ui.PlayerViewModel as MusicViewModel
 import w0.a1_2
 import w0.b1_2
 import w0.s1_2
@@ -204,7 +204,7 @@ class MusicTaskLambda(
             }
             4 -> {
                 val viewModel = second as MusicViewModel
-                val loading = viewModel.isFetchingRelated
+                val loading = viewModel.isRefreshing
                 when (label) {
                     0 -> {
                         throwOnFailure(`$result`)
@@ -231,7 +231,7 @@ class MusicTaskLambda(
                         // written after resume matches the query that was sent.
                         first = seed
                         label = 1
-                        found = callSuspending { viewModel.repository.search(query) }
+                        found = callSuspending { viewModel.mediaCache.searchSongs(query) }
                         if (found === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // keep only songs that are not queued yet
@@ -249,11 +249,11 @@ class MusicTaskLambda(
                     // "Related to <seed>" instead.
                     val labelled = related.take(10).map { item ->
                         val song = item as Song
-                        if (song.album.isNullOrEmpty()) song.copy(album = "Related to $seed") else song
+                        if (song.album.isNullOrEmpty()) Song(song.id, song.title, song.artist, "Related to $seed", song.duration, song.uri, song.albumArtUri, song.thumbnailUrl, song.source, song.filePath) else song
                     }
                     // An empty result leaves the queue untouched.
                     if (labelled.isNotEmpty()) {
-                        viewModel.appendToQueue(labelled)
+                        viewModel.addToQueue(ArrayList(labelled))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -307,7 +307,7 @@ class MusicTaskLambda(
                             // only ends through cancellation, which runs the handler registered
                             // below.
                             suspendCancellableCoroutine<Nothing> { continuation ->
-                                val session = owner.k
+                                val session = owner.k as androidx.compose.ui.text.input.TextInputService
                                 val current = session.a
                                 current.b()
                                 val replacement = w2.y_2(session, current)
@@ -359,7 +359,7 @@ class MusicTaskLambda(
                         val flow = first as la.j0_2
                         val collector = u2_2(second as x1_2, 0)
                         label = 1
-                        if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspending { flow.b(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> throwOnFailure(`$result`)
                     else -> resumeError()
@@ -645,7 +645,7 @@ class MusicTaskLambda(
                         val producer = first as ka.q_2
                         val flow = second as ma.e_2
                         label = 1
-                        if (flow.d(producer, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspending { flow.d(producer) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> throwOnFailure(`$result`)
                     else -> resumeError()
@@ -659,7 +659,7 @@ class MusicTaskLambda(
                         val collector = first as la.f_2
                         val flow = second as ma.f_2
                         label = 1
-                        if (flow.h(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspending { flow.h(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> throwOnFailure(`$result`)
                     else -> resumeError()
@@ -673,7 +673,7 @@ class MusicTaskLambda(
                         val item = first
                         val collector = second as la.f_2
                         label = 1
-                        if (collector.i(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspending { collector.i(item) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> throwOnFailure(`$result`)
                     else -> resumeError()
@@ -807,14 +807,14 @@ class MusicTaskLambda(
         val lambda = create(p1, p2 as Continuation<*>) as MusicTaskLambda
         return when (index) {
             3, 5 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.m(Unit)
                 Unit
             }
             7, 9, 12, 13 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.m(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.m(Unit)
         }
     }
 

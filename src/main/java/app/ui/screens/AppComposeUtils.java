@@ -25,7 +25,7 @@ import android.view.DragEvent;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.versionedparcelable.ParcelImpl;
 
@@ -1880,7 +1880,7 @@ public abstract class AppComposeUtils {
             // showControls' slot 0x70 shifted by 3 becomes the animation's first argument.
             androidx.compose.animation.b_2.c(showControls, fillMaxSize, o.i0_2.d(null, 3), o.i0_2.e(null, 3), null,
                     e1.f_2.d(-1231784070,
-                    new AnimatedControlsContent(onBack, buttonColors, videoTitle, isAutoPlay, onAutoPlayToggle, isRepeat,
+                    new AnimatedControlsContent(onBack, buttonColors, isAutoPlay, onAutoPlayToggle, isRepeat,
                     onLoopToggle, onSettings, onFullscreenToggle, isPlaying, showNext, onPlayPause, currentPosition,
                     progress, onSeek, duration), composer), composer, dirty >> 3 & 0xe | 0x30db0, 16);
             composer.p(true);
@@ -2814,7 +2814,7 @@ public abstract class AppComposeUtils {
             }
             ia.t_2 coroutineScope = (ia.t_2) scopeState;
             n1.i_2 focusManager = (n1.i_2) composer.j(k1_2.i);
-            w0_2 isLoadingSongs = v_2.n(svm.k, composer);
+            w0_2 isLoadingSongs = v_2.n(svm.queryHistory, composer);
             composer.a0(-1444573940);
             Object expandedState = composer.O();
             if (expandedState == empty) {
@@ -2969,7 +2969,7 @@ public abstract class AppComposeUtils {
             // containerColor's 0x380 passes through as the third.
             o9_2.a(androidx.compose.foundation.a_2.e(z9.a_2.C(modifier.e(androidx.compose.foundation.layout.c_2.a), shape),
                     false, null, onClick, 7), shape, containerColor, 0L, 1, 0.0F, null,
-                    e1.f_2.d(-1598750983, new SongRowContent(titleColor, subtitleColor, song, isSelected, menuColor),
+                    e1.f_2.d(-1598750983, new app.ui.search.TrackActionRow(titleColor, subtitleColor, song, isSelected, menuColor),
                     composer), composer, fullDirty >> 18 & 0x70 | 0xc06000 | fullDirty & 0x380, 104);
         }
         o1_2 scope = composer.t();
@@ -3452,7 +3452,7 @@ public abstract class AppComposeUtils {
      * InvocationTargetException from the constructor is not wrapped and leaves through
      * rethrowUnchecked.
      */
-    public static o0_2 newViewModelInstance(Class modelClass) {
+    public static ViewModel newViewModelInstance(Class modelClass) {
         try {
             Constructor constructor;
             try {
@@ -3466,7 +3466,7 @@ public abstract class AppComposeUtils {
             try {
                 Object instance = constructor.newInstance(null);
                 j_2.d(instance);
-                return (o0_2) instance;
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {

@@ -4,23 +4,23 @@ package app.ui.screens2;
  * Hands a callback on under the renamed function types (a, b, e), so that a plain Kotlin function
  * value can reach code that casts its callbacks to w9.a_2, w9.c_2 or w9.e_2.
  */
-public final class CallbackAdapter implements w9.a_2, w9.c_2, w9.e_2 {
+public final class CallbackAdapter implements w9.Function0, functions.Function1, w9.e_2 {
     public final Object target;
 
     public CallbackAdapter(Object target) {
         this.target = target;
     }
 
-    public static w9.a_2 f0(Object callback) {
-        if (callback == null || callback instanceof w9.a_2) {
-            return (w9.a_2) callback;
+    public static w9.Function0 f0(Object callback) {
+        if (callback == null || callback instanceof w9.Function0) {
+            return (w9.Function0) callback;
         }
         return new CallbackAdapter(callback);
     }
 
-    public static w9.c_2 f1(Object callback) {
-        if (callback == null || callback instanceof w9.c_2) {
-            return (w9.c_2) callback;
+    public static functions.Function1 f1(Object callback) {
+        if (callback == null || callback instanceof functions.Function1) {
+            return (functions.Function1) callback;
         }
         return new CallbackAdapter(callback);
     }

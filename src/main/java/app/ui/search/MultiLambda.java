@@ -783,7 +783,7 @@ public final class MultiLambda implements w9.c_2 {
             }
             default:
             {
-                w8.b0_2 signInModel = (w8.b0_2) this.first;
+                app.youtube.ConnectionSettings signInModel = (app.youtube.ConnectionSettings) this.first;
                 w9.a_2 onFinished = (w9.a_2) this.second;
                 Context context = (Context) p0;
                 x9.j_2.g(context, "ctx");
@@ -794,7 +794,7 @@ public final class MultiLambda implements w9.c_2 {
                 webView.getSettings().setDomStorageEnabled(true);
                 // The client is given the model and the completion callback, so finishing is
                 // driven by the page client.
-                webView.setWebViewClient(new z8.c_2(signInModel, onFinished));
+                webView.setWebViewClient(new app.signin.SessionCookieWebViewClient(signInModel, onFinished));
                 webView.loadUrl("https://accounts.google.com/ServiceLogin?service=youtube&continue=https://music.youtube.com");
                 return webView;
             }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset: x in the high and y in the low 32 bits of a packed long.
 package androidx.compose.ui.geometry;
 
-public final class Offset {
+public class Offset {
     public static final Offset Zero = new Offset(0f, 0f);
 
     public final long packedValue;

@@ -3,9 +3,11 @@ package androidx.compose.ui.unit;
 
 public class Dp implements Comparable<Dp> {
     public final float j;
+    public final float value;
 
     public Dp(float value) {
         this.j = value;
+        this.value = value;
     }
 
     public float getValue() {

@@ -1,0 +1,650 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.player.ui2.LibraryScreen;
+import app.viewmodel.MusicViewModel;
+import app.viewmodel.RepoResetAction;
+
+import java.util.Set;
+
+/**
+ * Settings composables: the settings screen and the cards, rows and toggles its sections are made
+ * of, plus small helpers the sections share.
+ */
+public final class AccountComposables {
+    private AccountComposables() {
+    }
+
+    /**
+     * The "settings" route: a top bar with back, then the settings list. Values come with their
+     * handlers: theme, local songs, ambient background, content mode (videoMode), player style,
+     * video history, excluded folders (add, remove), media cache, maximum cache size, cache usage
+     * (clear), crossfade and its duration, OEM fixes and the manual storage scan. onSignOut clears
+     * the YouTube session, onOpenUpdate opens the update screen.
+     */
+    public static final void SettingsScreen(Object theme, Object onThemeChange, boolean loadLocalSongs,
+            Object onLoadLocalSongsChange, boolean ambientBackground, Object onAmbientBackgroundChange, boolean videoMode,
+            Object onVideoModeChange, Object playerStyle, Object onPlayerStyleChange, boolean saveHistory,
+            Object onSaveHistoryChange, Set excludedFolders, Object onAddFolder, Object onRemoveFolder,
+            MusicViewModel musicViewModel, Object onSignOut, Object onBack, boolean cacheEnabled,
+            Object onCacheEnabledChange, long maxCacheSize, Object onMaxCacheSizeChange, long cacheUsage,
+            Object onClearCache, boolean crossfade, Object onCrossfadeChange, int crossfadeDuration,
+            Object onCrossfadeDurationChange, boolean oemFix, Object onOemFixChange, boolean manualScan,
+            Object onManualScanChange, Object onOpenUpdate, Object modifier, Object composerObj, int changed) {
+        settings(theme, onThemeChange, false, null, loadLocalSongs, onLoadLocalSongsChange, ambientBackground,
+                onAmbientBackgroundChange, videoMode, onVideoModeChange, playerStyle, onPlayerStyleChange, saveHistory,
+                onSaveHistoryChange, excludedFolders, onAddFolder, onRemoveFolder, musicViewModel, onSignOut, onBack,
+                cacheEnabled, onCacheEnabledChange, maxCacheSize, onMaxCacheSizeChange, cacheUsage, onClearCache, crossfade,
+                onCrossfadeChange, crossfadeDuration, onCrossfadeDurationChange, oemFix, onOemFixChange, manualScan,
+                onManualScanChange, onOpenUpdate, modifier, composerObj);
+    }
+
+    /** The settings list without back button (SettingsPanel), the dark theme toggle included. */
+    public static final void settingsPanel(Object theme, Object onThemeChange, boolean isDark, Object onDarkThemeChange,
+            boolean loadLocalSongs, Object onLoadLocalSongsChange, boolean ambientBackground, Object onAmbientBackgroundChange,
+            boolean videoMode, Object onVideoModeChange, Object playerStyle, Object onPlayerStyleChange, boolean saveHistory,
+            Object onSaveHistoryChange, Set excludedFolders, Object onAddFolder, Object onRemoveFolder,
+            MusicViewModel musicViewModel, boolean cacheEnabled, Object onCacheEnabledChange, long maxCacheSize,
+            Object onMaxCacheSizeChange, long cacheUsage, Object onClearCache, boolean crossfade, Object onCrossfadeChange,
+            int crossfadeDuration, Object onCrossfadeDurationChange, boolean oemFix, Object onOemFixChange, boolean manualScan,
+            Object onManualScanChange, Object composerObj) {
+        settings(theme, onThemeChange, isDark, onDarkThemeChange, loadLocalSongs, onLoadLocalSongsChange, ambientBackground,
+                onAmbientBackgroundChange, videoMode, onVideoModeChange, playerStyle, onPlayerStyleChange, saveHistory,
+                onSaveHistoryChange, excludedFolders, onAddFolder, onRemoveFolder, musicViewModel, null, null, cacheEnabled,
+                onCacheEnabledChange, maxCacheSize, onMaxCacheSizeChange, cacheUsage, onClearCache, crossfade,
+                onCrossfadeChange, crossfadeDuration, onCrossfadeDurationChange, oemFix, onOemFixChange, manualScan,
+                onManualScanChange, null, null, composerObj);
+    }
+
+    static void settings(Object theme, Object onThemeChange, boolean isDark, Object onDarkThemeChange, boolean loadLocalSongs,
+            Object onLoadLocalSongsChange, boolean ambientBackground, Object onAmbientBackgroundChange, boolean videoMode,
+            Object onVideoModeChange, Object playerStyle, Object onPlayerStyleChange, boolean saveHistory,
+            Object onSaveHistoryChange, Set excludedFolders, Object onAddFolder, Object onRemoveFolder,
+            MusicViewModel musicViewModel, Object onSignOut, Object onBack, boolean cacheEnabled,
+            Object onCacheEnabledChange, long maxCacheSize, Object onMaxCacheSizeChange, long cacheUsage,
+            Object onClearCache, boolean crossfade, Object onCrossfadeChange, int crossfadeDuration,
+            Object onCrossfadeDurationChange, boolean oemFix, Object onOemFixChange, boolean manualScan,
+            Object onManualScanChange, Object onOpenUpdate, Object modifier, Object composerObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(-1136523440);
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        w0.s0_2 empty = w0.k_2.a;
+        composer.a0(-1136518011);
+        Object visibleValue = composer.O();
+        if (visibleValue == empty) {
+            visibleValue = w0.v_2.w(Boolean.TRUE);
+            composer.l0(visibleValue);
+        }
+        w0.w0_2 visibleState = (w0.w0_2) visibleValue;
+        Object accountValue = composer.O();
+        if (accountValue == empty) {
+            accountValue = new app.youtube.ConnectionSettings((android.app.Application) context.getApplicationContext());
+            composer.l0(accountValue);
+        }
+        app.youtube.ConnectionSettings account = (app.youtube.ConnectionSettings) accountValue;
+        Object loggedInValue = composer.O();
+        if (loggedInValue == empty) {
+            loggedInValue = w0.v_2.w(Boolean.valueOf(account.isLoggedIn()));
+            composer.l0(loggedInValue);
+        }
+        Object connectingValue = composer.O();
+        if (connectingValue == empty) {
+            connectingValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(connectingValue);
+        }
+        Object foldersValue = composer.O();
+        if (foldersValue == empty) {
+            foldersValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(foldersValue);
+        }
+        Object scanValue = composer.O();
+        if (scanValue == empty) {
+            scanValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(scanValue);
+        }
+        Object dialogValue = composer.O();
+        if (dialogValue == empty) {
+            dialogValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(dialogValue);
+        }
+        Object aboutValue = composer.O();
+        if (aboutValue == empty) {
+            aboutValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(aboutValue);
+        }
+        Object scopeValue = composer.O();
+        if (scopeValue == empty) {
+            scopeValue = w0.v_2.o(composer);
+            composer.l0(scopeValue);
+        }
+        composer.p(false);
+        Object signOut = onSignOut;
+        if (signOut == null && musicViewModel != null) {
+            signOut = new RepoResetAction(musicViewModel, 4);
+        }
+        LibraryScreen sections = new LibraryScreen(colors.a, visibleState, colors.r,
+                (h9.d_2) theme, f1(onThemeChange), colors.q, colors.s, ambientBackground,
+                f1(onAmbientBackgroundChange), (app.youtube.PlayerStyle) playerStyle, f1(onPlayerStyleChange), crossfade,
+                f1(onCrossfadeChange), crossfadeDuration, f1(onCrossfadeDurationChange), oemFix, context, f1(onOemFixChange),
+                app.ui.screens2.CallbackAdapter.f0(onClearCache), cacheUsage, maxCacheSize, f1(onMaxCacheSizeChange), account,
+                saveHistory, f1(onSaveHistoryChange), app.ui.screens2.CallbackAdapter.f0(signOut), (w0.w0_2) loggedInValue,
+                (w0.w0_2) connectingValue, videoMode, f1(onVideoModeChange), loadLocalSongs, f1(onLoadLocalSongsChange),
+                excludedFolders, (ia.t_2) scopeValue, musicViewModel, (w0.w0_2) foldersValue, (w0.w0_2) scanValue,
+                (w0.w0_2) dialogValue, (w0.w0_2) aboutValue);
+        Object[] extra = new Object[] {cacheEnabled, f1(onCacheEnabledChange), manualScan, f1(onManualScanChange),
+                app.ui.screens2.CallbackAdapter.f0(onOpenUpdate), onDarkThemeChange != null ? f1(onDarkThemeChange) : null,
+                excludedFolders, f1(onRemoveFolder), isDark};
+        i1.p_2 base = modifier instanceof i1.p_2 ? (i1.p_2) modifier : i1.m_2.a;
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                androidx.compose.foundation.a_2.b(base.e(androidx.compose.foundation.layout.c_2.c), colors.n, p1.d0_2.a));
+        q0.m_2.b(e1.f_2.d(-1136470013, new SettingsParts(3, "Settings", null), composer), null,
+                onBack != null ? e1.f_2.d(-1136468001, new BackAction(onBack), composer) : null, null, 0.0f, null, null, null,
+                composer, 390, 506);
+        if ((Boolean) ((w0.w0_2) connectingValue).getValue()) {
+            composer.a0(-1136455001);
+            Object close = composer.O();
+            if (close == empty) {
+                close = new app.ui.screens2.MainScreenParts(0, connectingValue, Boolean.FALSE);
+                composer.l0(close);
+            }
+            Object signedIn = composer.O();
+            if (signedIn == empty || ((Object[]) ((SettingsParts) signedIn).first)[2] != musicViewModel) {
+                signedIn = new SettingsParts(8, new Object[] {loggedInValue, connectingValue, musicViewModel}, null);
+                composer.l0(signedIn);
+            }
+            new app.signin.SignInContent((w9.a_2) close, account, (w9.a_2) signedIn, 1).e(composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1136449003);
+            o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, new w.b1_2(0.0f, 0.0f, 0.0f, 32.0f), null, null,
+                    null, false, null, new SettingsParts(0, sections, extra), composer, 6, 506);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    static functions.Function1 f1(Object callback) {
+        return app.ui.screens2.CallbackAdapter.f1(callback);
+    }
+
+    /** A settings card: title over its content, shown when visible (the sections' entrance flag). */
+    public static final void animatedContent(String title, long titleColor, boolean visible, int delayMillis, Object content,
+            Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1136400101);
+        androidx.compose.animation.b_2.d(visible, null, null, null, null,
+                e1.f_2.d(-1136398010, new SectionCard(title, content), composer), composer, 196608, 30);
+        composer.p(false);
+    }
+
+    /** The same card for sections that open and close. */
+    public static final void ExpandableSection(String title, long titleColor, boolean visible, int delayMillis, Object content,
+            Object composerObj, int changed) {
+        animatedContent(title, titleColor, visible, delayMillis, content, composerObj, changed);
+    }
+
+    /** The value of a Boolean state (false while it holds none). */
+    public static final boolean readBooleanState(Object state) {
+        Object value = ((w0.m2_2) state).getValue();
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    public static final boolean getBooleanValue(Object state) {
+        return readBooleanState(state);
+    }
+
+    /** A surface in color around content. */
+    public static final void HistoryIconSurface(long color, Object content, Object composerObj, int changed) {
+        q0.o9_2.a(androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 4.0f),
+                e0.g_2.b(24.0f), color, 0L, 0.0f, 0.0f, null, content, composerObj, 12582912, 120);
+    }
+
+    public static final void SectionSurface(long color, Object content, Object composerObj, int changed) {
+        HistoryIconSurface(color, content, composerObj, changed);
+    }
+
+    public static final void settingsCard(long color, Object content, Object composerObj, int changed) {
+        HistoryIconSurface(color, content, composerObj, changed);
+    }
+
+    /** The gap between two rows of a card. */
+    public static final void LoadingIndicator(int changed, Object composerObj) {
+        w.b_2.d(androidx.compose.foundation.layout.c_2.c(i1.m_2.a, 8.0f), composerObj);
+    }
+
+    public static final void settingDivider(int changed, Object composerObj) {
+        q0.c1_2.l(androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 0.0f), 1.0f, 0L, composerObj, 0, 6);
+    }
+
+    /** A tappable card row: icon, title and subtitle. */
+    public static final void ItemCard(Object icon, String title, String subtitle, Object onClick, Object containerColor,
+            Object titleColor, Object iconColor, boolean highlighted, Object composerObj, int changed, int defaults) {
+        settingAction(icon, title, subtitle, onClick, 0L, 0L, 0L, highlighted, composerObj, changed, defaults);
+    }
+
+    /** A tappable row: title over subtitle. */
+    public static final void settingAction(Object icon, String title, String subtitle, Object onClick, long titleColor,
+            long subtitleColor, long iconColor, boolean enabled, Object composerObj, int changed, int defaults) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1136300022);
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        i1.p_2 row = i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a);
+        if (onClick != null) {
+            row = androidx.compose.foundation.a_2.e(row, enabled, null, app.ui.screens2.CallbackAdapter.f0(onClick), 6);
+        }
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(row, 16.0f, 12.0f));
+        if (icon instanceof u1.e_2) {
+            q0.h3_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 24.0f), iconColor, composer, 432, 0);
+        }
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 12.0f, 0.0f));
+        q0.ga_2.b(title, null, colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            q0.ga_2.b(subtitle, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A labelled switch row. */
+    public static final void toggleRow(String label, String subtitle, boolean checked, Object onCheckedChange,
+            Object composerObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1136250031);
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 8.0f));
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), i1.m_2.a);
+        q0.ga_2.b(label, null, colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            q0.ga_2.b(subtitle, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(true);
+        androidx.compose.material3.b_2.a(checked, f1(onCheckedChange), null, onCheckedChange != null, null, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The OEM fixes switch. */
+    public static final void settingToggle(Object icon, boolean checked, Object onCheckedChange, long titleColor,
+            long subtitleColor, long iconColor, Object composerObj, int changed) {
+        toggleRow("OEM Compatibility Mode", "Keeps playback alive on aggressive battery managers", checked,
+                onCheckedChange, composerObj);
+    }
+
+    public static final void showAmbientBackground(boolean enabled, Object onEnabledChange, long accentColor,
+            long subtextColor, long textColor, Object composerObj, int changed) {
+        toggleRow("Ambient Background", "Colours the player from the artwork", enabled, onEnabledChange, composerObj);
+    }
+
+    public static final void ContentModeSection(boolean enabled, Object onEnabledChange, long accentColor,
+            long subtextColor, long textColor, Object composerObj, int changed) {
+        toggleRow("Video Mode", "Show YouTube videos instead of music", enabled, onEnabledChange, composerObj);
+    }
+
+    public static final void WatchHistoryToggle(boolean enabled, Object onEnabledChange, long accentColor,
+            long subtextColor, long textColor, Object composerObj, int changed) {
+        toggleRow("Save Watch History", "Remember the videos you watch", enabled, onEnabledChange, composerObj);
+    }
+
+    public static final void localSongsSection(boolean enabled, Object onEnabledChange, long accentColor,
+            long subtextColor, long textColor, Object composerObj, int changed) {
+        toggleRow("Local Songs", "Show music stored on this device", enabled, onEnabledChange, composerObj);
+    }
+
+    /** The theme choice: one button per theme, the current one marked. */
+    public static final void ThemeSelector(Object theme, Object onThemeChange, Object accentColor, Object textColor,
+            Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1136180017);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.h, i1.c_2.t, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 4.0f));
+        String[] labels = {"System", "Light", "Dark"};
+        for (h9.d_2 option : h9.d_2.values()) {
+            composer.a0(-1136176000 + option.ordinal());
+            Object select = composer.O();
+            if (select == w0.k_2.a || ((SettingsParts) select).first != onThemeChange) {
+                select = new SettingsParts(5, onThemeChange, option);
+                composer.l0(select);
+            }
+            composer.p(false);
+            String label = labels[option.ordinal()];
+            app.ui.screens2.ScreenComposablesKt.textButton(option == theme ? "[" + label + "]" : label, select, composer,
+                    60 + option.ordinal());
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The player style choice: one button per style, the current one marked. */
+    public static final void playerStyleSection(Object style, Object onStyleChange, Object primaryColor,
+            Object secondaryColor, Object accentColor, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1136150023);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.h, i1.c_2.t, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 4.0f));
+        Object[] options = style instanceof Enum ? ((Enum) style).getDeclaringClass().getEnumConstants() : new Object[0];
+        for (Object option : options) {
+            Enum value = (Enum) option;
+            composer.a0(-1136146000 + value.ordinal());
+            Object select = composer.O();
+            if (select == w0.k_2.a || ((SettingsParts) select).first != onStyleChange) {
+                select = new SettingsParts(5, onStyleChange, option);
+                composer.l0(select);
+            }
+            composer.p(false);
+            String label = value.name().charAt(0) + value.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+            app.ui.screens2.ScreenComposablesKt.textButton(option == style ? "[" + label + "]" : label, select, composer,
+                    70 + value.ordinal());
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The excluded folders entry: how many there are, tapped to manage them. */
+    public static final void showExcludedFolders(Object count, Object onClick, Object background, Object borderColor,
+            Object textColor, Object composerObj, int changed) {
+        int folders = count instanceof Number ? ((Number) count).intValue() : 0;
+        settingAction(null, "Excluded Folders", folders == 0 ? "No folders excluded" : folders + (folders == 1 ? " folder excluded" : " folders excluded"),
+                onClick instanceof kotlin.jvm.functions.Function0 ? onClick : null, 0L, 0L, 0L, true, composerObj, 0, 0);
+    }
+
+    public static u1.e_2 musicNoteIcon;
+    public static u1.e_2 downloadIcon;
+    public static u1.e_2 cachedIconD;
+    public static u1.e_2 playArrowIcon;
+    public static u1.e_2 arrowBackIcon;
+    public static u1.e_2 searchIconCache;
+    public static u1.e_2 placeholderIconCache;
+
+    public static final u1.e_2 getMusicNoteIcon() {
+        if (musicNoteIcon == null) {
+            musicNoteIcon = app.ui.screens2.VectorIcons.build("Rounded.MusicNote", 12f, 3f, 18f, 3f, 18f, 7f, 14f, 7f, 14f, 17f,
+                    10f, 21f, 6f, 17f, 10f, 13f, 12f, 13.5f);
+        }
+        return musicNoteIcon;
+    }
+
+    public static final u1.e_2 getDownloadIcon() {
+        if (downloadIcon == null) {
+            downloadIcon = app.ui.screens2.VectorIcons.build("Rounded.Download", 11f, 4f, 13f, 4f, 13f, 12f, 16f, 9f, 17.5f, 10.5f,
+                    12f, 16f, 6.5f, 10.5f, 8f, 9f, 11f, 12f);
+        }
+        return downloadIcon;
+    }
+
+    public static final u1.e_2 getPlayArrowIcon() {
+        if (playArrowIcon == null) {
+            playArrowIcon = app.ui.screens2.VectorIcons.build("Rounded.PlayArrow", 8f, 5f, 19f, 12f, 8f, 19f);
+        }
+        return playArrowIcon;
+    }
+
+    public static final u1.e_2 playIcon() {
+        return getPlayArrowIcon();
+    }
+
+    public static final u1.e_2 getArrowBackIcon() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = app.ui.screens2.VectorIcons.build("AutoMirrored.Rounded.ArrowBack", 20f, 11f, 7.8f, 11f, 13.4f, 5.4f,
+                    12f, 4f, 4f, 12f, 12f, 20f, 13.4f, 18.6f, 7.8f, 13f, 20f, 13f);
+            cachedIconD = arrowBackIcon;
+        }
+        return arrowBackIcon;
+    }
+
+    public static final u1.e_2 searchIcon() {
+        if (searchIconCache == null) {
+            searchIconCache = app.ui.screens2.VectorIcons.build("Rounded.Search", 9.5f, 3f, 16f, 9.5f, 14.7f, 13.3f, 20f, 18.6f,
+                    18.6f, 20f, 13.3f, 14.7f, 9.5f, 16f, 3f, 9.5f);
+        }
+        return searchIconCache;
+    }
+
+    public static final u1.e_2 placeholderIcon() {
+        if (placeholderIconCache == null) {
+            placeholderIconCache = app.ui.screens2.VectorIcons.build("Rounded.Album", 12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f);
+        }
+        return placeholderIconCache;
+    }
+
+    /** True for a finite double that is not subnormal (Guava DoubleUtils.isNormal). */
+    public static final boolean isNormal(double d) {
+        return Math.getExponent(d) >= Double.MIN_EXPONENT;
+    }
+
+    /** The significand of a finite double with its implicit bit (Guava DoubleUtils.getSignificand). */
+    public static final long getSignificandBits(double d) {
+        int exponent = Math.getExponent(d);
+        long bits = Double.doubleToRawLongBits(d) & 0x000FFFFFFFFFFFFFL;
+        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
+    }
+
+    /** The long narrowed to an int, saturating at Integer.MIN_VALUE and MAX_VALUE. */
+    public static final int clampToInt(long value) {
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) value;
+    }
+
+    /** The next match of matcher in input from index from, or null (Regex.find). */
+    public static final kotlin.text.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    /**
+     * The path to a slot of the composition: the node of every group up to group, then the data
+     * slot at dataOffset when there is one.
+     */
+    public static final java.util.List compositionLocationTo(runtime.SlotCursor reader, int group, Integer dataOffset) {
+        java.util.List path = new java.util.ArrayList();
+        for (int g = 0; g <= group && g < reader.groupCount; g++) {
+            if (reader.isNode(g)) {
+                path.add(reader.slotAt(g));
+            }
+        }
+        if (dataOffset != null) {
+            path.add(reader.dataAt(group, dataOffset));
+        }
+        return path;
+    }
+
+    /** The signed-in account: its status line. */
+    public static final void AccountHeader(app.youtube.ConnectionSettings account, long accentColor, long contentColor,
+            Object composerObj, int changed) {
+        boolean signedIn = account != null && account.isLoggedIn();
+        settingAction(getMusicNoteIcon(), signedIn ? "YouTube Music connected" : "Not connected",
+                signedIn ? "Your playlists and liked songs are synced" : "Sign in to sync your library", null, 0L, 0L, 0L,
+                true, composerObj, 0, 0);
+    }
+
+    /** A label and its value on one row (e.g. "Version" "2.5"). */
+    public static final void AccountHeader2(String label, String value, long labelColor, long valueColor, Object composerObj,
+            int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1136020013);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 4.0f));
+        q0.ga_2.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        q0.ga_2.b(value, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A title over its description. */
+    public static final void showTitleAndSubtitle(String title, String description, long titleColor, long descriptionColor,
+            Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1136010011);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 4.0f));
+        q0.ga_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (description != null) {
+            q0.ga_2.b(description, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A music folder row: name, path and song count; selected marks an excluded folder. */
+    public static final void showTrackRow(app.youtube.FolderInfo folder, boolean selected, Object onClick, long primaryColor,
+            long secondaryColor, long accentColor, Object composerObj, int changed) {
+        settingAction(null, (selected ? "[Excluded] " : "") + folder.displayName,
+                folder.path + " • " + folder.songCount + (folder.songCount == 1 ? " song" : " songs"), onClick, 0L, 0L, 0L, true,
+                composerObj, 0, 0);
+    }
+
+    /** The storage scan entry: tapped to find music folders (onClick gets true). */
+    public static final void compatibilityScanSection(Object icon, boolean enabled, Object onClick, long primaryColor,
+            long secondaryColor, long accentColor, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1135990017);
+        Object click = composer.O();
+        if (click == w0.k_2.a || ((SettingsParts) click).first != onClick) {
+            click = new SettingsParts(5, onClick, Boolean.TRUE);
+            composer.l0(click);
+        }
+        composer.p(false);
+        settingAction(icon, "Scan Music Folders", enabled ? "Find folders with music on this device" : "Scanning...",
+                enabled ? click : null, 0L, 0L, 0L, enabled, composerObj, 0, 0);
+    }
+
+    /** The music folders with a check each; onToggle gets a folder's path, onDone closes the list. */
+    public static final void SelectionList(java.util.List folders, Set excluded, boolean enabled, Object onToggle,
+            Object onSelect, Object onDone, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1135970023);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+        for (int i = 0; i < folders.size(); i++) {
+            app.youtube.FolderInfo folder = (app.youtube.FolderInfo) folders.get(i);
+            composer.a0(-1135960000 + i);
+            Object click = composer.O();
+            if (click == w0.k_2.a || ((SettingsParts) click).first != onToggle || !folder.path.equals(((SettingsParts) click).second)) {
+                click = new SettingsParts(5, onToggle, folder.path);
+                composer.l0(click);
+            }
+            showTrackRow(folder, excluded != null && excluded.contains(folder.path), enabled ? click : null, 0L, 0L, 0L, composer, 0);
+            composer.p(false);
+        }
+        if (onDone != null) {
+            app.ui.screens2.ScreenComposablesKt.textButton("Done", onDone, composer, 81);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The player's queue panel: "Up Next" with the count (onToggle opens or closes it); open, the
+     * queued songs (onSongClick gets the song) and "Load More" (onLoadMore, related songs).
+     */
+    public static final void collapsibleMenu(app.player.ui.PlayerViewModel viewModel, boolean expanded, Object onToggle,
+            Object onLoadMore, Object onSongClick, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1135900013);
+        w0.m2_2 queueState = w0.v_2.n(viewModel.queueFlow, composer);
+        java.util.List queue = (java.util.List) queueState.getValue();
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+        app.ui.screens2.ScreenComposablesKt.textButton("Up Next (" + queue.size() + ")",
+                onToggle != null ? app.ui.screens2.CallbackAdapter.f0(onToggle) : null, composer, 160);
+        if (expanded) {
+            app.ui.screens2.ScreenComposablesKt.itemList(queue, onSongClick, onSongClick != null, composer, 0);
+            if (onLoadMore != null) {
+                app.ui.screens2.ScreenComposablesKt.textButton("Load More", app.ui.screens2.CallbackAdapter.f0(onLoadMore), composer,
+                        161);
+            }
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A song of the player's carousel: title and artist, marked while it plays; tapped with onClick. */
+    public static final void showCarouselItem(Object song, boolean isPlaying, boolean showDivider, Object onClick,
+            Object composerObj, int changed) {
+        app.youtube.Song item = (app.youtube.Song) song;
+        settingAction(getMusicNoteIcon(), (isPlaying ? "> " : "") + item.title, item.artist, onClick, 0L, 0L, 0L, true,
+                composerObj, 0, 0);
+        if (showDivider) {
+            settingDivider(0, composerObj);
+        }
+    }
+
+    /** The player's song carousel: the songs with the one at currentIndex marked, then the footer slot. */
+    public static final void showCarousel(java.util.List songs, int currentIndex, boolean isPlaying, boolean showDivider,
+            Object onClick, Object footer, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1135850011);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+        for (int i = 0; i < songs.size(); i++) {
+            composer.a0(-1135840000 + i);
+            showCarouselItem(songs.get(i), isPlaying && i == currentIndex, showDivider && i < songs.size() - 1, onClick, composer, 0);
+            composer.p(false);
+        }
+        if (footer instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) footer).invoke(composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The time m:ss of a duration in milliseconds (h:mm:ss from an hour on). */
+    public static final String formatDuration(long durationMs) {
+        long totalSeconds = Math.max(0L, durationMs) / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = totalSeconds % 3600L / 60L;
+        long seconds = totalSeconds % 60L;
+        if (hours > 0L) {
+            return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds);
+    }
+
+    /** A card: title over the content slot. */
+    static final class SectionCard implements w9.f_2 {
+        final String title;
+        final Object content;
+
+        SectionCard(String title, Object content) {
+            this.title = title;
+            this.content = content;
+        }
+
+        @Override
+        public final Object d(Object scope, Object composerObj, Object changed) {
+            w0.o_2 composer = (w0.o_2) composerObj;
+            app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                    androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 0.0f, 8.0f));
+            q0.ga_2.b(this.title, androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 4.0f), q0.c1_2.J(composer).a, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ((kotlin.jvm.functions.Function2) this.content).invoke(composer, 0);
+            composer.p(true);
+            return j9.y_2.a;
+        }
+    }
+
+    /** The back button of the top bar. */
+    static final class BackAction implements w9.e_2 {
+        final Object onBack;
+
+        BackAction(Object onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object e(Object composerObj, Object changed) {
+            app.ui.screens2.ScreenComposablesKt.textButton("Back", app.ui.screens2.CallbackAdapter.f0(this.onBack), composerObj, 80);
+            return j9.y_2.a;
+        }
+    }
+}

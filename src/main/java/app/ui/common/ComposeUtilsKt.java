@@ -1,0 +1,288 @@
+package app.ui.common;
+
+import app.player.ui2.UpdateStatusContent;
+import app.viewmodel.StateRefreshJob;
+import app.youtube.UpdateRepository;
+import app.youtube.UpdateResult;
+
+/**
+ * Shared composables: the software update screen under its back-button top bar, the loading
+ * placeholder and other small pieces.
+ */
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    /**
+     * The "update" route: a top bar with back, the update status card (checked once on entry)
+     * and a "Check Updates" button that checks again.
+     */
+    public static final void BackButtonTopBar(Object onBack, Object modifier, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(-1370950521);
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        w0.s0_2 empty = w0.k_2.a;
+        composer.a0(-1370946110);
+        Object stateValue = composer.O();
+        if (stateValue == empty) {
+            stateValue = w0.v_2.w(app.youtube.Empty.INSTANCE);
+            composer.l0(stateValue);
+        }
+        w0.w0_2 resultState = (w0.w0_2) stateValue;
+        Object repositoryValue = composer.O();
+        if (repositoryValue == empty) {
+            repositoryValue = new UpdateRepository();
+            composer.l0(repositoryValue);
+        }
+        UpdateRepository repository = (UpdateRepository) repositoryValue;
+        Object scaleValue = composer.O();
+        if (scaleValue == empty) {
+            scaleValue = new p.d0_2(1.0f);
+            composer.l0(scaleValue);
+        }
+        p.d0_2 iconScale = (p.d0_2) scaleValue;
+        Object scopeValue = composer.O();
+        if (scopeValue == empty) {
+            scopeValue = w0.v_2.o(composer);
+            composer.l0(scopeValue);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+        Object checkValue = composer.O();
+        if (checkValue == empty) {
+            checkValue = new UpdateCheck(scope, repository, resultState);
+            composer.l0(checkValue);
+        }
+        composer.p(false);
+        w0.v_2.h(kotlin.Unit.INSTANCE, composer,
+                new UpdateCheckTask(new StateRefreshJob(1, repository, (androidx.compose.runtime.MutableState) resultState), null));
+        i1.p_2 base = modifier instanceof i1.p_2 ? (i1.p_2) modifier : i1.m_2.a;
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.w, composer, 0),
+                androidx.compose.foundation.a_2.b(base.e(androidx.compose.foundation.layout.c_2.c), colors.n, p1.d0_2.a));
+        q0.m_2.b(e1.f_2.d(-1370921005, new app.ui.screens2.MainScreenParts(1, "Software Update", null), composer), null,
+                e1.f_2.d(-1370919142, new BackButton(onBack), composer), null, 0.0f, null, null, null, composer, 390, 506);
+        UpdateResult result = (UpdateResult) resultState.getValue();
+        boolean checking = result instanceof app.youtube.Empty;
+        androidx.compose.animation.b_2.d(true, null, null, null, null,
+                e1.f_2.d(-1370910266, new UpdateStatusContent(colors.a, colors.c, iconScale, true, result, colors.q, colors.a,
+                        checking, checking), composer), composer, 196614, 30);
+        app.ui.screens2.ScreenComposablesKt.textButton(checking ? "Checking..." : "Check Updates", checking ? null : checkValue,
+                composer, 50);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** A loading placeholder: a centred progress indicator. */
+    public static final void HomeScreen(int changed, Object composerObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(1211405006);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.n_2.d(i1.c_2.j, false),
+                androidx.compose.foundation.layout.c_2.c(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 200.0f));
+        q0.c1_2.e(null, 0L, 0L, null, null, composer, 0, 31);
+        composer.p(true);
+        composer.t();
+    }
+
+    public static vector.ImageVector securityIcon;
+    public static u1.e_2 graphicEqIcon;
+    public static u1.e_2 playCircleIcon;
+
+    public static final u1.e_2 getGraphicEqIcon() {
+        if (graphicEqIcon == null) {
+            graphicEqIcon = app.ui.screens2.VectorIcons.build("Rounded.GraphicEq", 7f, 18f, 9f, 18f, 9f, 6f, 7f, 6f);
+        }
+        return graphicEqIcon;
+    }
+
+    public static final u1.e_2 getPlayCircleIcon() {
+        if (playCircleIcon == null) {
+            playCircleIcon = app.ui.screens2.VectorIcons.build("Rounded.PlayCircle", 12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f);
+        }
+        return playCircleIcon;
+    }
+
+    /** A byte count as "512 B", "1.5 KB", "12.3 MB" or "1.02 GB". */
+    public static final String formatBytes(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        double kb = bytes / 1024.0;
+        if (kb < 1024.0) {
+            return String.format(java.util.Locale.US, "%.1f KB", kb);
+        }
+        double mb = kb / 1024.0;
+        if (mb < 1024.0) {
+            return String.format(java.util.Locale.US, "%.1f MB", mb);
+        }
+        return String.format(java.util.Locale.US, "%.2f GB", mb / 1024.0);
+    }
+
+    /** The value of a Boolean state. */
+    public static final boolean isStateTrue(Object state) {
+        Object value = ((w0.m2_2) state).getValue();
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    /** Compose's KeyEventType of a key event: 2 key down, 1 key up, 0 anything else. */
+    public static final int keyActionType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** A label and its value on one row (device information). */
+    public static final void StatRow(String label, String value, long labelColor, long valueColor, Object composerObj,
+            int changed) {
+        app.settings.AccountComposables.AccountHeader2(label, value != null ? value : "", labelColor, valueColor, composerObj,
+                changed);
+    }
+
+    /** An error message with a "Retry" button. */
+    public static final void SectionHeader(String message, Object onRetry, long contentColor, long accentColor,
+            long borderColor, long highlightColor, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(1211350021);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.w, composer, 0),
+                androidx.compose.foundation.layout.a_2.m(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f));
+        q0.ga_2.b(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (onRetry != null) {
+            app.ui.screens2.ScreenComposablesKt.textButton("Retry", app.ui.screens2.CallbackAdapter.f0(onRetry), composer, 51);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The about card's header: the app name over the update state's line. */
+    public static final void AnimatedHeroBackground(app.youtube.UpdateResult state, long barColor, long fillColor,
+            long trackColor, long borderColor, boolean enabled, Object composerObj, int changed) {
+        String line;
+        if (state instanceof app.youtube.UpdateAvailable) {
+            line = "Update available";
+        } else if (state instanceof app.youtube.UpToDate) {
+            line = "Up to date";
+        } else if (state instanceof app.youtube.ErrorState) {
+            line = "Update check failed";
+        } else if (state instanceof app.youtube.Empty) {
+            line = "Checking for updates...";
+        } else {
+            line = "Version 2.5";
+        }
+        app.settings.AccountComposables.showTitleAndSubtitle("Koda", line, fillColor, trackColor, composerObj, 0);
+    }
+
+    /** The release notes of an available update, under "What's New". */
+    public static final void WhatsNewSection(String notes, long accentColor, long cardColor, long textColor,
+            long subtextColor, Object composerObj, int changed) {
+        app.settings.AccountComposables.showTitleAndSubtitle("What's New",
+                notes != null && !notes.trim().isEmpty() ? notes.trim() : "No release notes", accentColor, textColor, composerObj, 0);
+    }
+
+    /** The installed version when it is the latest. */
+    public static final void SectionTitleCard(String version, long accentColor, long cardColor, long textColor,
+            long subtextColor, Object composerObj, int changed) {
+        app.settings.AccountComposables.showTitleAndSubtitle("You're up to date",
+                "Version " + (version != null ? version : "2.5"), accentColor, subtextColor, composerObj, 0);
+    }
+
+    /**
+     * The download choices of an available update: one button per APK asset (name and size), or
+     * "View on GitHub" when the release has none.
+     */
+    public static final void VariantPicker(app.youtube.UpdateAvailable update, long accentColor, long cardColor, long textColor,
+            long subtextColor, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(1211280017);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.List assets = update.apkAssets != null ? update.apkAssets : new java.util.ArrayList();
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+        if (assets.isEmpty()) {
+            Object open = composer.O();
+            if (open == w0.k_2.a) {
+                open = new app.viewmodel.MultiActionRunner(3, null, update, context);
+                composer.l0(open);
+            }
+            app.ui.screens2.ScreenComposablesKt.textButton("View on GitHub", open, composer, 140);
+        }
+        for (int i = 0; i < assets.size(); i++) {
+            Object asset = assets.get(i);
+            composer.a0(1211270000 + i);
+            Object open = composer.O();
+            if (open == w0.k_2.a) {
+                open = new app.viewmodel.MultiActionRunner(3, asset, update, context);
+                composer.l0(open);
+            }
+            String label = asset instanceof data.ApkAsset
+                    ? "Download " + ((data.ApkAsset) asset).name + " (" + formatBytes(((data.ApkAsset) asset).size) + ")"
+                    : "Download APK";
+            app.ui.screens2.ScreenComposablesKt.textButton(label, open, composer, 141 + i);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** One block of release notes: a header, a paragraph, a bullet ("• ") or an image. */
+    public static final void MarkdownBlock(app.player.ui2.ContentBlock block, long textColor, long secondaryColor,
+            long accentColor, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(1211230011);
+        if (block instanceof app.player.ui2.Header) {
+            q0.ga_2.c(((app.player.ui2.Header) block).text, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    null, composer, 0, 0, 262142);
+        } else if (block instanceof app.player.ui2.Paragraph) {
+            q0.ga_2.c(((app.player.ui2.Paragraph) block).content, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, null, composer, 0, 0, 262142);
+        } else if (block instanceof app.player.ui2.Bullet) {
+            q0.ga_2.b("• " + ((app.player.ui2.Bullet) block).content, androidx.compose.foundation.layout.a_2.p(i1.m_2.a, 8.0f,
+                    0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else if (block instanceof app.player.ui2.Image2) {
+            h7.o_2.b(((app.player.ui2.Image2) block).url, null, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), null,
+                    composer, 0, 8);
+        }
+        composer.p(false);
+    }
+
+    /** The queue shown over the player: the same panel as AccountComposables.collapsibleMenu. */
+    public static final void PlayerQueueOverlay(app.player.ui.PlayerViewModel viewModel, boolean visible, Object onToggle,
+            Object onLoadMore, Object onSongClick, Object composerObj, int changed) {
+        app.settings.AccountComposables.collapsibleMenu(viewModel, visible, onToggle, onLoadMore, onSongClick, composerObj, changed);
+    }
+
+    /** The back arrow of a top bar. */
+    static final class BackButton implements w9.e_2 {
+        final Object onBack;
+
+        BackButton(Object onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object e(Object composerObj, Object changed) {
+            w0.o_2 composer = (w0.o_2) composerObj;
+            q0.c1_2.m(app.ui.screens2.CallbackAdapter.f0(this.onBack), null, false, null, null,
+                    e1.f_2.d(-1370890170, new app.ui.screens2.MainScreenParts(1, "Back", null), composer), composer, 196608, 30);
+            return j9.y_2.a;
+        }
+    }
+
+    /** Starts a fresh update check on scope. */
+    static final class UpdateCheck implements w9.Function0 {
+        final kotlinx.coroutines.CoroutineScope scope;
+        final UpdateRepository repository;
+        final w0.w0_2 state;
+
+        UpdateCheck(kotlinx.coroutines.CoroutineScope scope, UpdateRepository repository, w0.w0_2 state) {
+            this.scope = scope;
+            this.repository = repository;
+            this.state = state;
+        }
+
+        @Override
+        public final Object a() {
+            this.state.setValue(app.youtube.Empty.INSTANCE);
+            ia.w_2.r(this.scope, null,
+                    new UpdateCheckTask(new StateRefreshJob(0, this.repository, (androidx.compose.runtime.MutableState) this.state), null), 3);
+            return j9.y_2.a;
+        }
+    }
+}

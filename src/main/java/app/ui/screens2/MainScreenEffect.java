@@ -1,0 +1,214 @@
+package app.ui.screens2;
+
+import app.font.AppFontProvider;
+import app.youtube.SongLoader;
+
+import java.util.Set;
+
+/**
+ * Coroutine bodies of the main screen's effects, picked by kind: 0 loads the local songs (MediaStore
+ * or a storage scan) off the main thread into target, 1 runs the Function0 held by source, 2
+ * loads the songs of a YouTube playlist (source holds the repository and the playlist id) into target,
+ * 3 reads the palette of an artwork (source holds the context, the URL and the primary, secondary
+ * and tertiary colour callbacks) and hands the first colours to the callbacks, 4 loads an artist's
+ * songs and albums (source holds the repository and the channel id) into target as a Pair, 5 runs a
+ * refresh job of the MusicViewModel (source holds the view model and the job's index: 3 fetches the
+ * recommended songs of the home feed), 6 loads the trending videos (source holds the repository and
+ * the loading state) into target; an empty answer keeps the videos shown.
+ */
+public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final boolean scanStorage;
+    public final Set excludedFolders;
+    public final Object source;
+    public final w0.w0_2 target;
+    public int label;
+
+    public MainScreenEffect(int kind, boolean enabled, boolean scanStorage, Set excludedFolders, Object source,
+            w0.w0_2 target, n9.c_2 completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.scanStorage = scanStorage;
+        this.excludedFolders = excludedFolders;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((MainScreenEffect) this.k(scope, (n9.c_2) completion)).m(j9.y_2.a);
+    }
+
+    @Override
+    public final n9.c_2 k(Object value, n9.c_2 completion) {
+        return new MainScreenEffect(this.kind, this.enabled, this.scanStorage, this.excludedFolders, this.source,
+                this.target, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (this.kind) {
+            case 0: {
+                Object songs;
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    // With local songs turned off the list is emptied and nothing is read.
+                    if (!this.enabled) {
+                        this.target.setValue(k9.u_2.j);
+                        return j9.y_2.a;
+                    }
+                    Set excluded = this.excludedFolders != null ? this.excludedFolders : java.util.Collections.emptySet();
+                    this.label = 1;
+                    songs = ia.w_2.z(kotlinx.coroutines.Dispatchers.getIO(),
+                            new SongLoader(this.scanStorage, (AppFontProvider) this.source, excluded, null), this);
+                    if (songs == o9.a_2.COROUTINE_SUSPENDED) {
+                        return songs;
+                    }
+                } else if (this.label == 1) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    songs = result;
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                this.target.setValue(songs);
+                return j9.y_2.a;
+            }
+            case 2: {
+                Object songs;
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    Object[] request = (Object[]) this.source;
+                    this.label = 1;
+                    try {
+                        songs = ((app.youtube.YouTubeRepository) request[0]).getPlaylistSongs((String) request[1], this);
+                    } catch (Exception e) {
+                        android.util.Log.e("MainScreenEffect", "Playlist " + request[1] + " failed", e);
+                        this.target.setValue(k9.u_2.j);
+                        return j9.y_2.a;
+                    }
+                    if (songs == o9.a_2.COROUTINE_SUSPENDED) {
+                        return songs;
+                    }
+                } else if (this.label == 1) {
+                    if (result instanceof kotlin.Result.Failure) {
+                        android.util.Log.e("MainScreenEffect", "Playlist failed", ((kotlin.Result.Failure) result).exception);
+                        this.target.setValue(k9.u_2.j);
+                        return j9.y_2.a;
+                    }
+                    songs = result;
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                this.target.setValue(songs);
+                return j9.y_2.a;
+            }
+            case 4: {
+                Object details;
+                Object[] request = (Object[]) this.source;
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    try {
+                        details = ((app.youtube.YouTubeRepository) request[0]).getArtistDetails((String) request[1], this);
+                    } catch (Exception e) {
+                        android.util.Log.e("MainScreenEffect", "Artist " + request[1] + " failed", e);
+                        this.target.setValue(new kotlin.Pair(k9.u_2.j, k9.u_2.j));
+                        return j9.y_2.a;
+                    }
+                    if (details == o9.a_2.COROUTINE_SUSPENDED) {
+                        return details;
+                    }
+                } else if (this.label == 1) {
+                    if (result instanceof kotlin.Result.Failure) {
+                        android.util.Log.e("MainScreenEffect", "Artist failed", ((kotlin.Result.Failure) result).exception);
+                        this.target.setValue(new kotlin.Pair(k9.u_2.j, k9.u_2.j));
+                        return j9.y_2.a;
+                    }
+                    details = result;
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                this.target.setValue(details);
+                return j9.y_2.a;
+            }
+            case 5: {
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    Object[] request = (Object[]) this.source;
+                    this.label = 1;
+                    Object done = new app.viewmodel.RefreshDataJob((Integer) request[1], (app.viewmodel.MusicViewModel) request[0]).run(this);
+                    if (done == o9.a_2.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                } else if (this.label == 1) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return j9.y_2.a;
+            }
+            case 6: {
+                Object videos;
+                Object[] request = (Object[]) this.source;
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    ((w0.w0_2) request[1]).setValue(Boolean.TRUE);
+                    this.label = 1;
+                    try {
+                        videos = ((app.youtube.YouTubeRepository) request[0]).getTrendingVideos(this);
+                    } catch (Exception e) {
+                        android.util.Log.e("MainScreenEffect", "Trending videos failed", e);
+                        ((w0.w0_2) request[1]).setValue(Boolean.FALSE);
+                        return j9.y_2.a;
+                    }
+                    if (videos == o9.a_2.COROUTINE_SUSPENDED) {
+                        return videos;
+                    }
+                } else if (this.label == 1) {
+                    videos = result;
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                ((w0.w0_2) request[1]).setValue(Boolean.FALSE);
+                if (videos instanceof kotlin.Result.Failure) {
+                    android.util.Log.e("MainScreenEffect", "Trending videos failed", ((kotlin.Result.Failure) videos).exception);
+                    return j9.y_2.a;
+                }
+                if (!((java.util.List) videos).isEmpty() || this.target.getValue() == null) {
+                    this.target.setValue(videos);
+                }
+                return j9.y_2.a;
+            }
+            case 3: {
+                Object colors;
+                Object[] request = (Object[]) this.source;
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    colors = new app.ui.coroutines.MusicTaskLambda(request[0], request[1], null, 2).invoke(null, this);
+                    if (colors == o9.a_2.COROUTINE_SUSPENDED) {
+                        return colors;
+                    }
+                } else if (this.label == 1) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    colors = result;
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                java.util.List list = (java.util.List) colors;
+                for (int i = 0; i < 3 && i < list.size(); i++) {
+                    if (request[2 + i] != null) {
+                        ((kotlin.jvm.functions.Function1) request[2 + i]).invoke(list.get(i));
+                    }
+                }
+                return j9.y_2.a;
+            }
+            default:
+                kotlin.ResultKt.throwOnFailure(result);
+                ((kotlin.jvm.functions.Function0) this.source).invoke();
+                return j9.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui.screens2;
+
+import app.player.ui.PlayerViewModel;
+import app.youtube.Song;
+
+import java.util.List;
+
+/**
+ * The main screen's small callbacks and content slots, merged into one class; kind selects the
+ * body. 0: sets state first to the value second (no argument). 1: a text label slot (first is the
+ * text). 2: the top bar actions (first holds isDark, second the four actions). 3: sets state first
+ * to the argument. 4: plays the argument song from the list held by state second on the player
+ * view model first. 5: plays (list, song) on the player view model first. 6: the library tab
+ * chips (first is the tab state). 7: plays the songs of the argument artist from the list held by
+ * state second. 8: plays (name, songs) from the first song. 9: plays the argument playlist, or the
+ * argument songs, or else all songs held by state second. 10: refreshes the MusicViewModel first
+ * with the refresh job whose index is second (no argument). 11: removes the argument query from
+ * the search history of the MusicViewModel first. 12: counts the int state first up by one (no
+ * argument), which restarts the effects keyed on it.
+ */
+public final class MainScreenParts implements w9.Function0, functions.Function1, w9.e_2, w9.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MainScreenParts(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 12) {
+            w0.w0_2 counter = (w0.w0_2) this.first;
+            counter.setValue(((Number) counter.getValue()).intValue() + 1);
+            return j9.y_2.a;
+        }
+        if (this.kind == 10) {
+            app.viewmodel.MusicViewModel viewModel = (app.viewmodel.MusicViewModel) this.first;
+            ia.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                    new MainScreenEffect(5, true, false, null, new Object[] {viewModel, this.second}, null, null), 3);
+            return j9.y_2.a;
+        }
+        ((w0.w0_2) this.first).setValue(this.second);
+        return j9.y_2.a;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.kind) {
+            case 3:
+                ((w0.w0_2) this.first).setValue(value);
+                break;
+            case 11:
+                ((app.viewmodel.MusicViewModel) this.first).removeFromSearchHistory((String) value);
+                break;
+            case 7: {
+                List matches = new java.util.ArrayList();
+                for (Object item : (List) ((w0.m2_2) this.second).getValue()) {
+                    if (value != null && value.equals(((Song) item).artist)) {
+                        matches.add(item);
+                    }
+                }
+                playAll(matches);
+                break;
+            }
+            case 9: {
+                if (value instanceof app.youtube.UserPlaylist) {
+                    playAll(((app.youtube.UserPlaylist) value).songs);
+                } else if (value instanceof List && !((List) value).isEmpty() && ((List) value).get(0) instanceof Song) {
+                    playAll((List) value);
+                } else {
+                    playAll((List) ((w0.m2_2) this.second).getValue());
+                }
+                break;
+            }
+            default: {
+                Song song = (Song) value;
+                List songs = (List) ((w0.m2_2) this.second).getValue();
+                ((PlayerViewModel) this.first).playSongs(songs.contains(song) ? songs : java.util.Collections.singletonList(song), song);
+                break;
+            }
+        }
+        return j9.y_2.a;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        if (this.kind == 5) {
+            ((PlayerViewModel) this.first).playSongs((List) first, (Song) second);
+            return j9.y_2.a;
+        }
+        if (this.kind == 8) {
+            playAll((List) second);
+            return j9.y_2.a;
+        }
+        return this.d(w.i1_2.a, first, second);
+    }
+
+    private void playAll(List songs) {
+        if (songs != null && !songs.isEmpty()) {
+            ((PlayerViewModel) this.first).playSongs(songs, (Song) songs.get(0));
+        }
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObj, Object changedObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        ((Number) changedObj).intValue();
+        switch (this.kind) {
+            case 2: {
+                boolean isDark = (Boolean) this.first;
+                Object[] actions = (Object[]) this.second;
+                ScreenComposablesKt.textButton(isDark ? "Light" : "Dark", actions[0], composer, 1);
+                ScreenComposablesKt.textButton("Downloads", actions[1], composer, 2);
+                ScreenComposablesKt.textButton("Statistics", actions[2], composer, 3);
+                ScreenComposablesKt.textButton("Settings", actions[3], composer, 4);
+                break;
+            }
+            case 6: {
+                w0.w0_2 tabState = (w0.w0_2) this.first;
+                for (app.ui.compose.LibraryTab tab : app.ui.compose.LibraryTab.values()) {
+                    composer.a0(-1544812 + tab.ordinal());
+                    Object select = composer.O();
+                    if (select == w0.k_2.a) {
+                        select = new MainScreenParts(0, tabState, tab);
+                        composer.l0(select);
+                    }
+                    composer.p(false);
+                    String label = tab == tabState.getValue() ? "[" + tab.name() + "]" : tab.name();
+                    ScreenComposablesKt.textButton(label, select, composer, 10 + tab.ordinal());
+                }
+                break;
+            }
+            default:
+                q0.ga_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+                break;
+        }
+        return j9.y_2.a;
+    }
+}

@@ -1,0 +1,702 @@
+package app.ui.screens2;
+
+import app.font.AppFontProvider;
+import app.music.ui.MusicUiUtils;
+import app.music.ui.PlayerUtilsKt;
+import app.player.ui.PlayerViewModel;
+import app.ui.compose.LibraryTab;
+import app.ui.compose.PullToRefreshContent;
+import app.viewmodel.AnimatedScreenContent;
+import app.viewmodel.MusicViewModel;
+import app.viewmodel.PlayerControlAction;
+import app.viewmodel.PullRefreshContent;
+import app.youtube.Song;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Screen composables of the app: the main screen (tabs Home, Search and Library under a top bar,
+ * with the player sheet over them) and the home feed, plus the small layout helpers they share.
+ */
+public final class ScreenComposablesKt {
+    private ScreenComposablesKt() {
+    }
+
+    /**
+     * The home shell. The callbacks come from the "home" route; the plain values are settings:
+     * isDark with its toggle, local songs, the excluded folders, the ambient background, the
+     * content mode (videoMode), the player style and the manual storage scan.
+     */
+    public static final void MainScreen(Object onDownloadSong, PlayerViewModel viewModel, MusicViewModel musicViewModel,
+            boolean isDark, Object onDarkThemeChange, Object onOpenSettings, Object onOpenDownloads, Object onOpenStats,
+            Object onOpenUpdate, Object onPlayVideo, boolean loadLocalSongs, Set excludedFolders, boolean ambientBackground,
+            boolean videoMode, Object playerStyle, boolean manualScan, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(-1185631290);
+        w0.m2_2 currentSongState = w0.v_2.n(viewModel.currentSongFlow, composer);
+        w0.m2_2 playingState = w0.v_2.n(viewModel.isLoadingFlow, composer);
+        w0.m2_2 bufferingState = w0.v_2.n(viewModel.isPlaybackStartedFlow, composer);
+        w0.m2_2 positionState = w0.v_2.n(viewModel.positionFlow, composer);
+        w0.m2_2 durationState = w0.v_2.n(viewModel.durationFlow, composer);
+        w0.m2_2 queueState = w0.v_2.n(viewModel.queueFlow, composer);
+        w0.m2_2 recommendedState = w0.v_2.n(musicViewModel.getRecommendedFlow(), composer);
+        w0.m2_2 refreshingState = w0.v_2.n(musicViewModel.isRefreshing(), composer);
+        w0.m2_2 playlistsState = w0.v_2.n(musicViewModel.getPlaylists(), composer);
+        w0.s0_2 empty = w0.k_2.a;
+        composer.a0(-1185620011);
+        Object tabValue = composer.O();
+        if (tabValue == empty) {
+            tabValue = w0.v_2.w(0);
+            composer.l0(tabValue);
+        }
+        w0.w0_2 tabState = (w0.w0_2) tabValue;
+        Object expandedValue = composer.O();
+        if (expandedValue == empty) {
+            expandedValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(expandedValue);
+        }
+        w0.w0_2 expandedState = (w0.w0_2) expandedValue;
+        Object lyricsValue = composer.O();
+        if (lyricsValue == empty) {
+            lyricsValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(lyricsValue);
+        }
+        w0.w0_2 lyricsState = (w0.w0_2) lyricsValue;
+        Object localValue = composer.O();
+        if (localValue == empty) {
+            localValue = w0.v_2.w(k9.u_2.j);
+            composer.l0(localValue);
+        }
+        w0.w0_2 localSongsState = (w0.w0_2) localValue;
+        Object screenValue = composer.O();
+        if (screenValue == empty) {
+            screenValue = w0.v_2.w("search");
+            composer.l0(screenValue);
+        }
+        w0.w0_2 searchScreenState = (w0.w0_2) screenValue;
+        Object artistValue = composer.O();
+        if (artistValue == empty) {
+            artistValue = w0.v_2.w(null);
+            composer.l0(artistValue);
+        }
+        w0.w0_2 artistState = (w0.w0_2) artistValue;
+        Object playlistValue = composer.O();
+        if (playlistValue == empty) {
+            playlistValue = w0.v_2.w(null);
+            composer.l0(playlistValue);
+        }
+        w0.w0_2 playlistState = (w0.w0_2) playlistValue;
+        Object videosValue = composer.O();
+        if (videosValue == empty) {
+            videosValue = w0.v_2.w(null);
+            composer.l0(videosValue);
+        }
+        w0.w0_2 videosState = (w0.w0_2) videosValue;
+        Object videosLoadingValue = composer.O();
+        if (videosLoadingValue == empty) {
+            videosLoadingValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(videosLoadingValue);
+        }
+        w0.w0_2 videosLoadingState = (w0.w0_2) videosLoadingValue;
+        Object reloadValue = composer.O();
+        if (reloadValue == empty) {
+            reloadValue = w0.v_2.w(0);
+            composer.l0(reloadValue);
+        }
+        w0.w0_2 reloadState = (w0.w0_2) reloadValue;
+        Object libraryTabValue = composer.O();
+        if (libraryTabValue == empty) {
+            libraryTabValue = w0.v_2.w(LibraryTab.All);
+            composer.l0(libraryTabValue);
+        }
+        w0.w0_2 libraryTabState = (w0.w0_2) libraryTabValue;
+        composer.p(false);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.a0(-1185597710);
+        boolean musicChanged = composer.h(musicViewModel);
+        Object refreshValue = composer.O();
+        if (musicChanged || refreshValue == empty) {
+            refreshValue = new MainScreenParts(10, musicViewModel, 3);
+            composer.l0(refreshValue);
+        }
+        w9.a_2 onRefresh = (w9.a_2) refreshValue;
+        composer.p(false);
+        // The home feed is fetched once when the screen first appears; pulling down fetches it again.
+        w0.v_2.h(musicViewModel, composer, new MainScreenEffect(5, true, false, null, new Object[] {musicViewModel, 3}, null, null));
+        composer.a0(-1185590042);
+        Object providerValue = composer.O();
+        if (providerValue == empty) {
+            providerValue = new AppFontProvider(context, 2);
+            composer.l0(providerValue);
+        }
+        composer.p(false);
+        // Local songs are read again whenever one of the three settings that shape them changes.
+        w0.v_2.f(Boolean.valueOf(loadLocalSongs), Boolean.valueOf(manualScan), excludedFolders,
+                new MainScreenEffect(0, loadLocalSongs, manualScan, excludedFolders, providerValue, localSongsState, null), composer);
+        if (videoMode) {
+            // The video feed is fetched when video mode turns on and on every reload.
+            w0.v_2.g(Boolean.TRUE, reloadState.getValue(), new MainScreenEffect(6, true, false, null,
+                    new Object[] {musicViewModel.getMusicRepository(), videosLoadingState}, videosState, null), composer);
+        }
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        Song currentSong = (Song) currentSongState.getValue();
+        boolean expanded = (Boolean) expandedState.getValue() && currentSong != null;
+        int tab = ((Number) tabState.getValue()).intValue();
+
+        startLayout(composer, w.n_2.d(i1.c_2.n, false),
+                androidx.compose.foundation.a_2.b(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), colors.n, p1.d0_2.a));
+        startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
+        String title = tab == 0 ? (videoMode ? "Videos" : "Home") : tab == 1 ? "Search" : "Library";
+        Object[] actions = new Object[] {onDarkThemeChange != null ? CallbackAdapter.f1(onDarkThemeChange) : null,
+                CallbackAdapter.f0(onOpenDownloads), CallbackAdapter.f0(onOpenStats), CallbackAdapter.f0(onOpenSettings)};
+        composer.a0(-1185571000);
+        boolean darkChanged = composer.g(isDark) | composer.h(onDarkThemeChange) | composer.h(onOpenDownloads)
+                | composer.h(onOpenStats) | composer.h(onOpenSettings);
+        Object actionsValue = composer.O();
+        if (darkChanged || actionsValue == empty) {
+            actions[0] = new DarkToggle(actions[0], !isDark);
+            actionsValue = new MainScreenParts(2, isDark, actions);
+            composer.l0(actionsValue);
+        }
+        composer.p(false);
+        q0.m_2.b(e1.f_2.d(-1185567013, new MainScreenParts(1, title, null), composer), null, null,
+                e1.f_2.d(-1185565220, actionsValue, composer), 0.0f, null, null, null, composer, 390, 498);
+        w.b1_2 listPadding = new w.b1_2(0.0f, 0.0f, 0.0f, currentSong != null ? 96.0f : 16.0f);
+        i1.p_2 contentModifier = i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a);
+        if (tab == 0 && videoMode) {
+            composer.a0(-1185553009);
+            composer.a0(-1185552517);
+            Object reload = composer.O();
+            if (reload == empty) {
+                reload = new MainScreenParts(12, reloadState, null);
+                composer.l0(reload);
+            }
+            Object toSearch = composer.O();
+            if (toSearch == empty) {
+                toSearch = new MainScreenParts(0, tabState, 1);
+                composer.l0(toSearch);
+            }
+            Object moreState = composer.O();
+            if (moreState == empty) {
+                moreState = w0.v_2.w(Boolean.FALSE);
+                composer.l0(moreState);
+            }
+            composer.p(false);
+            List videos = (List) videosState.getValue();
+            boolean loadingVideos = (Boolean) videosLoadingState.getValue();
+            MusicUiUtils.PullToRefreshBox(loadingVideos, reload, contentModifier, null, colors.n, colors.o,
+                    e1.f_2.d(-1185549011, new app.player2.PullToRefreshContent(loadingVideos, videos != null ? videos : k9.u_2.j,
+                            colors.n, listPadding, (w9.Function0) reload, (w9.Function0) toSearch,
+                            CallbackAdapter.f0(onOpenSettings), musicViewModel, false, w0.v_2.w(Boolean.FALSE), colors.n,
+                            CallbackAdapter.f1(onPlayVideo), (w0.w0_2) moreState), composer),
+                    composer, 0, 0);
+            composer.p(false);
+        } else if (tab == 0) {
+            composer.a0(-1185552031);
+            composer.a0(-1185551123);
+            boolean feedChanged = composer.h(viewModel) | composer.f(recommendedState);
+            Object playValue = composer.O();
+            if (feedChanged || playValue == empty) {
+                playValue = new MainScreenParts(4, viewModel, recommendedState);
+                composer.l0(playValue);
+            }
+            composer.p(false);
+            x((List) recommendedState.getValue(), playValue, onRefresh, CallbackAdapter.f0(onOpenSettings),
+                    CallbackAdapter.f0(onOpenDownloads), CallbackAdapter.f0(onOpenStats),
+                    (Boolean) refreshingState.getValue(), listPadding, musicViewModel, excludedFolders, videoMode, composer, 0);
+            composer.p(false);
+        } else if (tab == 1) {
+            composer.a0(-1185540127);
+            composer.a0(-1185539016);
+            boolean searchChanged = composer.h(viewModel);
+            Object songClick = composer.O();
+            if (searchChanged || songClick == empty) {
+                songClick = new MainScreenParts(4, viewModel, localSongsState);
+                composer.l0(songClick);
+            }
+            Object listClick = composer.O();
+            if (searchChanged || listClick == empty) {
+                listClick = new MainScreenParts(5, viewModel, null);
+                composer.l0(listClick);
+            }
+            composer.p(false);
+            foundation.LayoutState padding = new foundation.LayoutState(0.0f, 0.0f, 0.0f, listPadding.d);
+            androidx.compose.animation.a_2.a(searchScreenState.getValue(), contentModifier, null, null, "search", null,
+                    e1.f_2.d(-1185531400, new AnimatedScreenContent((List) localSongsState.getValue(),
+                            (functions.Function1) songClick, (functions.Function2) listClick,
+                            CallbackAdapter.f1(onPlayVideo), padding, musicViewModel, false, videoMode,
+                            (runtime.MutableState) artistState, (runtime.MutableState) playlistState), composer),
+                    composer, 0, 56);
+            composer.p(false);
+        } else {
+            composer.a0(-1185520003);
+            q0.c1_2.J(composer);
+            startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0), contentModifier);
+            new MainScreenParts(6, libraryTabState, null).d(w.i1_2.a, composer, 0);
+            composer.p(true);
+            composer.a0(-1185515020);
+            boolean libraryChanged = composer.h(viewModel);
+            Object songClick = composer.O();
+            if (libraryChanged || songClick == empty) {
+                songClick = new MainScreenParts(4, viewModel, localSongsState);
+                composer.l0(songClick);
+            }
+            Object listClick = composer.O();
+            if (libraryChanged || listClick == empty) {
+                listClick = new MainScreenParts(5, viewModel, null);
+                composer.l0(listClick);
+            }
+            Object artistClick = composer.O();
+            if (libraryChanged || artistClick == empty) {
+                artistClick = new MainScreenParts(7, viewModel, localSongsState);
+                composer.l0(artistClick);
+            }
+            Object albumClick = composer.O();
+            if (libraryChanged || albumClick == empty) {
+                albumClick = new MainScreenParts(8, viewModel, null);
+                composer.l0(albumClick);
+            }
+            Object playlistClick = composer.O();
+            if (libraryChanged || playlistClick == empty) {
+                playlistClick = new MainScreenParts(9, viewModel, localSongsState);
+                composer.l0(playlistClick);
+            }
+            composer.p(false);
+            MusicUiUtils.PullToRefreshBox((Boolean) refreshingState.getValue(), onRefresh, contentModifier, null,
+                    colors.n, colors.o,
+                    e1.f_2.d(-1185505112, new PullToRefreshContent(libraryTabState, (List) localSongsState.getValue(),
+                            (w9.Function1) songClick, (w9.Function2) listClick, (w9.Function1) playlistClick,
+                            playlistsState instanceof w0.w0_2 ? (w0.w0_2) playlistsState : w0.v_2.w(playlistsState.getValue()),
+                            listPadding, (List) playlistsState.getValue(), (w9.Function1) artistClick,
+                            (w9.Function2) albumClick), composer),
+                    composer, 0, 0);
+            composer.p(false);
+        }
+        if (!expanded) {
+            composer.a0(-1185490007);
+            startLayout(composer, w.f1_2.a(w.i_2.h, i1.c_2.t, composer, 0), contentModifier);
+            String[] labels = {videoMode ? "Videos" : "Home", "Search", "Library"};
+            for (int i = 0; i < labels.length; i++) {
+                composer.a0(-1185486000 + i);
+                Object select = composer.O();
+                if (select == empty) {
+                    select = new MainScreenParts(0, tabState, i);
+                    composer.l0(select);
+                }
+                composer.p(false);
+                textButton(i == tab ? "[" + labels[i] + "]" : labels[i], select, composer, 20 + i);
+            }
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+        if (currentSong != null) {
+            composer.a0(-1185475066);
+            List queue = (List) queueState.getValue();
+            int index = queue.indexOf(currentSong);
+            if (index < 0) {
+                for (int i = 0; i < queue.size(); i++) {
+                    if (((Song) queue.get(i)).id.equals(currentSong.id)) {
+                        index = i;
+                        break;
+                    }
+                }
+            }
+            boolean hasNext = index >= 0 && index < queue.size() - 1;
+            long position = ((Number) positionState.getValue()).longValue();
+            long duration = ((Number) durationState.getValue()).longValue();
+            float progress = duration > 0 ? Math.max(0.0f, Math.min(1.0f, (float) position / (float) duration)) : 0.0f;
+            Object expandSetter = composer.O();
+            if (expandSetter == empty) {
+                expandSetter = new MainScreenParts(3, expandedState, null);
+                composer.l0(expandSetter);
+            }
+            Object lyricsSetter = composer.O();
+            if (lyricsSetter == empty) {
+                lyricsSetter = new MainScreenParts(3, lyricsState, null);
+                composer.l0(lyricsSetter);
+            }
+            boolean controlsChanged = composer.h(viewModel);
+            Object playPause = composer.O();
+            if (controlsChanged || playPause == empty) {
+                playPause = new PlayerControlAction(viewModel, 0);
+                composer.l0(playPause);
+            }
+            Object next = composer.O();
+            if (controlsChanged || next == empty) {
+                next = new PlayerControlAction(viewModel, 1);
+                composer.l0(next);
+            }
+            composer.p(false);
+            PlayerUtilsKt.playerControls(expanded, (kotlin.jvm.functions.Function1) expandSetter, currentSong,
+                    (Boolean) playingState.getValue(), (Boolean) bufferingState.getValue(), hasNext, progress, position,
+                    (kotlin.jvm.functions.Function0) playPause, (kotlin.jvm.functions.Function0) next, viewModel,
+                    (Boolean) lyricsState.getValue(), (app.youtube.PlayerStyle) playerStyle,
+                    (kotlin.jvm.functions.Function1) lyricsSetter, i1.m_2.a, composer, 0, 0);
+        }
+        composer.p(true);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.viewmodel.ScreenContent(CallbackAdapter.f1(onDownloadSong), viewModel, musicViewModel, isDark,
+                    CallbackAdapter.f1(onDarkThemeChange), (functions.ClickAction) CallbackAdapter.f0(onOpenSettings),
+                    (functions.ClickAction) CallbackAdapter.f0(onOpenDownloads),
+                    (functions.ClickAction) CallbackAdapter.f0(onOpenStats),
+                    (functions.ClickAction) CallbackAdapter.f0(onOpenUpdate), CallbackAdapter.f1(onPlayVideo), loadLocalSongs,
+                    excludedFolders, ambientBackground, videoMode, (app.youtube.PlayerStyle) playerStyle, manualScan,
+                    changed);
+        }
+    }
+
+    /**
+     * The home feed: recommended songs under a pull-to-refresh box. content plays a song, onPull,
+     * onRelease and onDismiss open settings, downloads and statistics; enabled is true while the
+     * feed is being fetched.
+     */
+    public static final void x(List items, Object content, Object onRefresh, Object onPull, Object onRelease,
+            Object onDismiss, boolean enabled, Object contentPadding, MusicViewModel state, Set excludedFolders,
+            boolean videoMode, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(1937251902);
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        long background = colors.n;
+        w.b1_2 padding = contentPadding instanceof w.b1_2 ? (w.b1_2) contentPadding : new w.b1_2(0.0f, 0.0f, 0.0f, 16.0f);
+        MusicUiUtils.PullToRefreshBox(enabled, CallbackAdapter.f0(onRefresh), i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a),
+                null, background, colors.o,
+                e1.f_2.d(1937260313, new PullRefreshContent(background, padding, CallbackAdapter.f0(onRefresh),
+                        CallbackAdapter.f0(onPull), CallbackAdapter.f0(onRelease), enabled, state, items,
+                        CallbackAdapter.f0(onDismiss), CallbackAdapter.f1(content)), composer),
+                composer, 0, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.viewmodel.PullRefreshList(items, CallbackAdapter.f1(content), CallbackAdapter.f0(onRefresh),
+                    CallbackAdapter.f0(onPull), CallbackAdapter.f0(onRelease), CallbackAdapter.f0(onDismiss), enabled,
+                    padding, state, excludedFolders, videoMode, changed);
+        }
+    }
+
+    public static u1.e_2 shuffleCache;
+    public static u1.ImageVector searchCache;
+    public static u1.e_2 checkCircleIcon;
+    public static u1.e_2 expandMoreIcon;
+    public static u1.e_2 historyIcon;
+
+    /** Clips the modifier to shape. */
+    public static final i1.UiModifier clip(Object modifier, Object shape) {
+        return z9.a_2.C(modifier, shape);
+    }
+
+    public static final i1.UiModifier clipShape(Object modifier, Object shape) {
+        return z9.a_2.C(modifier, shape);
+    }
+
+    public static final i1.UiModifier withColorFilter(Object modifier, Object shape) {
+        return z9.a_2.C(modifier, shape);
+    }
+
+    /** Rounds to the nearest int (Kotlin's roundToInt: NaN cannot be rounded). */
+    public static final int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Writes a Boolean state. */
+    public static final void setEnabledFlag(Object state, boolean value) {
+        ((w0.w0_2) state).setValue(value);
+    }
+
+    /** Writes an int state (a MutableIntState or a plain state holding an Int). */
+    public static final void setMode(Object state, int value) {
+        if (state instanceof androidx.compose.runtime.MutableIntState) {
+            ((androidx.compose.runtime.MutableIntState) state).setIntValue(value);
+        } else {
+            ((w0.w0_2) state).setValue(value);
+        }
+    }
+
+    public static final void setCount(Object state, int value) {
+        setMode(state, value);
+    }
+
+    public static final u1.e_2 checkCircle() {
+        if (checkCircleIcon == null) {
+            checkCircleIcon = VectorIcons.build("Rounded.CheckCircle", 12f, 2f, 19f, 5f, 22f, 12f, 19f, 19f, 12f, 22f, 5f, 19f, 2f,
+                    12f, 5f, 5f);
+        }
+        return checkCircleIcon;
+    }
+
+    public static final u1.e_2 getCheckCircle() {
+        return checkCircle();
+    }
+
+    public static final u1.e_2 expandMore() {
+        if (expandMoreIcon == null) {
+            expandMoreIcon = VectorIcons.build("Rounded.ExpandMore", 6f, 9f, 7.4f, 7.6f, 12f, 12.2f, 16.6f, 7.6f, 18f, 9f, 12f, 15f);
+        }
+        return expandMoreIcon;
+    }
+
+    public static final u1.e_2 history() {
+        if (historyIcon == null) {
+            historyIcon = VectorIcons.build("Rounded.History", 13f, 3f, 20f, 6f, 22f, 12f, 19f, 19f, 13f, 21f, 7f, 19f, 5f, 14f,
+                    2f, 14f, 6f, 10f, 10f, 14f, 7f, 14f, 9f, 7f);
+        }
+        return historyIcon;
+    }
+
+    /** The video mode explanation card (expanded shows the details). */
+    public static final void VideoModeCard(int changed, Object composerObj, boolean expanded) {
+        app.settings.AccountComposables.showTitleAndSubtitle("Video Mode",
+                expanded ? "Home shows YouTube videos; songs still play in the background player."
+                        : "Browse and watch YouTube videos", 0L, 0L, composerObj, 0);
+    }
+
+    /** A video row: title, then the channel, the views and when it was published; tapped with onClick. */
+    public static final void VideoItem(app.youtube.ArtistItem2 video, Object onClick, Object modifier, Object composerObj,
+            int changed) {
+        StringBuilder line = new StringBuilder();
+        if (video.channelName != null) {
+            line.append(video.channelName);
+        }
+        if (video.isLive) {
+            line.append(line.length() > 0 ? " • " : "").append("LIVE");
+        } else if (video.viewCountText != null && !video.viewCountText.isEmpty()) {
+            line.append(line.length() > 0 ? " • " : "").append(video.viewCountText);
+        }
+        if (video.publishedText != null && !video.publishedText.isEmpty()) {
+            line.append(line.length() > 0 ? " • " : "").append(video.publishedText);
+        }
+        app.settings.AccountComposables.settingAction(null, video.title, line.toString(), onClick, 0L, 0L, 0L, true, composerObj,
+                0, 0);
+    }
+
+    /** One synced lyrics line; the current one is marked, a tap seeks to it (onClick). */
+    public static final void LrcLineRow(app.youtube.LrcLine line, boolean isCurrent, boolean isPast, Object onClick,
+            long primaryColor, long secondaryColor, long accentColor, Object composerObj, int changed) {
+        lyricsText(line.text, isCurrent, isPast, onClick, isCurrent ? accentColor : isPast ? secondaryColor : primaryColor,
+                composerObj);
+    }
+
+    /** One lyrics line given as an LrcLine or as plain text. */
+    public static final void LyricsLine(Object line, boolean isCurrent, boolean isSelected, Object onClick, long containerColor,
+            long contentColor, long borderColor, Object composerObj, int changed) {
+        String text = line instanceof app.youtube.LrcLine ? ((app.youtube.LrcLine) line).text : String.valueOf(line);
+        lyricsText(text, isCurrent, false, onClick, contentColor, composerObj);
+    }
+
+    static void lyricsText(String text, boolean isCurrent, boolean isPast, Object onClick, long color, Object composerObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1185400011);
+        i1.p_2 row = i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a);
+        if (onClick != null) {
+            row = androidx.compose.foundation.a_2.e(row, true, null, CallbackAdapter.f0(onClick), 6);
+        }
+        q0.ga_2.b(text == null || text.isEmpty() ? "♪" : isCurrent ? "> " + text : text,
+                androidx.compose.foundation.layout.a_2.n(row, 24.0f, 6.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    public static final void NoLyricsMessage(long tint, Object composerObj, int changed) {
+        app.settings.AccountComposables.showTitleAndSubtitle("No lyrics found", "There are no synced lyrics for this song",
+                tint, tint, composerObj, 0);
+    }
+
+    public static final void FetchingLyrics(long tint, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1185380007);
+        q0.c1_2.e(androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), tint, 0L, null, null, composer, 0, 30);
+        q0.ga_2.b("Fetching lyrics...", null, tint, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
+
+    /** A line of statistics text. */
+    public static final void StatRow(String text, long color, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        q0.ga_2.b(text != null ? text : "", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** Songs (or other items by their text) one per row; a tap hands the item to onClick. */
+    public static final void itemList(java.util.List items, Object onClick, boolean enabled, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1185300011);
+        startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            composer.a0(-1185290000 + i);
+            Object click = composer.O();
+            if (click == w0.k_2.a || ((app.music.ui.MusicUiParts) click).second != item || ((app.music.ui.MusicUiParts) click).first != onClick) {
+                click = new app.music.ui.MusicUiParts(20, onClick, item, null);
+                composer.l0(click);
+            }
+            if (item instanceof Song) {
+                app.music.ui.MusicUiUtils.SongRow((Song) item, enabled ? click : null, composer, 0);
+            } else {
+                app.settings.AccountComposables.settingAction(null, String.valueOf(item), null, enabled ? click : null, 0L, 0L, 0L,
+                        enabled, composer, 0, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The same items as a grid; the stand-in lays them out one per row. */
+    public static final void itemGrid(java.util.List items, Object onClick, boolean enabled, Object composerObj, int changed) {
+        itemList(items, onClick, enabled, composerObj, changed);
+    }
+
+    /** A song list (the compact one of the library). */
+    public static final void m(java.util.List items, Object onClick, Object composerObj, int changed) {
+        itemList(items, onClick, true, composerObj, changed);
+    }
+
+    /** A one-line strip of the items' titles, tapped as a whole (onClick). */
+    public static final void itemStrip(java.util.List items, Object onClick, boolean enabled, Object composerObj, int changed) {
+        StringBuilder titles = new StringBuilder();
+        for (Object item : items) {
+            if (titles.length() > 0) {
+                titles.append(" • ");
+            }
+            titles.append(item instanceof Song ? ((Song) item).title : String.valueOf(item));
+        }
+        app.settings.AccountComposables.settingAction(null, titles.toString(), items.size() + (items.size() == 1 ? " song" : " songs"),
+                enabled ? CallbackAdapter.f0(onClick) : null, 0L, 0L, 0L, enabled, composerObj, 0, 0);
+    }
+
+    /** Up to four artworks of the songs; a tap hands the songs to onClick. */
+    public static final void coverCollage(java.util.List songs, Object onClick, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1185260017);
+        Object click = composer.O();
+        if (click == w0.k_2.a || ((app.music.ui.MusicUiParts) click).second != songs || ((app.music.ui.MusicUiParts) click).first != onClick) {
+            click = new app.music.ui.MusicUiParts(20, onClick, songs, null);
+            composer.l0(click);
+        }
+        startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0),
+                androidx.compose.foundation.a_2.e(i1.m_2.a, true, null, click, 6));
+        int shown = 0;
+        for (Object item : songs) {
+            if (shown == 4) {
+                break;
+            }
+            String artwork = item instanceof Song ? ((Song) item).getArtworkUrl() : null;
+            if (artwork != null) {
+                composer.a0(-1185250000 + shown);
+                h7.o_2.b(artwork, null, androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 48.0f), null, composer, 0, 8);
+                composer.p(false);
+                shown++;
+            }
+        }
+        if (shown == 0) {
+            q0.h3_2.b(app.settings.AccountComposables.getMusicNoteIcon(), null,
+                    androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 48.0f), 0L, composer, 432, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * Synced lyrics: every line, the one at positionMs marked; a tap hands the line's time to
+     * onSeek.
+     */
+    public static final void LyricsList(java.util.List lines, long positionMs, Object onSeek, boolean enabled, long tint,
+            long background, long border, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1185220013);
+        int current = -1;
+        for (int i = 0; i < lines.size(); i++) {
+            if (lines.get(i) instanceof app.youtube.LrcLine && ((app.youtube.LrcLine) lines.get(i)).timeMs <= positionMs) {
+                current = i;
+            }
+        }
+        startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+        for (int i = 0; i < lines.size(); i++) {
+            Object line = lines.get(i);
+            composer.a0(-1185210000 + i);
+            Object seek = null;
+            if (enabled && onSeek != null && line instanceof app.youtube.LrcLine) {
+                seek = composer.O();
+                long time = ((app.youtube.LrcLine) line).timeMs;
+                if (seek == w0.k_2.a || !Long.valueOf(time).equals(((app.music.ui.MusicUiParts) seek).second)) {
+                    seek = new app.music.ui.MusicUiParts(20, onSeek, time, null);
+                    composer.l0(seek);
+                }
+            }
+            LyricsLine(line, i == current, false, seek, background, tint, border, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The video feed's header: "Videos" with "Refresh", "Search" and "Settings". */
+    public static final void HeaderItem(Object onRefresh, Object onSearch, Object onSettings, MusicViewModel musicViewModel,
+            Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1185150011);
+        startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 8.0f));
+        q0.ga_2.b("Videos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        textButton("Refresh", onRefresh != null ? CallbackAdapter.f0(onRefresh) : null, composer, 180);
+        textButton("Search", onSearch != null ? CallbackAdapter.f0(onSearch) : null, composer, 181);
+        textButton("Settings", onSettings != null ? CallbackAdapter.f0(onSettings) : null, composer, 182);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A text button whose label is text; key keeps sibling buttons apart. */
+    public static final void textButton(String text, Object onClick, Object composerObj, int key) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-715400000 + key);
+        q0.c1_2.B(onClick, null, onClick != null, null, null, null,
+                e1.f_2.d(-715390000 + key, new MainScreenParts(1, text, null), composer), composer, 0, 122);
+        composer.p(false);
+    }
+
+    /**
+     * Opens a layout node with the given measure policy and modifier, as the inlined Row, Column
+     * and Box do; the caller closes it with composer.p(true).
+     */
+    public static final void startLayout(Object composerObj, Object measurePolicy, Object modifier) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        int keyHash = w0.v_2.s(composer);
+        w0.i1_2 locals = composer.l();
+        i1.p_2 materialized = i1.a_2.c(modifier != null ? modifier : i1.m_2.a, composer);
+        f2.i_2 factory = f2.j_2.b;
+        composer.e0();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.o0();
+        }
+        w0.v_2.B(measurePolicy, composer, f2.j_2.f);
+        w0.v_2.B(locals, composer, f2.j_2.e);
+        if (composer.S || !x9.j_2.b(composer.O(), Integer.valueOf(keyHash))) {
+            a0.t_2.y(keyHash, composer, keyHash, f2.j_2.g);
+        }
+        w0.v_2.B(materialized, composer, f2.j_2.d);
+    }
+
+    /** Toggles dark mode: the handler takes the new isDark value. */
+    static final class DarkToggle implements w9.Function0 {
+        final Object handler;
+        final boolean value;
+
+        DarkToggle(Object handler, boolean value) {
+            this.handler = handler;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            if (this.handler != null) {
+                ((kotlin.jvm.functions.Function1) this.handler).invoke(this.value);
+            }
+            return j9.y_2.a;
+        }
+    }
+}

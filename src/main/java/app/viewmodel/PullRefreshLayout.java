@@ -1,0 +1,52 @@
+package app.viewmodel;
+
+import app.music.ui.MusicUiParts;
+
+import java.util.List;
+
+/**
+ * Fills the home feed's LazyColumn: the "Quick Picks" header, a loading row while enabled (the feed
+ * is being fetched), the recommended songs (content plays one), a refresh button when there are
+ * none, then shortcuts to downloads (onRelease), statistics (onDismiss) and settings (onPull).
+ */
+public final class PullRefreshLayout implements functions.Function1 {
+    public final w9.a_2 onRefresh;
+    public final w9.a_2 onPull;
+    public final w9.a_2 onRelease;
+    public final boolean enabled;
+    public final MusicViewModel state;
+    public final List items;
+    public final w9.a_2 onDismiss;
+    public final w9.c_2 content;
+
+    public PullRefreshLayout(w9.a_2 onRefresh, w9.a_2 onPull, w9.a_2 onRelease, boolean enabled, MusicViewModel state,
+            List items, w9.a_2 onDismiss, w9.c_2 content) {
+        this.onRefresh = onRefresh;
+        this.onPull = onPull;
+        this.onRelease = onRelease;
+        this.enabled = enabled;
+        this.state = state;
+        this.items = items;
+        this.onDismiss = onDismiss;
+        this.content = content;
+    }
+
+    @Override
+    public final Object b(Object scopeObj) {
+        y.g_2 scope = (y.g_2) scopeObj;
+        List songs = this.items != null ? this.items : k9.u_2.j;
+        y.g_2.o(scope, "header", new e1.e_2(-952212003, new MusicUiParts(13, "Quick Picks", null, null), true), 2);
+        if (this.enabled) {
+            y.g_2.o(scope, "loading", new e1.e_2(-952209011, new MusicUiParts(13, "Loading recommendations...", null, null), true), 2);
+        }
+        scope.p(songs.size(), null, null, new e1.e_2(-952205030, new MusicUiParts(10, this.content, songs, null), true));
+        if (songs.isEmpty() && !this.enabled) {
+            y.g_2.o(scope, "empty", new e1.e_2(-952201121, new MusicUiParts(13, "No recommendations yet", null, null), true), 2);
+            y.g_2.o(scope, "refresh", new e1.e_2(-952199007, new MusicUiParts(14, this.onRefresh, "Refresh", null), true), 2);
+        }
+        y.g_2.o(scope, "downloads", new e1.e_2(-952195003, new MusicUiParts(14, this.onRelease, "Open Downloads", null), true), 2);
+        y.g_2.o(scope, "stats", new e1.e_2(-952193009, new MusicUiParts(14, this.onDismiss, "Open Statistics", null), true), 2);
+        y.g_2.o(scope, "settings", new e1.e_2(-952191017, new MusicUiParts(14, this.onPull, "Open Settings", null), true), 2);
+        return j9.y_2.a;
+    }
+}

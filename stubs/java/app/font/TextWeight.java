@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (type and the weights the code reads) under the name the app's code uses; implemented by u2.z_2.
+package app.font;
+
+public interface TextWeight {
+    u2.z_2 strong = u2.z_2.W700;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (type and the weights the code reads) under the name the app's code uses; implemented by u2.z_2.
+package app.font;
+
+public interface z_2 {
+    u2.z_2 o = u2.z_2.o;
+    u2.z_2 q = u2.z_2.q;
+    u2.z_2 r = u2.z_2.r;
+}
