@@ -6,6 +6,8 @@ import java.util.Map;
 
 public class e_2 {
     public final Map<Object, Object> j;
+    /** The keys registered so far. */
+    public final m.n0 k = new m.n0();
 
     public e_2(Map<Object, Object> savedStates) {
         this.j = savedStates == null ? new LinkedHashMap<>() : savedStates;

@@ -3,6 +3,8 @@ package s0;
 
 public class v_2 {
     public final Axis x = new Axis();
+    /** The scroll orientation. */
+    public app.music.livedownload.r1_2 z = app.music.livedownload.r1_2.Vertical;
 
     /** The scroll position source: f (field) is the state, f() converts it. */
     public static final class Axis {
@@ -14,6 +16,11 @@ public class v_2 {
 
         public float f(Object value) {
             return value instanceof Number ? ((Number) value).floatValue() : 0f;
+        }
+
+        /** The current scroll position. */
+        public float i() {
+            return f(((w0.SnapshotState<?>) f).getValue());
         }
     }
 }

@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The media items of the player's controller as a state flow (items), set whenever the
- * controller's timeline changes.
+ * The ids of the songs played in this session, newest first, as a state flow (items). A song
+ * counts as played once it has played for 15 seconds (see app/playback/PlaybackCoroutine).
  */
 public final class ControllerHolder {
     public final Context context;
@@ -21,8 +21,11 @@ public final class ControllerHolder {
         this.items = new la.w_2(this.itemsState);
     }
 
-    /** Publishes the controller's current items (media3 MediaItems), in timeline order. */
-    public final void update(List<?> mediaItems) {
-        itemsState.setValue(Collections.unmodifiableList(new ArrayList<>(mediaItems)));
+    /** Moves the id to the front, so each song stands once, at its latest play. */
+    public final synchronized void record(String id) {
+        List<Object> ids = new ArrayList<>((List<?>) itemsState.getValue());
+        ids.remove(id);
+        ids.add(0, id);
+        itemsState.setValue(Collections.unmodifiableList(ids));
     }
 }

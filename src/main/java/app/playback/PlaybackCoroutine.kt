@@ -203,7 +203,7 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                     }
                     val id = third as String
                     viewModel.lastRecordedId = id
-                    val repository = viewModel.recordRepository
+                    val repository = viewModel.controllerHolder
                     // The scope is not needed after this point, so it is not kept across the next
                     // suspension.
                     first = null

@@ -21,7 +21,7 @@ import composable.ComposableLambda;
 import functions.Function1;
 import functions.Function2;
 
-import input.Modifier;
+import n1.FocusRequester;
 
 import intrinsics.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class SearchResultsContent implements Function1 {
     public final CoroutineScope scope;
     public final MusicViewModel itemClickHandler;
     public final MutableState recommendedState;
-    public final Modifier modifier;
+    public final FocusRequester modifier;
     public final Function1 onRecommendedSelect;
     public final Function1 onRecentClick;
     public final MutableState featuredState;
@@ -80,7 +80,7 @@ public final class SearchResultsContent implements Function1 {
      * Many arguments share a type (long or MutableState). Swapping two of them still compiles but
      * silently changes colours or the wired state.
      */
-    public SearchResultsContent(boolean z, List list, List list2, MusicViewModel musicViewModel, Modifier modifier, long j, long j2, long j3, long j4, long j5, long j6, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AnimatedState animatedState, MutableState mutableState4, GridState gridState, Function2 function2, long j7, MutableState mutableState5, Function1 function1, MutableState mutableState6, Function1 function12, MutableState mutableState7, Function1 function13, MutableState mutableState8, Function1 function14, MutableState mutableState9, CoroutineScope coroutineScope, MutableState mutableState10) {
+    public SearchResultsContent(boolean z, List list, List list2, MusicViewModel musicViewModel, FocusRequester modifier, long j, long j2, long j3, long j4, long j5, long j6, w0.w0_2 mutableState, w0.w0_2 mutableState2, w0.w0_2 mutableState3, w0.m2_2 animatedState, w0.w0_2 mutableState4, GridState gridState, Function2 function2, long j7, w0.w0_2 mutableState5, w9.c_2 function1, w0.w0_2 mutableState6, w9.c_2 function12, w0.w0_2 mutableState7, w9.c_2 function13, w0.w0_2 mutableState8, w9.c_2 function14, w0.w0_2 mutableState9, ia.t_2 coroutineScope, w0.w0_2 mutableState10) {
         this.showBanner = z;
         this.items = list;
         this.moreItems = list2;
@@ -92,25 +92,25 @@ public final class SearchResultsContent implements Function1 {
         this.subtitleColor = j4;
         this.dividerColor = j5;
         this.titleColor = j6;
-        this.queryState = mutableState;
-        this.searchActiveState = mutableState2;
-        this.featuredState = mutableState3;
-        this.hasResultsState = animatedState;
-        this.isRetryState = mutableState4;
+        this.queryState = (MutableState) mutableState;
+        this.searchActiveState = (MutableState) mutableState2;
+        this.featuredState = (MutableState) mutableState3;
+        this.hasResultsState = (AnimatedState) animatedState;
+        this.isRetryState = (MutableState) mutableState4;
         this.gridState = gridState;
         this.onSearchTap = function2;
         this.sectionColor = j7;
-        this.recentListState = mutableState5;
-        this.onRecentClick = function1;
-        this.suggestionsState = mutableState6;
-        this.onSuggestionSelect = function12;
-        this.trendingState = mutableState7;
-        this.onTrendingSelect = function13;
-        this.recommendedState = mutableState8;
-        this.onRecommendedSelect = function14;
-        this.updatesState = mutableState9;
-        this.scope = coroutineScope;
-        this.retryState = mutableState10;
+        this.recentListState = (MutableState) mutableState5;
+        this.onRecentClick = (Function1) function1;
+        this.suggestionsState = (MutableState) mutableState6;
+        this.onSuggestionSelect = (Function1) function12;
+        this.trendingState = (MutableState) mutableState7;
+        this.onTrendingSelect = (Function1) function13;
+        this.recommendedState = (MutableState) mutableState8;
+        this.onRecommendedSelect = (Function1) function14;
+        this.updatesState = (MutableState) mutableState9;
+        this.scope = (CoroutineScope) coroutineScope;
+        this.retryState = (MutableState) mutableState10;
     }
 
     @Override
