@@ -2,10 +2,10 @@
 package h1;
 
 public final class b_2 {
-    public final Object a;
+    public final Integer a;
     public final Object b;
 
-    public b_2(Object anchor, Object key) {
+    public b_2(Object anchor, Integer key) {
         b = anchor;
         a = key;
     }

@@ -5,4 +5,7 @@ public interface n_2 {
     boolean k(long downPosition, u_2 adjustment);
 
     boolean y(long dragPosition, u_2 adjustment);
+
+    default void i() {
+    }
 }

@@ -3,9 +3,9 @@ package p7;
 
 public class c_2 {
     public final memorycache.MemoryCache a;
-    public final Object b;
+    public final b1.m_2 b;
 
-    public c_2(memorycache.MemoryCache strong, Object weak) {
+    public c_2(memorycache.MemoryCache strong, b1.m_2 weak) {
         this.a = strong;
         this.b = weak;
     }

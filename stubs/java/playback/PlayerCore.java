@@ -17,6 +17,9 @@ public interface PlayerCore {
     void removeMediaItems(int fromIndex, int toIndex);
     void replaceMediaItems(int fromIndex, List list, int toIndex);
     void setMediaItems(List list, int startIndex, long startPositionMs);
+    default void setMediaItems(List list) {
+        setMediaItems(list, -1, -9223372036854775807L);
+    }
     void setPlayWhenReady(boolean playWhenReady);
     void verifyApplicationThread();
     long getBufferedPosition();

@@ -21,6 +21,7 @@ public abstract class UiComposer implements Emit.NodeComposer {
     public x0.b_2 M = new x0.b_2();
     public w0.y1_2 G = new w0.y1_2();
     public int[] o;
+    public m.c0_2 v;
     public SlotStore slots = G;
     public boolean collectingSourceInfo;
 

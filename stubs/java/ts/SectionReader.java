@@ -2,4 +2,7 @@
 package ts;
 
 public interface SectionReader {
+    void bindTracks(util.TrackProvider timestampAdjuster, extractor.TrackOutputFactory output, TrackOutput idGenerator);
+
+    void consume(util.ByteReader data);
 }

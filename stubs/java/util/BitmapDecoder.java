@@ -2,4 +2,5 @@
 package util;
 
 public interface BitmapDecoder {
+    futures.ProducedResult createMediaSource(byte[] data);
 }

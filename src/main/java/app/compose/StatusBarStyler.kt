@@ -5,7 +5,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowInsetsController
 import d.z_2
-import app.playback.c_2
+import app.playback.BackCallback as c_2
 import p.w_2
 import p1.d0_2
 import p1.o_2

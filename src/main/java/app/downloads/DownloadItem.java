@@ -78,7 +78,7 @@ import uihelpers.UiHelpers;
 
 import errors.Errors;
 
-import app.music.ui.ColorPalette;
+import p1.ColorPalette;
 
 /**
  * Two variants share one set of fields whose types change with the variant. In variant 0 the

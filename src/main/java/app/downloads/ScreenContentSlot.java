@@ -87,10 +87,10 @@ public final class ScreenContentSlot implements w9.f_2 {
                                 | composer.f((w9.c_2) this.callback);
                         Map map = (Map) this.source;
                         List list = (List) this.entries;
-                        w9.c_2 firstAction = (w9.c_2) this.key;
-                        w9.c_2 secondAction = (w9.c_2) this.toggle;
-                        w9.e_2 itemAction = (w9.e_2) this.handler;
-                        w9.c_2 thirdAction = (w9.c_2) this.callback;
+                        w9.Function1 firstAction = (w9.Function1) this.key;
+                        w9.Function1 secondAction = (w9.Function1) this.toggle;
+                        w9.Function2 itemAction = (w9.Function2) this.handler;
+                        w9.Function1 thirdAction = (w9.Function1) this.callback;
                         Object remembered = composer.O();
                         if (inputsChanged || remembered == w0.k_2.a) {
                             DownloadsListBuilder builder = new DownloadsListBuilder(map, list, contentColor,

@@ -38,7 +38,7 @@ import p.z1_2;
  * value to the type its kind expects, so calling it on a wrapper of another kind throws
  * ClassCastException.
  */
-public final class TypedWrapper implements d5.b0_2, j0.n_2, p.z_2, o2_2, d2_2 {
+public final class TypedWrapper implements d5.b0_2, j0.n_2, p.z_2, o2_2, d2_2, animation.FloatDecayAnimationSpec {
     public final int kind;
     public Object value;
 

@@ -9,8 +9,8 @@ public final class BackCallback extends z_2 {
     public final w0_2 stateHolder;
 
     public BackCallback(w0_2 stateHolder, boolean enabled) {
-        this.stateHolder = stateHolder;
         super(enabled);
+        this.stateHolder = stateHolder;
     }
 
     /**

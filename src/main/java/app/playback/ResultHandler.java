@@ -109,7 +109,7 @@ public final class ResultHandler implements s_2 {
      */
     public boolean isItemSelected(long id) {
         Object found = null;
-        for (Object o : (List<?>) ((x8.a_2) source).j) {
+        for (Object o : (List<?>) ((z1.PointerInputEvent) source).j) {
             if (r_2.d(((u_2) o).a, id)) {
                 found = o;
                 break;

@@ -17,9 +17,9 @@ public final class SuspendLambda extends p9.i_2 implements w9.f_2 {
     public final Object capture;
 
     public SuspendLambda(Object caseValue, n9.c_2 completion, int caseIndex) {
+        super(3, completion);
         this.caseIndex = caseIndex;
         this.capture = caseValue;
-        super(3, completion);
     }
 
     /**

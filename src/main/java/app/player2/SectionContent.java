@@ -267,7 +267,7 @@ public final class SectionContent implements Action {
             ComposeHelpers.updateCompositeKeyHash(hash3, composer, hash3, setKeyHash);
         }
         ComposeUtils.set(materializeModifier3, composer, setModifier);
-        AppComposeUtils.AnimatedRoundButton(this.expanded, this.loading, this.supportingContent, 80, composer, 3072, 0);
+        AppComposeUtils.AnimatedRoundButton(this.expanded, this.loading, (w9.a_2) this.supportingContent, 80, composer, 3072, 0);
         // Closes the centre box.
         composer.endGroup(true);
 

@@ -17,6 +17,16 @@ public final class AccountComposables {
     }
 
     /**
+     * The video player panel with two actions: a tap on the panel runs onPanelClick, its close
+     * button runs onClose.
+     */
+    public static final void playerContentWithActions(app.player2.VideoPlayerViewModel playerViewModel,
+            w9.a_2 onPanelClick, w9.a_2 onClose, Object composer, int changed) {
+        Object modifier = androidx.compose.foundation.ClickableElement.clickable(i1.m_2.a, true, null, onPanelClick);
+        icons.IconCache.playerContent(playerViewModel, onClose, modifier, composer, changed);
+    }
+
+    /**
      * The "settings" route: a top bar with back, then the settings list. Values come with their
      * handlers: theme, local songs, ambient background, content mode (videoMode), player style,
      * video history, excluded folders (add, remove), media cache, maximum cache size, cache usage

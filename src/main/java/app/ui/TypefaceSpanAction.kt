@@ -9,8 +9,8 @@ import p1.g_2
 import q0.l7_2
 import q2.e0_2
 import t.b_2
-import app.font.j0_2
-import app.font.o_2
+import u2.j0_2
+import u2.o_2
 import app.font.z_2
 import w0.v_2
 import z2.c_2

@@ -9,7 +9,7 @@ public final class SafeMemoizingSupplier implements Supplier {
 	// Stored as the delegate once the value has been computed
 	public static final d5.m_2 UNINITIALIZED = new d5.m_2(4);
 
-	public volatile Supplier delegate;
+	public volatile Object delegate;
 
 	public final Object lock;
 
@@ -29,7 +29,7 @@ public final class SafeMemoizingSupplier implements Supplier {
 			synchronized((lock = this.lock)) {
 				if (this.delegate != SafeMemoizingSupplier.UNINITIALIZED) {
 					// If the delegate throws, it stays in place and the next get retries it.
-					final Object delegateValue = this.delegate.get();
+					final Object delegateValue = ((Supplier) this.delegate).get();
 					final Object result = delegateValue;
 					this.value = result;
 					this.delegate = SafeMemoizingSupplier.UNINITIALIZED;

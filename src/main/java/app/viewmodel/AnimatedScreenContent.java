@@ -160,7 +160,7 @@ public final class AnimatedScreenContent implements Function4 {
             }
             Function1 onAlbumClick = (Function1) onAlbumClickState;
             composer.endGroup(false);
-            AppComposeUtils.SongSearchScreen(this.songs, this.onClick, this.itemContent, this.onBackPress, onArtistClick2, onPlaylistClick, onAlbumClick, this.themeState, this.navigator, this.showHeader, this.compact, null, composer, 136011776);
+            AppComposeUtils.SongSearchScreen(this.songs, this.onClick, (w9.e_2) this.itemContent, this.onBackPress, onArtistClick2, onPlaylistClick, onAlbumClick, this.themeState, this.navigator, this.showHeader, this.compact, null, composer, 136011776);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

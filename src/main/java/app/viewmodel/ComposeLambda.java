@@ -88,7 +88,7 @@ public final class ComposeLambda implements w9.e_2 {
                     w0.o_2 composer = (w0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = w0.v_2.E(7);
-                    AppComposeUtils.d(onFilterChanged, content2, composer, flags);
+                    AppComposeUtils.CreatePlaylistDialog(onFilterChanged, content2, composer, flags);
                     return unit;
                 }
             case 3:
@@ -317,7 +317,7 @@ public final class ComposeLambda implements w9.e_2 {
                 {
                     p.c_2 bar = (p.c_2) firstMark;
                     w6_2 theme = (w6_2) secondMark2;
-                    e1.e_2 content4 = ComposableSingletons.a;
+                    e1.e_2 content4 = ComposableSingletons.searchBarTextEffectLambda;
                     w0.o_2 composer = (w0.o_2) obj;
                     int intValue = (Integer) obj2;
                     if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -520,7 +520,7 @@ public final class ComposeLambda implements w9.e_2 {
      */
     public ComposeLambda(p.c_2 bar, w6_2 theme) {
         this.tag = 13;
-        e1.e_2 singleton = ComposableSingletons.a;
+        e1.e_2 singleton = ComposableSingletons.searchBarTextEffectLambda;
         this.slotA = bar;
         this.slotB = theme;
     }

@@ -82,7 +82,7 @@ public final class SongLoader extends i_2 implements e_2 {
         // Only rows marked as music are returned, so entries with is_music 0 are left out.
         String selection = "is_music != 0";
         // query can return null, and then the empty list is returned.
-        Cursor cursor = this.source.appContext.getContentResolver().query(contentUri, projection, selection, null, "title ASC");
+        Cursor cursor = this.source.getAppContext().getContentResolver().query(contentUri, projection, selection, null, "title ASC");
         if(cursor != null) {
             try {
                 // If a column is missing, this throws; the catch passes the cursor and the error

@@ -197,7 +197,7 @@ public final class CarouselBoxContent implements w9.f_2 {
                         boolean clickChanged = composer.f(onClick);
                         Object rememberedTap = composer.O();
                         if (clickChanged || rememberedTap == empty) {
-                            rememberedTap = new PointerHandlerLambda(onClick, 1);
+                            rememberedTap = new GestureHandler(onClick, 1);
                             composer.l0(rememberedTap);
                         }
                         PointerInputEventHandler tapHandler = (PointerInputEventHandler) rememberedTap;

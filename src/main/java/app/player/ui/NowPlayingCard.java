@@ -499,7 +499,7 @@ public final class NowPlayingCard implements Action {
                             currentIndex,
                             isPlaying,
                             showDivider,
-                            onClick,
+                            (w9.a_2) onClick,
                             footer
                         ),
                         comp

@@ -47,7 +47,7 @@ public final class PlayPauseIcon implements w9.e_2 {
                 composer.p(false);
             } else {
                 composer.a0(130858074);
-                u1.e_2 icon = isPlaying ? PlayerUtilsKt.pauseIcon() : PlayerIcons.playIcon();
+                u1.e_2 icon = isPlaying ? PlayerUtilsKt.getPauseIcon() : PlayerIcons.playIcon();
                 String description = isPlaying ? "Pause" : "Play";
                 h3_2.b(icon, description, androidx.compose.foundation.layout.c_2.i(modifier, 48), 0L, composer, 384,
                         8);

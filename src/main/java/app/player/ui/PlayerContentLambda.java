@@ -360,15 +360,15 @@ public final class PlayerContentLambda implements Function4 {
 
             // The width argument is fixed at 0f and the next argument at null here. All other
             // values come straight from the fields.
-            PlayerUtilsKt.songControls(
+            PlayerUtilsKt.miniPlayer(
                     track,
                     isPlaying,
                     showControls,
                     isExpanded,
                     cornerRadius,
-                    onClick,
-                    onLongClick,
-                    onSelect,
+                    (kotlin.jvm.functions.Function0) onClick,
+                    (kotlin.jvm.functions.Function0) onLongClick,
+                    (kotlin.jvm.functions.Function0) onSelect,
                     0f,
                     null,
                     $composer,

@@ -293,7 +293,7 @@ public final class QueueContent implements Action {
                     // EMPTY means nothing is remembered yet, as on first composition. The builder
                     // is then created even when no input is reported as changed.
                     if (invalid || listContent == ComposerSentinels.EMPTY) {
-                        listContent = new QueueListContent(state, items, highlightColor, contentColor, onSkip, disabledColor, onItemSelect, onItemDelete, onItemMove, onItemRetry, enabled, onPlay);
+                        listContent = new QueueListContent(state, items, highlightColor, contentColor, (w9.a_2) onSkip, disabledColor, onItemSelect, onItemDelete, onItemMove, onItemRetry, enabled, (w9.a_2) onPlay);
                         composer2.updateRememberedValue(listContent);
                     }
 

@@ -47,7 +47,7 @@ public final class QueueListContent implements w9.c_2 {
         long titleColor = this.titleColor;
         long subtitleColor = this.subtitleColor;
         if (song != null) {
-            SongItemContent songItemContent = new SongItemContent(song, titleColor, subtitleColor, this.onHeaderClick);
+            SongItemContent songItemContent = new SongItemContent(song, titleColor, subtitleColor, (w9.Function0) this.onHeaderClick);
             // This key must stay distinct from "gesture_queue_load_more" and from the per-row
             // keys, since all of them share one list.
             y.g_2.o(LazyColumn, "now_playing_gesture_header", new e1.e_2(242938572, songItemContent, true), 2);
@@ -59,9 +59,9 @@ public final class QueueListContent implements w9.c_2 {
         int size = list.size();
         a0.h1_2 itemKey = new a0.h1_2(multiStepLambda, list, 7);
         ListIndexLookup listIndexLookup = new ListIndexLookup(10, list);
-        TrackListItemsLambda trackListItemsLambda = new TrackListItemsLambda(list, song, this.accentColor, this.onItemPlay, this.onItemRemove, subtitleColor, this.onItemMove, this.onItemSwipe, titleColor, 0);
+        TrackListItemsLambda trackListItemsLambda = new TrackListItemsLambda(list, song, this.accentColor, (w9.Function1) this.onItemPlay, (w9.Function1) this.onItemRemove, subtitleColor, (w9.Function1) this.onItemMove, (w9.Function1) this.onItemSwipe, titleColor, 0);
         LazyColumn.p(size, itemKey, listIndexLookup, new e1.e_2(-1091073711, trackListItemsLambda, true));
-        ListItemContentLambda listItemContentLambda = new ListItemContentLambda(this.showLoadMore, this.onLoadMore, 0);
+        ListItemContentLambda listItemContentLambda = new ListItemContentLambda(this.showLoadMore, (w9.Function0) this.onLoadMore, 0);
         // The load-more item is always added. showLoadMore is passed to its content and does not
         // decide whether the item exists.
         y.g_2.o(LazyColumn, "gesture_queue_load_more", new e1.e_2(-2101263000, listItemContentLambda, true), 2);

@@ -22,13 +22,13 @@ public final class ResetSizeAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                PlayerUtilsKt.updateFloatState(this.sizeState, 0.0f);
+                PlayerUtilsKt.setFloatState((w0.a1_2) this.sizeState, 0.0f);
                 return Unit.INSTANCE;
             case 1:
                 this.sizeState.setFloatValue(0.0f);
                 return Unit.INSTANCE;
             default:
-                PlayerUtilsKt.updateFloatState(this.sizeState, 0.0f);
+                PlayerUtilsKt.setFloatState((w0.a1_2) this.sizeState, 0.0f);
                 return Unit.INSTANCE;
         }
     }

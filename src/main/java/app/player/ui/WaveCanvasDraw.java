@@ -85,7 +85,7 @@ public final class WaveCanvasDraw implements w9.c_2 {
             // The 0x7fffffff mask clears the sign bit, so the larger absolute side is used. At
             // 400x800 with radiusScale 0.5 and amplitude 1, the radius is 400.
             float radius = amplitude * (Math.max(Float.intBitsToFloat((int) (size >> 32 & 0x7fffffffL)),
-                    Float.intBitsToFloat((int) (size & 0x7fffffffL))) * colorCloud.radiusScale);
+                    Float.intBitsToFloat((int) (size & 0x7fffffffL))) * colorCloud.radiusMultiplier);
             // The stops go from full colour to half alpha, then one fifth alpha, then transparent,
             // so each cloud's edge fades out.
             cloudColors[0] = new p1.o_2(color);

@@ -52,7 +52,7 @@ public final class AnimatedCacheSection implements w9.f_2 {
                     }
                     composer.p(false);
                     o.n0 enterTransition = baseTransition.a(o.i0_2.l(animationSpec, (w9.c_2) remembered));
-                    e1.e_2 content = e1.f_2.d(-1429153564, new AnimatedSectionContent(this.$contentSlot, this.$endTime, this.$duration, this.$startTime, this.$delay, 0), composer);
+                    e1.e_2 content = e1.f_2.d(-1429153564, new StatusItemContent(this.$contentSlot, this.$endTime, this.$duration, this.$startTime, this.$delay, 0), composer);
                     androidx.compose.animation.b_2.c(visible, null, enterTransition, null, null, content, composer, 196608, 26);
                 } else {
                     composer.U();
@@ -78,7 +78,7 @@ public final class AnimatedCacheSection implements w9.f_2 {
                     }
                     composer.p(false);
                     o.n0 enterTransition = baseTransition.a(o.i0_2.l(animationSpec, (w9.c_2) remembered));
-                    e1.e_2 content = e1.f_2.d(179965339, new AnimatedSectionContent(this.$contentSlot, this.$endTime, this.$duration, this.$startTime, this.$delay, 1), composer);
+                    e1.e_2 content = e1.f_2.d(179965339, new StatusItemContent(this.$contentSlot, this.$endTime, this.$duration, this.$startTime, this.$delay, 1), composer);
                     androidx.compose.animation.b_2.c(visible, null, enterTransition, null, null, content, composer, 196608, 26);
                 } else {
                     composer.U();

@@ -74,7 +74,7 @@ public final class AnimatedChoicePanel implements w9.f_2 {
         MusicViewModel musicViewModel = this.$state;
         Object remembered = composer.O();
         if (invalid || remembered == w0.k_2.a) {
-            remembered = new SelectionTask(coroutineScope, this.$checkedState$delegate, musicViewModel, this.$selectedState$delegate, this.$openState$delegate);
+            remembered = new SelectionTask((app.coroutines.CoroutineScope) coroutineScope, this.$checkedState$delegate, musicViewModel, this.$selectedState$delegate, this.$openState$delegate);
             composer.l0(remembered);
         }
         w9.a_2 clickAction = (w9.a_2) remembered;

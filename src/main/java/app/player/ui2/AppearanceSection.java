@@ -49,7 +49,7 @@ public final class AppearanceSection implements w9.f_2 {
             boolean expanded = this.expanded;
             // ContentPanel takes sectionColor last, after onSelect, which is not the field order;
             // arguments bind by position.
-            e1.e_2 content = e1.f_2.d(406625537, new ContentPanel(contentColor, shape, contentBuilder, spacing, padding, expanded, onSelect, sectionColor), composer);
+            e1.e_2 content = e1.f_2.d(406625537, new ContentPanel(contentColor, shape, (functions.Function1) contentBuilder, spacing, padding, expanded, (functions.Function1) onSelect, sectionColor), composer);
             app.settings.AccountComposables.animatedContent("Appearance", this.sectionColor, themeReadable, 0, content, composer, 27654);
         }
         return j9.y_2.a;

@@ -145,7 +145,7 @@ public final class CacheSizeContent implements w9.e_2 {
             // Only the fourth padding value, 8, is set; the other three are 0.
             ga_2.b("Max Cache Size", androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), this.getCacheSize, labelSize,
                     labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
-            w7_2.c(fillElement, 0.0f, e1.f_2.d(-250643385, new StorageChoiceContent(this.getWrappedDataSource, this.serverUrl), composer), composer, 390);
+            w7_2.c(fillElement, 0.0f, e1.f_2.d(-250643385, new StorageChoiceContent(this.getWrappedDataSource, (functions.Function1) this.serverUrl), composer), composer, 390);
             composer.p(true);
             AccountComposables.LoadingIndicator(0, composer);
             u1.e_2 folderOffIcon = ib.c_2.E();

@@ -143,7 +143,7 @@ public final class FolderListContent implements Function2 {
                         ComposeUtils.set(columnModifier, composer, ComposeNodeOps.SetModifier);
                         ProgressIndicator.Circular(SizeKt.i(modifierCompanion, 40), this.accentColor, 3, 0L, 0, 0.0f, composer, 390, 56);
                         SpacerComposable.Spacer(SizeKt.c(modifierCompanion, 12), composer);
-                        AppText.Text("Scanning folders...", null, this.textColor, PlayerUtilsKt.packIntAsFloatBits(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        AppText.Text("Scanning folders...", null, this.textColor, PlayerUtilsKt.intToSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         a_2.s(composer, true, true, false);
                     } else {
                         List list = this.folders;
@@ -213,7 +213,7 @@ public final class FolderListContent implements Function2 {
                             ComposeUtils.set(columnModifier2, composer, ComposeNodeOps.SetModifier);
                             IconComposable.Icon(AppComposeUtils.getFolderIcon(), null, SizeKt.i(modifierCompanion2, 48), ColorPalette.withAlpha(0.5f, this.textColor), composer, 432, 0);
                             SpacerComposable.Spacer(SizeKt.c(modifierCompanion2, 12), composer);
-                            AppText.Text("No music folders found", null, this.textColor, PlayerUtilsKt.packIntAsFloatBits(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                            AppText.Text("No music folders found", null, this.textColor, PlayerUtilsKt.intToSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             a_2.s(composer, true, true, false);
                         }
                     }

@@ -59,7 +59,7 @@ public final class FolderVisibilityContent implements Action {
         long body = this.bodyColor;
         // The folder list is built with variant 1, so it is drawn inside its own surface. The
         // visible flag is passed as that list's scanning flag.
-        AppTheme.Card(this.header, ComposableLambdas.composableLambda(1220677404, new ActionButtonLambda(title, this.header, 0), composer), null, null, ComposableLambdas.composableLambda(-371086087, new ComposeContentLambda(14, title), composer), ComposableLambdas.composableLambda(529981848, new SettingsContent(body, accent, 3), composer), ComposableLambdas.composableLambda(1431049783, new FolderListContent(this.visible, this.folders, this.selected, this.onToggle, this.onSelect, body, accent, title, 1), composer), shape, this.rowColor, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 15884);
+        AppTheme.Card(this.header, ComposableLambdas.composableLambda(1220677404, new ActionButtonLambda(title, (w9.a_2) this.header, 0), composer), null, null, ComposableLambdas.composableLambda(-371086087, new ComposeContentLambda(14, title), composer), ComposableLambdas.composableLambda(529981848, new SettingsContent(body, accent, 3), composer), ComposableLambdas.composableLambda(1431049783, new FolderListContent(this.visible, this.folders, this.selected, this.onToggle, this.onSelect, body, accent, title, 1), composer), shape, this.rowColor, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 15884);
         return Unit.INSTANCE;
     }
 }

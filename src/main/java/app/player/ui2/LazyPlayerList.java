@@ -60,7 +60,7 @@ public final class LazyPlayerList implements w9.c_2 {
                 StatusItemContent statusContent = new StatusItemContent((app.youtube.UpToDate) value, textColor, listPadding, cardColor, dividerColor, 2);
                 y.g_2.o(builder, null, new e1.e_2(1719729259, statusContent, true), 3);
             } else if (value instanceof app.youtube.ErrorState) {
-                ErrorStateContent errorContent = new ErrorStateContent((app.youtube.ErrorState) value, listPadding, cardColor, dividerColor, textColor, tabState);
+                AnimatedContentLambda errorContent = new AnimatedContentLambda((app.youtube.ErrorState) value, listPadding, cardColor, dividerColor, textColor, tabState);
                 y.g_2.o(builder, null, new e1.e_2(1585146570, errorContent, true), 3);
             } else {
                 // Idle is the last accepted case; any other UpdateResult, and null, reaches the

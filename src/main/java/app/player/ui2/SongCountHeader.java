@@ -101,7 +101,7 @@ public final class SongCountHeader implements functions.Function2 {
                         boolean changed = composer.f(onToggle);
                         Object remembered = composer.O();
                         if (changed || remembered == w0.k_2.a) {
-                            remembered = new app.compose.AnimationLambda(onToggle, 6);
+                            remembered = new app.compose.AnimationLambda((w9.a_2) onToggle, 6);
                             composer.l0(remembered);
                         }
                         functions.Function1 onCheckedChange = (functions.Function1) remembered;

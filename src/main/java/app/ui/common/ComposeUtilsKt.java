@@ -71,6 +71,17 @@ public final class ComposeUtilsKt {
         composer.t();
     }
 
+    /** A padded full-width box holding a toggle button that calls onToggled. */
+    public static final void m(Object onToggled, Object contentPadding, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(-1370800000);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.n_2.d(i1.c_2.j, false),
+                androidx.compose.foundation.layout.a_2.l(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), contentPadding));
+        app.ui.screens2.ScreenComposablesKt.textButton("Toggle", onToggled, composer, 190);
+        composer.p(true);
+        composer.t();
+    }
+
     /** A loading placeholder: a centred progress indicator. */
     public static final void HomeScreen(int changed, Object composerObj) {
         w0.o_2 composer = (w0.o_2) composerObj;

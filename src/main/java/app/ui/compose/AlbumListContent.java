@@ -64,7 +64,7 @@ public final class AlbumListContent implements Function1 {
         }
         // Loading wins over both the item list and the subtitle.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-            y.g_2.o(builder, null, ComposableSingletons.cachedLambdaP, 3);
+            y.g_2.o(builder, null, ComposableSingletons.vibrantColorLambda, 3);
         } else {
             List list = this.albumItems;
             // An empty list with an empty subtitle falls through to the items call with size 0,

@@ -43,7 +43,7 @@ import runtime.RuntimeHelpers;
 import runtime.Slots;
 import runtime.UiComposer;
 
-import sections.Sections;
+import app.music.ui.MusicUiUtils;
 
 import support.KeyHashes;
 
@@ -77,14 +77,14 @@ public final class ContentLambda2 implements Function2 {
                 List list = (List) this.item;
                 Function2 function2 = (Function2) this.onClick;
                 ButtonColors buttonColors = (ButtonColors) this.state;
-                Sections.AlbumSection(list, function2, buttonColors, (UiComposer) obj, RuntimeHelpers.updateChangedFlags(1));
+                MusicUiUtils.AlbumSection(list, function2, buttonColors, (UiComposer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list2 = (List) this.item;
                 Function1 function1 = (Function1) this.onClick;
                 ButtonColors buttonColors2 = (ButtonColors) this.state;
-                Sections.ArtistSection(list2, function1, buttonColors2, (UiComposer) obj, RuntimeHelpers.updateChangedFlags(1));
+                MusicUiUtils.ArtistSection(list2, function1, buttonColors2, (UiComposer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -37,7 +37,7 @@ import runtime.RuntimeHelpers;
 import runtime.Slots;
 import runtime.UiComposer;
 
-import sections.Sections;
+import app.music.ui.MusicUiUtils;
 
 import support.KeyHashes;
 
@@ -80,7 +80,7 @@ public final class LayoutContent implements Function2 {
                 Function2 function2 = (Function2) this.scope;
                 ClickAction clickAction = (ClickAction) this.content;
                 ButtonColors buttonColors = (ButtonColors) this.modifier;
-                Sections.SongListWithLikedSection(list, list2, function1, function2, clickAction, buttonColors, (UiComposer) obj,
+                MusicUiUtils.SongListWithLikedSection(list, list2, function1, function2, clickAction, buttonColors, (UiComposer) obj,
                         RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

@@ -119,7 +119,7 @@ public final class MusicUiLambda implements w9.e_2 {
                         // The icon container is 56 wide and high, and its content is the shared
                         // cached lambda.
                         o9_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), shape, iconBackground, 0L, 0.0F, 0.0F,
-                                null, ComposableSingletons.cachedLambdaI, composer, 12582918, 120);
+                                null, ComposableSingletons.imageAtPositionLambda, composer, 12582918, 120);
                         w.b_2.d(androidx.compose.foundation.layout.c_2.n(modifier, padding), composer);
                         w.v_2 columnPolicy = w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0);
                         int columnHash = w0.v_2.s(composer);

@@ -54,7 +54,7 @@ public final class ScaffoldContent implements Function2 {
             // Each of the three slot blocks is remembered under its own fixed key, so the keys
             // must stay distinct within this group.
             ComposableBlock lambda = ComposableBlocks.rememberBlock(-109994849, new ItemComposable(animatedState, albumItem, 0), composer);
-            ClickAction clickAction = this.onDismiss;
+            w9.Function0 clickAction = (w9.Function0) this.onDismiss;
             ComposableBlock lambda2 = ComposableBlocks.rememberBlock(19869729, new PlaceholderComposable(clickAction, 1), composer);
             MutableState atomicBoolean = this.title;
             ComposableBlock lambda3 = ComposableBlocks.rememberBlock(736222090, new ItemLambda(atomicBoolean, 0), composer);

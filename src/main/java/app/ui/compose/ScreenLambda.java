@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.settings.AccountComposables;
 
-import app.icons.IconCache;
+import icons.IconCache;
 
 import h9.d_2;
 

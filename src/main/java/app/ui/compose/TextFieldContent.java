@@ -96,7 +96,7 @@ public final class TextFieldContent implements Function2 {
                     MutableState mutableState2 = (MutableState) animatedState;
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new MultiActionRunner(function2, mutableState, mutableState2);
+                        objRememberedValue2 = new MultiActionRunner((w9.e_2) function2, (w0.w0_2) mutableState, (w0.w0_2) mutableState2);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     ClickAction clickAction = (ClickAction) objRememberedValue2;

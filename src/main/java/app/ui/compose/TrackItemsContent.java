@@ -144,7 +144,7 @@ public final class TrackItemsContent extends Lambda implements Function4 {
                     boolean b = composer.f(content) | composer.h(tracks) | composer.h(song);
                     Object remembered = composer.O();
                     if (b || remembered == empty) {
-                        remembered = new ForwardListAction(content, tracks, song, 1);
+                        remembered = new ForwardListAction((w9.e_2) content, tracks, song, 1);
                         composer.l0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -181,7 +181,7 @@ public final class TrackItemsContent extends Lambda implements Function4 {
                     boolean b = composer.f(content) | composer.h(tracks) | composer.h(song);
                     Object remembered = composer.O();
                     if (b || remembered == empty) {
-                        remembered = new ForwardListAction(content, tracks, song, 2);
+                        remembered = new ForwardListAction((w9.e_2) content, tracks, song, 2);
                         composer.l0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

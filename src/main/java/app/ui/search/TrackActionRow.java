@@ -96,7 +96,7 @@ public final class TrackActionRow implements w9.e_2 {
             case 1:
                 w0.o_2 composer2 = (w0.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.D()) {
-                    final w9.c_2 onRename = (w9.c_2) this.track;
+                    final w9.Function1 onRename = (w9.Function1) this.track;
                     qb.g_2.m(this.color, e1.f_2.d(-276013132, new SwitchRowLambda(this.expanded, onRename, this.backgroundColor, this.accentColor), composer2), composer2, 48);
                 } else {
                     composer2.U();
