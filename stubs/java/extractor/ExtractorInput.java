@@ -6,5 +6,5 @@ public interface ExtractorInput {
 
     long getLength();
 
-    void peekFully(byte[] target, int offset, int length) throws java.io.IOException;
+    void peekFully(byte[] target, int offset, int length);
 }

@@ -1,6 +1,6 @@
 package app.album;
 
-import app.downloads.ItemKeyProvider;
+import app.downloads.ListIndexLookup;
 import app.downloads.LibraryItemsContent;
 import app.downloads.ScreenContentSlot;
 
@@ -98,7 +98,7 @@ public final class LazyListContent implements Function1 {
 	@Override
 	public final java.lang.Object invoke(final java.lang.Object lazyColumnScope) {
 		final y.g_2 listScope = (y.g_2) lazyColumnScope;
-		final PlaylistSectionItem header = new PlaylistSectionItem(this.title, this.artists, this.artworkUris, this.primaryColor, this.gradientStartColor, this.gradientEndColor, this.textColor, this.secondaryTextColor, this.onHeaderClick, this.onSongClick, this.playingState);
+		final PlaylistSectionItem header = new PlaylistSectionItem(this.title, this.artists, this.artworkUris, this.primaryColor, this.gradientStartColor, this.gradientEndColor, this.textColor, this.secondaryTextColor, app.ui.screens2.CallbackAdapter.f0(this.onHeaderClick), app.ui.screens2.CallbackAdapter.f2(this.onSongClick), this.playingState);
 		// The header is always the first item, even when artists and songs are both empty.
 		y.g_2.o(listScope, null, new e1.e_2(-2079798025, header, true), 3);
 		if (!this.artists.isEmpty()) {
@@ -109,7 +109,7 @@ public final class LazyListContent implements Function1 {
 				if (!fa.n_2.B0(artist) && !fa.u_2.o0(artist, "Unknown", false)) {
 					final LibraryItemsContent artistsTitle = new LibraryItemsContent(5, this.textColor);
 					y.g_2.o(listScope, null, new e1.e_2(-1309985006, artistsTitle, true), 3);
-					final ArtistRowItem artistRowItem = new ArtistRowItem(this.artists, this.primaryColor, this.cardColor, this.textColor, this.secondaryTextColor, this.onArtistClick, this.onSongClick, this.expanded, this.playingState, this.artwork);
+					final ArtistRowItem artistRowItem = new ArtistRowItem(this.artists, this.primaryColor, this.cardColor, this.textColor, this.secondaryTextColor, app.ui.screens2.CallbackAdapter.f2(this.onArtistClick), app.ui.screens2.CallbackAdapter.f2(this.onSongClick), this.expanded, this.playingState, this.artwork);
 					y.g_2.o(listScope, null, new e1.e_2(1440120137, artistRowItem, true), 3);
 					// Stops after the first qualifying name so the title and row are added once.
 					break;
@@ -121,8 +121,8 @@ public final class LazyListContent implements Function1 {
 			final SearchResultSection songsTitle = new SearchResultSection(this.textColor, this.secondaryTextColor, this.playingState, 5);
 			y.g_2.o(listScope, null, new e1.e_2(1589996361, songsTitle, true), 3);
 			final int size = songs.size();
-			final ItemKeyProvider keys = new ItemKeyProvider(23, songs);
-			final ListItemsLambda songItem = new ListItemsLambda(songs, this.onSongClick, this.cardColor, this.textColor, this.secondaryTextColor, this.primaryColor, songs, this.showFooter, this.playingState);
+			final ListIndexLookup keys = new ListIndexLookup(23, songs);
+			final ListItemsLambda songItem = new ListItemsLambda(songs, this.onSongClick, songs, this.cardColor, this.textColor, this.secondaryTextColor, this.primaryColor, songs, this.showFooter, 3);
 			// Adds one item per song in a single call, with keys taken from the same list.
 			listScope.p(size, null, keys, new e1.e_2(-1091073711, songItem, true));
 			// The footer only ever follows songs; with an empty song list showFooter has no

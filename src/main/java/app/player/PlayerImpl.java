@@ -1,6 +1,6 @@
 package app.player;
 
-public final class PlayerImpl extends BasePlayer {
+public abstract class PlayerImpl extends BasePlayer {
     public PlayerImpl(Object source) {
         // Kind 0 starts the state as an empty ArrayList.
         super(0);

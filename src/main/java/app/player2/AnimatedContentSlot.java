@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.ui.compose.ComposableSingletons;
+import app.player2.ComposableSingletons;
 import app.ui.screens2.ScreenComposablesKt;
 
 import kotlin.Unit;

@@ -190,7 +190,7 @@ public final class SectionContent implements Action {
         long alpha = ColorPalette.withAlpha(0.5f, black);
         long white = ColorPalette.white;
         ButtonColors m = TopBarDefaults.buttonColors(alpha, white, composer, 54);
-        ComposableLambda navigationIcon = ControlLambdas.navigationIcon;
+        e1.e_2 navigationIcon = ControlLambdas.lambda5;
         ClickAction content = this.content;
         ScaleHolder scaleHolder = this.colors;
         // The row order is fixed: navigation button, weighted title, two state-coloured outlined
@@ -223,7 +223,7 @@ public final class SectionContent implements Action {
         long contentColor = selected ? AppTheme.colors(composer).onPrimary : white;
         composer.endGroup(false);
         ButtonColors buttonColors = TopBarDefaults.colorsFor(withAlpha, contentColor, composer);
-        ComposableLambda toggleIcon = ControlLambdas.toggleIcon;
+        e1.e_2 toggleIcon = ControlLambdas.lambda6;
         AppTheme.outlinedButton(this.secondaryContent, scaleHolder, null, false, buttonColors, null, toggleIcon, composer, 1572864, 44);
         composer.startReplaceGroup(270397058);
         boolean enabled = this.enabled;
@@ -239,10 +239,10 @@ public final class SectionContent implements Action {
         ComposableLambda labelIcon = ComposableLambdas.rememberComposable(-1241237053, new PlayerControlsContent(3, enabled), composer);
         AppTheme.outlinedButton(this.labelContent, scaleHolder, null, false, buttonColors2, null, labelIcon, composer, 1572864, 44);
         ButtonColors buttonColors3 = TopBarDefaults.buttonColors(ColorPalette.withAlpha(0.5f, black), white, composer, 54);
-        ComposableLambda secondaryActionIcon = ControlLambdas.secondaryActionIcon;
+        e1.e_2 secondaryActionIcon = ControlLambdas.lambda7;
         AppTheme.button(this.iconContent, scaleHolder, null, false, buttonColors3, null, secondaryActionIcon, composer, 1572864, 44);
         ButtonColors buttonColors4 = TopBarDefaults.buttonColors(ColorPalette.withAlpha(0.5f, black), white, composer, 54);
-        ComposableLambda actionIcon = ControlLambdas.actionIcon;
+        e1.e_2 actionIcon = ControlLambdas.lambda8;
         AppTheme.button(this.actionContent, scaleHolder, null, false, buttonColors4, null, actionIcon, composer, 1572864, 44);
         // Closes the top row node.
         composer.endGroup(true);

@@ -608,6 +608,53 @@ public final class AccountComposables {
         composer.p(false);
     }
 
+    /**
+     * The transport row: Shuffle (onShuffle), Previous (onPrevious, while hasPrevious), Play or
+     * Pause (onPlayPause), Next (onNext, while hasNext) and Repeat with its mode (onRepeat).
+     */
+    public static final void PlaybackControls(boolean isPlaying, int repeatMode, boolean shuffle, boolean buffering,
+            boolean hasPrevious, boolean hasNext, Object onShuffle, Object onPrevious, Object onPlayPause, Object onNext,
+            Object onRepeat, long contentColor, long accentColor, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1135800017);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
+                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+        transportButton(shuffle ? "Shuffle On" : "Shuffle Off", onShuffle, composer, 170);
+        transportButton("Previous", hasPrevious ? onPrevious : null, composer, 171);
+        transportButton(buffering ? "Loading" : isPlaying ? "Pause" : "Play", onPlayPause, composer, 172);
+        transportButton("Next", hasNext ? onNext : null, composer, 173);
+        transportButton(repeatMode == 1 ? "Repeat One" : repeatMode == 2 ? "Repeat All" : "Repeat Off", onRepeat, composer, 174);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    static void transportButton(String label, Object onClick, w0.o_2 composer, int key) {
+        if (onClick != null) {
+            app.ui.screens2.ScreenComposablesKt.textButton(label, app.ui.screens2.CallbackAdapter.f0(onClick), composer, key);
+        }
+    }
+
+    /** The player's queue, as CustomPlayShelf.PlayerQueue. */
+    public static final void trackList(java.util.List queue, app.youtube.Song currentSong, w9.c_2 onSongClick, w9.a_2 onBack,
+            w9.a_2 onClose, w9.a_2 onDismiss, boolean queueMode, w9.c_2 onPlayNext, w9.c_2 onAddToQueue, w9.c_2 onDownload,
+            long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
+        app.player.shelf.CustomPlayShelf.PlayerQueue(queue, currentSong, onSongClick, onBack, onClose, onDismiss, queueMode,
+                onPlayNext, onAddToQueue, onDownload, backgroundColor, contentColor, accentColor, composer, changed);
+    }
+
+    /** The full player, as CustomPlayShelf.PlayerScreen. */
+    public static final void albumHeader(app.youtube.Song song, java.util.List queue, boolean playing, boolean ready,
+            long position, long duration, boolean buffering, int repeatMode, boolean shuffle, app.youtube.LyricsState lyrics,
+            boolean lyricsVisible, w9.a_2 onToggleLyrics, w9.c_2 onDownload, boolean enabled, w9.a_2 onClose,
+            w9.a_2 onShowQueue, w9.a_2 onMore, w9.c_2 onSeek, w9.a_2 onShuffle, w9.a_2 onRepeat, w9.a_2 onLike,
+            w9.a_2 onSave, w9.a_2 onPlayPause, w9.c_2 onQueueSongClick, boolean saved, boolean liked, boolean external,
+            long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
+        app.player.shelf.CustomPlayShelf.PlayerScreen(song, queue, playing, ready, position, duration, buffering, repeatMode,
+                shuffle, lyrics, lyricsVisible, onToggleLyrics, onDownload, enabled, onClose, onShowQueue, onMore, onSeek,
+                onShuffle, onRepeat, onLike, onSave, onPlayPause, onQueueSongClick, saved, liked, external, backgroundColor,
+                contentColor, accentColor, composer, changed);
+    }
+
     /** The time m:ss of a duration in milliseconds (h:mm:ss from an hour on). */
     public static final String formatDuration(long durationMs) {
         long totalSeconds = Math.max(0L, durationMs) / 1000L;

@@ -13,9 +13,9 @@ public final class RefreshContinuation extends p9.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // The high bit of label is set before re-entering owner.f with this continuation. The
+        // The high bit of label is set before re-entering owner.searchSongs with this continuation. The
         // value it resumed with is kept in result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.f(null, this);
+        return this.owner.searchSongs(null, this);
     }
 }

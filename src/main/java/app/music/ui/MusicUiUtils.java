@@ -306,6 +306,13 @@ public final class MusicUiUtils {
         }
     }
 
+    /** A library page of the page switcher: LibraryNavHost under its other name. */
+    public static final void TitledItemsPage(List tracks, Object onPlay, Object onShuffle, Object header, Object contentPadding,
+            app.viewmodel.MusicViewModel musicViewModel, boolean showHeader, String title, Object onBack, Object onRetry,
+            Object composerObj, int changed) {
+        LibraryNavHost(tracks, onPlay, onShuffle, header, contentPadding, musicViewModel, showHeader, title, onBack, onRetry, composerObj, changed);
+    }
+
     /** One song: title over artist, tapped with onClick. */
     public static final void SongRow(Song song, Object onClick, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;

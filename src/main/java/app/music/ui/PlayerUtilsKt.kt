@@ -442,6 +442,10 @@ fun statCard(title: String?, value: String, icon: u1.e_2?, color: Long, modifier
     }
 }
 
+/** The library's listening statistics screen (app.ui.screens.ComposeUtils.SubScreen). */
+fun songInfoHeader(onBack: () -> Unit, viewModel: app.viewmodel.MusicViewModel, contentPadding: w.b1_2?, composer: w0.o_2, changed: Int) =
+    app.ui.screens.ComposeUtils.SubScreen(onBack, viewModel, contentPadding, composer, changed)
+
 fun statsScreen(onBack: () -> Unit, viewModel: StatsViewModel, contentPadding: w.b1_2?, composer: w0.o_2, changed: Int) {
     composer.c0(1305093641)
     var dirty = (if (composer.h(onBack)) 4 else 2) or changed or (if (composer.h(viewModel)) 32 else 16)
@@ -896,3 +900,17 @@ fun getParentActivityName(context: Context, target: ComponentName): String? {
     }
     return parentActivity
 }
+
+fun PlaybackControls(isPlaying: Boolean, onPlayClick: w9.c_2?, currentSong: Song?, isEnabled: Boolean, isLoading: Boolean,
+    isBuffering: Boolean, position: Float, duration: Long, onNext: w9.a_2?, onPrevious: w9.a_2?, viewModel: PlayerViewModel,
+    showLikeDislike: Boolean, songInfo: app.music.livedownload.SongInfo?, onSeek: w9.c_2?, modifier: i1.p_2?, composer: w0.o_2,
+    changed: Int, changed1: Int) = app.player.shelf.CustomPlayShelf.playerBody(currentSong, isPlaying, isLoading || isBuffering,
+    position.toLong(), duration, 0, false, songInfo?.liked ?: false, null, false,
+    if (isEnabled && onPlayClick != null) MusicUiParts(20, onPlayClick, !isPlaying, null) else null, onPrevious, onNext, null, null,
+    if (showLikeDislike) app.viewmodel.PlayerControlAction(viewModel, 6) else null, onSeek, null, null, null, null, null, null,
+    false, 0L, composer)
+
+fun songControls(song: Song?, isPlaying: Boolean, isBuffering: Boolean, hasNext: Boolean, progress: Float, onPlayPause: w9.a_2?,
+    onNext: w9.a_2?, onClick: w9.a_2?, offset: Float, onSeek: w9.c_2?, composer: w0.o_2, changed: Int) =
+    app.player.shelf.CustomPlayShelf.miniControls(song, isPlaying, isBuffering, hasNext, progress, onPlayPause, onNext, onClick, onSeek,
+        composer)

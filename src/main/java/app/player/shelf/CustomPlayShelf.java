@@ -1,11 +1,224 @@
 package app.player.shelf;
 
-/** Player shelf helpers: the favourite indicator is the filled heart, tinted by the caller. */
+/**
+ * Player shelf: the favourite indicator (the filled heart, tinted by the caller), the player's queue
+ * and the full player.
+ */
 public final class CustomPlayShelf {
     private CustomPlayShelf() {
     }
 
     public static u1.e_2 indicatorIcon() {
         return k9.z_2.J();
+    }
+
+    /**
+     * The player's queue (shape of the gesture player): "Up Next" with the count and "Close"
+     * (onClose), then the queued songs, the current one marked; a tap hands the song to onSongClick.
+     * queueMode adds "Play Next" and "Download" under each song (onPlayNext, onDownload).
+     */
+    public static final void PlayerQueue(java.util.List queue, app.youtube.Song currentSong, w9.c_2 onSongClick,
+            w9.a_2 onBack, w9.a_2 onClose, w9.a_2 onDismiss, boolean queueMode, w9.c_2 onPlayNext, w9.c_2 onAddToQueue,
+            w9.c_2 onDownload, long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
+        queueBody(queue, currentSong, onSongClick, onClose, false, queueMode ? onPlayNext : null, null, null,
+                queueMode ? onDownload : null, contentColor, composer);
+    }
+
+    /**
+     * The full player (shape of the gesture player): artwork, title and artist, the position slider,
+     * the transport buttons and the song's actions; Previous and Next play the neighbours in the queue
+     * (onQueueSongClick), the lyrics show while lyricsVisible.
+     */
+    public static final void PlayerScreen(app.youtube.Song song, java.util.List queue, boolean playing, boolean ready,
+            long position, long duration, boolean buffering, int repeatMode, boolean shuffle, app.youtube.LyricsState lyrics,
+            boolean lyricsVisible, w9.a_2 onToggleLyrics, w9.c_2 onDownload, boolean enabled, w9.a_2 onClose,
+            w9.a_2 onShowQueue, w9.a_2 onMore, w9.c_2 onSeek, w9.a_2 onShuffle, w9.a_2 onRepeat, w9.a_2 onLike,
+            w9.a_2 onSave, w9.a_2 onPlayPause, w9.c_2 onQueueSongClick, boolean saved, boolean liked, boolean external,
+            long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
+        int index = -1;
+        for (int i = 0; queue != null && i < queue.size(); i++) {
+            if (song != null && kotlin.jvm.internal.Intrinsics.areEqual(((app.youtube.Song) queue.get(i)).id, song.id)) {
+                index = i;
+            }
+        }
+        Object previous = index > 0 && onQueueSongClick != null
+                ? new app.music.ui.MusicUiParts(20, onQueueSongClick, queue.get(index - 1), null) : null;
+        Object next = index >= 0 && index + 1 < queue.size() && onQueueSongClick != null
+                ? new app.music.ui.MusicUiParts(20, onQueueSongClick, queue.get(index + 1), null) : null;
+        playerBody(song, playing, buffering || !ready, position, duration, repeatMode, shuffle, liked, lyrics, lyricsVisible,
+                enabled ? onPlayPause : null, previous, next, onShuffle, onRepeat, onLike, onSeek, onSeek, onShowQueue,
+                onToggleLyrics, onClose, external ? null : onDownload, onSave, saved, contentColor, composer);
+    }
+
+    /** Songs of a queue, one per row, with the controls the caller gives; null leaves a control out. */
+    public static final void queueBody(java.util.List queue, app.youtube.Song currentSong, Object onSongClick, Object onClose,
+            boolean refreshing, Object onPlayNext, Object onRemove, Object onMove, Object onDownload, long color,
+            Object composerObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1633400011);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 8.0f));
+        text("Up Next (" + queue.size() + ")", color, composer);
+        if (onClose != null) {
+            app.ui.screens2.ScreenComposablesKt.textButton("Close", app.ui.screens2.CallbackAdapter.f0(onClose), composer, 300);
+        }
+        composer.p(true);
+        if (refreshing) {
+            composer.a0(-1633390001);
+            text("Loading...", color, composer);
+            composer.p(false);
+        }
+        for (int i = 0; i < queue.size(); i++) {
+            app.youtube.Song item = (app.youtube.Song) queue.get(i);
+            composer.a0(-1633380000 + i);
+            boolean current = currentSong != null && kotlin.jvm.internal.Intrinsics.areEqual(currentSong.id, item.id);
+            if (current) {
+                text("Now playing", color, composer);
+            }
+            app.music.ui.MusicUiUtils.SongRow(item, onSongClick != null ? new app.music.ui.MusicUiParts(20, onSongClick, item, null) : null,
+                    composer, 0);
+            if (onPlayNext != null || onRemove != null || onMove != null || onDownload != null) {
+                app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0),
+                        androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 0.0f));
+                if (onPlayNext != null) {
+                    app.ui.screens2.ScreenComposablesKt.textButton("Play Next", new app.music.ui.MusicUiParts(20, onPlayNext, item, null),
+                            composer, 310);
+                }
+                if (onMove != null && i > 0) {
+                    app.ui.screens2.ScreenComposablesKt.textButton("Move Up",
+                            new app.music.ui.MusicUiParts(20, onMove, new kotlin.Pair(i, i - 1), null), composer, 311);
+                }
+                if (onMove != null && i + 1 < queue.size()) {
+                    app.ui.screens2.ScreenComposablesKt.textButton("Move Down",
+                            new app.music.ui.MusicUiParts(20, onMove, new kotlin.Pair(i, i + 1), null), composer, 312);
+                }
+                if (onRemove != null) {
+                    app.ui.screens2.ScreenComposablesKt.textButton("Remove", new app.music.ui.MusicUiParts(20, onRemove, item, null),
+                            composer, 313);
+                }
+                if (onDownload != null) {
+                    app.ui.screens2.ScreenComposablesKt.textButton("Download", new app.music.ui.MusicUiParts(20, onDownload, item, null),
+                            composer, 314);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The player: artwork, title, artist, the slider (onSeek gets the position in milliseconds), the
+     * time, then Shuffle, Previous, Play/Pause, Next, Repeat, and Like, Download (onDownload gets the
+     * song), Save, Queue, Lyrics and Close; the lyrics follow while lyricsVisible (onLyricSeek gets the
+     * line). null leaves a control out.
+     */
+    public static final void playerBody(app.youtube.Song song, boolean playing, boolean buffering, long position, long duration,
+            int repeatMode, boolean shuffle, boolean liked, app.youtube.LyricsState lyrics, boolean lyricsVisible,
+            Object onPlayPause, Object onPrevious, Object onNext, Object onShuffle, Object onRepeat, Object onLike, Object onSeek,
+            Object onLyricSeek, Object onShowQueue, Object onToggleLyrics, Object onClose, Object onDownload, Object onSave,
+            boolean saved, long color, Object composerObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1633300013);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 8.0f));
+        if (onClose != null) {
+            app.ui.screens2.ScreenComposablesKt.textButton("Close", app.ui.screens2.CallbackAdapter.f0(onClose), composer, 320);
+        }
+        if (song == null) {
+            composer.a0(-1633290001);
+            text("Nothing playing", color, composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1633290002);
+            String artwork = song.getArtworkUrl();
+            if (artwork != null) {
+                h7.o_2.b(artwork, null, androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 240.0f), null, composer, 0, 8);
+            }
+            text(song.title, color, composer);
+            text(song.artist, color, composer);
+            float fraction = duration > 0 ? Math.max(0.0f, Math.min(1.0f, (float) position / duration)) : 0.0f;
+            q0.i9_2.a(fraction, onSeek != null && duration > 0 ? new SeekFraction(onSeek, duration) : null,
+                    i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), onSeek != null, null, 0, null, null, composer, 0, 248);
+            text(app.settings.AccountComposables.formatDuration(position) + " / "
+                    + app.settings.AccountComposables.formatDuration(duration) + (buffering ? " (loading)" : ""), color, composer);
+            app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
+                    i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+            button(shuffle ? "Shuffle On" : "Shuffle Off", onShuffle, composer, 330);
+            button("Previous", onPrevious, composer, 331);
+            button(playing ? "Pause" : "Play", onPlayPause, composer, 332);
+            button("Next", onNext, composer, 333);
+            button(repeatMode == 1 ? "Repeat One" : repeatMode == 2 ? "Repeat All" : "Repeat Off", onRepeat, composer, 334);
+            composer.p(true);
+            app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
+                    i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+            button(liked ? "Liked" : "Like", onLike, composer, 340);
+            button("Download", onDownload != null ? new app.music.ui.MusicUiParts(20, onDownload, song, null) : null, composer, 341);
+            button(saved ? "Saved" : "Save", onSave, composer, 342);
+            button("Queue", onShowQueue, composer, 343);
+            button(lyricsVisible ? "Hide Lyrics" : "Lyrics", onToggleLyrics, composer, 344);
+            composer.p(true);
+            if (lyricsVisible && lyrics != null) {
+                app.ui.screens2.ScreenComposablesKt.MediaControls(lyrics, position, onLyricSeek, onLyricSeek != null, i1.m_2.a,
+                        color, 0L, 0L, composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The mini player: the song (a tap runs onClick), its progress (a fraction; onSeek gets the new
+     * one), Play or Pause (onPlayPause) and Next (onNext, while hasNext).
+     */
+    public static final void miniControls(app.youtube.Song song, boolean playing, boolean buffering, boolean hasNext,
+            float progress, Object onPlayPause, Object onNext, Object onClick, Object onSeek, Object composerObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1633200017);
+        if (song != null) {
+            app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                    i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+            app.music.ui.MusicUiUtils.SongRow(song, onClick != null ? app.ui.screens2.CallbackAdapter.f0(onClick) : null, composer, 0);
+            q0.i9_2.a(Math.max(0.0f, Math.min(1.0f, progress)), onSeek, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a),
+                    onSeek != null, null, 0, null, null, composer, 0, 248);
+            app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
+                    i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
+            button(buffering ? "Loading" : playing ? "Pause" : "Play", onPlayPause, composer, 350);
+            button("Next", hasNext ? onNext : null, composer, 351);
+            composer.p(true);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    static void text(String value, long color, w0.o_2 composer) {
+        q0.ga_2.b(value != null ? value : "", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static void button(String label, Object onClick, w0.o_2 composer, int key) {
+        if (onClick != null) {
+            app.ui.screens2.ScreenComposablesKt.textButton(label, app.ui.screens2.CallbackAdapter.f0(onClick), composer, key);
+        }
+    }
+
+    /** A slider's change (a fraction of the song) handed on as a position in milliseconds. */
+    public static final class SeekFraction implements functions.Function1 {
+        public final Object onSeek;
+        public final long duration;
+
+        public SeekFraction(Object onSeek, long duration) {
+            this.onSeek = onSeek;
+            this.duration = duration;
+        }
+
+        @Override
+        public final Object b(Object fraction) {
+            ((kotlin.jvm.functions.Function1) this.onSeek).invoke((long) (((Number) fraction).floatValue() * this.duration));
+            return j9.y_2.a;
+        }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.youtube.LyricsState;
 import app.youtube.Song;
 import app.player.screens.PlayerScreens;
-import app.viewmodel.StateAction;
+import app.player.ui2.StateAction;
 
 import q0.e3_2;
 

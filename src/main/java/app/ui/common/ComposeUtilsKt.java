@@ -111,6 +111,25 @@ public final class ComposeUtilsKt {
         return playCircleIcon;
     }
 
+    /**
+     * The trending videos as a feed (FeedScreen): fetched (RefreshDataJob 2) each time the panel
+     * appears, shown with a spinner while that runs; a tap hands the video to onSelect, onAction is
+     * the feed's retry.
+     */
+    public static final void ExpandedPanel(app.viewmodel.MusicViewModel musicViewModel, Object onSelect, Object onAction,
+            Object contentPadding, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1009420011);
+        w0.m2_2 videosState = w0.v_2.n(musicViewModel.getTrendingState(), composer);
+        w0.m2_2 loadingState = w0.v_2.n(musicViewModel.isSearching(), composer);
+        w0.v_2.h(musicViewModel, composer, new app.viewmodel.RefreshDataJob(musicViewModel, null, 2));
+        java.util.List videos = (java.util.List) videosState.getValue();
+        feedui.FeedScreenKt.FeedScreen(new feed.FeedState(videos != null ? videos : k9.u_2.j, (Boolean) loadingState.getValue(), null),
+                app.ui.screens2.CallbackAdapter.f1(onSelect), app.ui.screens2.CallbackAdapter.f0(onAction),
+                contentPadding instanceof w.b1_2 ? (w.b1_2) contentPadding : null, composer, 0);
+        composer.p(false);
+    }
+
     /** A byte count as "512 B", "1.5 KB", "12.3 MB" or "1.02 GB". */
     public static final String formatBytes(long bytes) {
         if (bytes < 1024L) {
@@ -295,5 +314,18 @@ public final class ComposeUtilsKt {
                     new UpdateCheckTask(new StateRefreshJob(0, this.repository, (androidx.compose.runtime.MutableState) this.state), null), 3);
             return j9.y_2.a;
         }
+    }
+
+    /** The full player, as PlayerScreens.playerScreen. */
+    public static final void NowPlayingContent(app.youtube.Song song, boolean isPlaying, boolean loaded, boolean allowed,
+            long position, long duration, boolean buffering, int repeatMode, boolean shuffle, Object onSeek, Object onSave,
+            boolean saved, boolean liked, boolean external, app.youtube.LyricsState lyrics, Object onLyricSeek,
+            boolean lyricsVisible, Object onClose, Object onShowQueue, Object onToggleLyrics, Object onDownload,
+            app.player.ui.PlayerViewModel viewModel, long backgroundColor, long titleColor, long subtitleColor, long iconColor,
+            long contentColor, long accentColor, Object shape, Object composer, int changed) {
+        app.player.screens.PlayerScreens.playerScreen(song, isPlaying, loaded, allowed, position, duration, buffering, repeatMode,
+                shuffle, onSeek, onSave, saved, liked, external, lyrics, onLyricSeek, lyricsVisible, onClose, onShowQueue,
+                onToggleLyrics, onDownload, viewModel, backgroundColor, titleColor, subtitleColor, iconColor, contentColor,
+                accentColor, shape, composer, changed);
     }
 }

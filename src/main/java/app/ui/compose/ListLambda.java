@@ -57,7 +57,7 @@ public final class ListLambda implements w9.c_2 {
                     // it always comes first in the grid.
                     intervals.a(1, new z.e_2(null, span, contentType, wrappedContent));
                     int size = items.size();
-                    app.downloads.IndexedListLambda itemType = new app.downloads.IndexedListLambda(6, items);
+                    app.downloads.ListIndexLookup itemType = new app.downloads.ListIndexLookup(6, items);
                     ItemContentLambda itemContent = new ItemContentLambda(0, items, onItemClick);
                     // The size is read once here. The item lambdas index into the same items list.
                     gridScope.n(size, itemType, new e1.e_2(699646206, itemContent, true));
@@ -80,7 +80,7 @@ public final class ListLambda implements w9.c_2 {
                         app.compose.KeySelectorLambda keySelector = new app.compose.KeySelectorLambda(14);
                         int size = items.size();
                         h1_2 key = new h1_2(keySelector, items, 6);
-                        app.downloads.IndexedListLambda itemType = new app.downloads.IndexedListLambda(3, items);
+                        app.downloads.ListIndexLookup itemType = new app.downloads.ListIndexLookup(3, items);
                         ListItemContentLambda itemContent = new ListItemContentLambda(items, onItemClick, items, 1);
                         listScope.p(size, key, itemType, new e1.e_2(-632812321, itemContent, true));
                     }
@@ -105,7 +105,7 @@ public final class ListLambda implements w9.c_2 {
                     } else {
                         List value = (List) songs.getValue();
                         int size = value.size();
-                        app.downloads.IndexedListLambda itemType = new app.downloads.IndexedListLambda(21, value);
+                        app.downloads.ListIndexLookup itemType = new app.downloads.ListIndexLookup(21, value);
                         ItemContentLambda itemContent = new ItemContentLambda(3, value, onItemClick);
                         // No key selector is passed here, unlike the LazyColumn case that builds a
                         // key from KeySelectorLambda.

@@ -402,6 +402,59 @@ public final class ScreenComposablesKt {
         return Math.round(value);
     }
 
+    /** The home page of the page switcher: the home feed (x) under its other name. */
+    public static final void ItemsPage(List items, Object content, Object onRefresh, Object onPull, Object onRelease,
+            Object onDismiss, boolean enabled, Object contentPadding, MusicViewModel state, Set excludedFolders,
+            boolean videoMode, Object composerObj, int changed) {
+        x(items, content, onRefresh, onPull, onRelease, onDismiss, enabled, contentPadding, state, excludedFolders, videoMode, composerObj, changed);
+    }
+
+    /** The video home of the page switcher: SettingsList under its other name. */
+    public static final void ExpandedPage(List videos, boolean refreshing, Object onVideoClick, Object onRefresh,
+            Object onSearch, Object onSettings, Object onLoadMore, boolean loadingMore, Object contentPadding,
+            MusicViewModel musicViewModel, Object composerObj, int changed) {
+        SettingsList(videos != null ? videos : k9.u_2.j, refreshing, (kotlin.jvm.functions.Function1) onVideoClick,
+                (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onSearch,
+                (kotlin.jvm.functions.Function0) onSettings, (kotlin.jvm.functions.Function0) onLoadMore, loadingMore,
+                contentPadding instanceof w.b1_2 ? (w.b1_2) contentPadding : new w.b1_2(0.0f, 0.0f, 0.0f, 16.0f),
+                musicViewModel, composerObj, changed);
+    }
+
+    /**
+     * The search page of the page switcher: the song search, or the artist or playlist opened from
+     * it (AnimatedScreenContent), those two kept as remembered state; songs play with onSongClick,
+     * a song of a list with onListClick, videos with onVideoClick.
+     */
+    public static final void SecondaryItemsPage(List songs, Object onSongClick, Object onListClick, Object onVideoClick,
+            Object contentPadding, MusicViewModel musicViewModel, boolean showHeader, boolean videoMode,
+            Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1185410011);
+        w0.s0_2 empty = w0.k_2.a;
+        Object artistValue = composer.O();
+        if (artistValue == empty) {
+            artistValue = w0.v_2.w(null);
+            composer.l0(artistValue);
+        }
+        w0.w0_2 artistState = (w0.w0_2) artistValue;
+        Object playlistValue = composer.O();
+        if (playlistValue == empty) {
+            playlistValue = w0.v_2.w(null);
+            composer.l0(playlistValue);
+        }
+        w0.w0_2 playlistState = (w0.w0_2) playlistValue;
+        String screen = artistState.getValue() != null ? "artist" : playlistState.getValue() != null ? "playlist" : "search";
+        float bottom = contentPadding instanceof w.b1_2 ? ((w.b1_2) contentPadding).d : 16.0f;
+        foundation.LayoutState padding = new foundation.LayoutState(0.0f, 0.0f, 0.0f, bottom);
+        androidx.compose.animation.a_2.a(screen, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), null, null, "search", null,
+                e1.f_2.d(-1185409011, new AnimatedScreenContent(songs != null ? songs : k9.u_2.j,
+                        CallbackAdapter.f1(onSongClick), CallbackAdapter.f2(onListClick), CallbackAdapter.f1(onVideoClick),
+                        padding, musicViewModel, showHeader, videoMode, (runtime.MutableState) artistState,
+                        (runtime.MutableState) playlistState), composer),
+                composer, 0, 56);
+        composer.p(false);
+    }
+
     /** Writes a Boolean state. */
     public static final void setEnabledFlag(Object state, boolean value) {
         ((w0.w0_2) state).setValue(value);
@@ -645,6 +698,86 @@ public final class ScreenComposablesKt {
         textButton("Search", onSearch != null ? CallbackAdapter.f0(onSearch) : null, composer, 181);
         textButton("Settings", onSettings != null ? CallbackAdapter.f0(onSettings) : null, composer, 182);
         composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The video home list: the header (refresh, search, settings), then a spinner while the first
+     * load runs or one row per video (a tap hands the video to onVideoClick), and at the end a
+     * spinner while more load or "Load more" (onLoadMore).
+     */
+    public static final void SettingsList(List videos, boolean refreshing, kotlin.jvm.functions.Function1 onVideoClick,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onLoadMore, boolean loadingMore,
+            w.b1_2 contentPadding, MusicViewModel musicViewModel, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(-1185130011);
+        startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(
+                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), contentPadding));
+        HeaderItem(onRefresh, onSearch, onSettings, musicViewModel, composer, 0);
+        if (refreshing && videos.isEmpty()) {
+            composer.a0(-1185129900);
+            q0.c1_2.e(null, 0L, 0L, null, null, composer, 0, 31);
+            composer.p(false);
+        } else {
+            composer.a0(-1185129800);
+            for (int i = 0; i < videos.size(); i++) {
+                Object video = videos.get(i);
+                composer.a0(-1185128000 + i);
+                VideoItem((app.youtube.ArtistItem2) video, new app.music.ui.MusicUiParts(20, onVideoClick, video, null), null,
+                        composer, 0);
+                composer.p(false);
+            }
+            if (loadingMore) {
+                q0.c1_2.e(androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), 0L, 0L, null, null, composer, 0, 30);
+            } else if (!videos.isEmpty() && onLoadMore != null) {
+                textButton("Load more", CallbackAdapter.f0(onLoadMore), composer, 183);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player2.SettingsListContent(videos, refreshing, onVideoClick, onRefresh, onSearch, onSettings,
+                    onLoadMore, loadingMore, contentPadding, musicViewModel, changed);
+        }
+    }
+
+    /** The header with three actions (refresh, search, settings), as HeaderItem. */
+    public static final void SettingsHeader(Object onRefresh, Object onSearch, Object onSettings, MusicViewModel musicViewModel,
+            Object composerObj, int changed) {
+        HeaderItem(onRefresh, onSearch, onSettings, musicViewModel, composerObj, changed);
+    }
+
+    /** The header with its three actions, and a progress indicator under it while loading. */
+    public static final void ScreenContent(Object onRefresh, Object onSearch, Object onSettings, boolean loading,
+            MusicViewModel musicViewModel, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1185140013);
+        HeaderItem(onRefresh, onSearch, onSettings, musicViewModel, composer, changed);
+        if (loading) {
+            q0.c1_2.e(androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), 0L, 0L, null, null, composer, 0, 30);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The lyrics of the current song by their state: fetching, the synced lines (the one at
+     * positionMs marked, a tap hands the line to onSeek when enabled), none found, or the error.
+     */
+    public static final void MediaControls(app.youtube.LyricsState lyrics, long positionMs, Object onSeek, boolean enabled,
+            Object modifier, long tint, long background, long border, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1185130011);
+        if (lyrics instanceof app.youtube.Loading) {
+            FetchingLyrics(tint, composer, 0);
+        } else if (lyrics instanceof app.youtube.Success) {
+            LyricsList(((app.youtube.Success) lyrics).lines, positionMs, onSeek, enabled, tint, background, border, composer, 0);
+        } else if (lyrics instanceof app.youtube.ErrorState2) {
+            StatRow(((app.youtube.ErrorState2) lyrics).message, tint, composer, 0);
+        } else {
+            NoLyricsMessage(tint, composer, 0);
+        }
         composer.p(false);
     }
 
