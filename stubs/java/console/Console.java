@@ -93,7 +93,7 @@ public class Console {
     }
 
     /** Runs the main looper for the given time, letting background threads work in real time. */
-    static void settle(long millis) throws InterruptedException {
+    public static void settle(long millis) throws InterruptedException {
         long step = 10;
         for (long t = 0; t <= millis; t += step) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));

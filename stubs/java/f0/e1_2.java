@@ -1,8 +1,7 @@
 // Stand-in for a Compose foundation text/gesture lambda under its R8 name: callable with any arguments, it does nothing on the host.
 package f0;
 
-public final class e1_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e1_2 extends NoOpLambda {
     public final Object a;
     public final Object b;
     public final int kind;
@@ -11,20 +10,5 @@ public final class e1_2 implements kotlin.jvm.functions.Function0<Object>, kotli
         this.a = a;
         this.b = b;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for a Compose foundation text/gesture lambda under its R8 name: callable with any arguments, it does nothing on the host (as a DisposableEffect block it gives a no-op result).
 package f0;
 
-public final class l_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class l_2 extends NoOpLambda {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -16,17 +15,7 @@ public final class l_2 implements kotlin.jvm.functions.Function0<Object>, kotlin
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Object invoke(Object p1) {
         return (w0.f0_2) () -> {};
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
     }
 }

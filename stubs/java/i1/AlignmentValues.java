@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (the alignment constants) under an invented alias.
 package i1;
 
-public final class AlignmentValues {
-    private AlignmentValues() {}
+public class AlignmentValues {
+    protected AlignmentValues() {}
 
     public static final BiasAlignment TopStart = c_2.TopStart, topStart = c_2.TopStart, TOP_START = c_2.TopStart;
     public static final BiasAlignment TopCenter = c_2.TopCenter, topCenter = c_2.TopCenter;

@@ -1,20 +1,6 @@
-// Stand-in for Material3's Text under an invented alias; hands on to q0.ga_2.
+// Stand-in for Material3's Text under an invented alias; the same as q0.AppText.
 package material;
 
-public final class AppText {
+public final class AppText extends q0.AppText {
     private AppText() {}
-
-    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        q0.ga_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        q0.ga_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
 }

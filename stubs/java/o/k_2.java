@@ -5,4 +5,8 @@ public class k_2 extends w_2 {
     public k_2() {
         super(null);
     }
+
+    public k_2(Object transition) {
+        super(transition);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Material3's Text under an invented alias; hands on to q0.ga_2.
 package q0;
 
-public final class AppText {
-    private AppText() {}
+public class AppText {
+    protected AppText() {}
 
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

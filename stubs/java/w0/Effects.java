@@ -89,7 +89,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's value: a scope on the main looper, cancelled when it leaves the composition. */
-    public static final class RememberedScope implements coroutines.TaskScope, RememberObserver {
+    public static final class RememberedScope implements coroutines.TaskScope, app.coroutines.CoroutineScope, RememberObserver {
         private CoroutineContext context;
 
         @Override

@@ -11,19 +11,18 @@ public final class PlayerUtils {
     }
 
     /**
-     * While visible, shows a spinning progress indicator when active (buffering), otherwise a retry
-     * button that calls onClick. size is not used yet (mask bit 8 leaves it at its default).
+     * The centre play/pause button of the video controls: a spinning progress indicator while
+     * active (buffering), otherwise "Pause" while playing and "Play" when not, calling onClick.
+     * size is not used yet (mask bit 8 leaves it at its default).
      */
-    public static final void StatusIndicator(boolean visible, boolean active, Object onClick, float size, Object composerObj,
+    public static final void StatusIndicator(boolean playing, boolean active, Object onClick, float size, Object composerObj,
             int changed, int defaults) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.c0(-402718000);
-        if (visible) {
-            if (active) {
-                q0.c1_2.e(null, 0L, 0L, null, null, composer, 0, 31);
-            } else {
-                app.ui.screens2.ScreenComposablesKt.textButton("Retry", onClick, composer, 200);
-            }
+        if (active) {
+            q0.c1_2.e(null, 0L, 0L, null, null, composer, 0, 31);
+        } else {
+            app.ui.screens2.ScreenComposablesKt.textButton(playing ? "Pause" : "Play", onClick, composer, 200);
         }
         composer.t();
     }

@@ -9,8 +9,9 @@ import java.util.List;
 
 /**
  * The player sheet's content. Collapsed it is the mini player (a tap opens the sheet). Open it is
- * the full player: the song, a seek slider with the times, previous / play or pause / next,
- * shuffle, repeat, like and lyrics, and the queue (a tap plays that song).
+ * the full player: the song, a seek slider with the times, and the first commit's parts: the
+ * transport row (ButtonGroupContent), the favourite button (ThumbnailContent), the download icon
+ * (DownloadButton), the lyrics list (AlbumCoverContent) and the queue (QueueScreenBody).
  */
 public final class PlayerSheetContent implements w9.e_2 {
     public final boolean expanded;
@@ -71,21 +72,30 @@ public final class PlayerSheetContent implements w9.e_2 {
         PlayerViewModel viewModel = this.viewModel;
         w0.m2_2 positionState = w0.v_2.n(viewModel.positionFlow, composer);
         w0.m2_2 durationState = w0.v_2.n(viewModel.durationFlow, composer);
-        w0.m2_2 shuffleState = w0.v_2.n(viewModel.isRepeatingFlow, composer);
-        w0.m2_2 repeatState = w0.v_2.n(viewModel.repeatModeFlow, composer);
-        w0.m2_2 likedState = w0.v_2.n(viewModel.isLikedFlow, composer);
-        w0.m2_2 queueState = w0.v_2.n(viewModel.queueFlow, composer);
+        w0.w0_2 shuffleState = w0.v_2.n(viewModel.isRepeatingFlow, composer);
+        w0.w0_2 repeatState = w0.v_2.n(viewModel.repeatModeFlow, composer);
+        w0.w0_2 likedState = w0.v_2.n(viewModel.isLikedFlow, composer);
+        w0.w0_2 queueState = w0.v_2.n(viewModel.queueFlow, composer);
+        w0.w0_2 currentSongState = w0.v_2.n(viewModel.currentSongFlow, composer);
+        w0.w0_2 lyricsState = w0.v_2.n(viewModel.playerStateFlow, composer);
+        w0.m2_2 downloadsState = w0.v_2.n(viewModel.downloadsFlow, composer);
+        w0.m2_2 libraryState = w0.v_2.n(viewModel.libraryFlow, composer);
         q0.a1_2 colors = q0.c1_2.J(composer);
         boolean changed = composer.h(viewModel);
-        Object[] actions = new Object[4];
-        int[] kinds = {8, 4, 5, 6};
+        Object[] actions = new Object[2];
+        int[] kinds = {6, 10};
         for (int i = 0; i < kinds.length; i++) {
             Object action = composer.O();
             if (changed || action == empty) {
-                action = new PlayerControlAction(viewModel, kinds[i]);
+                action = kinds[i] == 6 ? new PlayerControlAction(viewModel, 6) : new app.player.ui.PlayerViewModelAction(viewModel, 10);
                 composer.l0(action);
             }
             actions[i] = action;
+        }
+        Object download = composer.O();
+        if (changed || download == empty) {
+            download = new app.player.ui.DownloadActions(viewModel, 0);
+            composer.l0(download);
         }
         Object collapse = composer.O();
         if (collapse == empty || ((miniplayer.ExpandClickAction) collapse).onExpandChange != this.onExpandChange) {
@@ -102,9 +112,24 @@ public final class PlayerSheetContent implements w9.e_2 {
             lyrics = new SheetAction(1, this.onShowLyricsChange, !this.showLyrics);
             composer.l0(lyrics);
         }
+        Object[] flags = new Object[2];
+        for (int i = 0; i < flags.length; i++) {
+            Object flag = composer.O();
+            if (flag == empty) {
+                flag = w0.v_2.w(Boolean.FALSE);
+                composer.l0(flag);
+            }
+            flags[i] = flag;
+        }
+        Object listValue = composer.O();
+        if (listValue == empty) {
+            listValue = new y.r_2();
+            composer.l0(listValue);
+        }
         composer.p(false);
         long position = ((Number) positionState.getValue()).longValue();
         long duration = ((Number) durationState.getValue()).longValue();
+        q0.e3_2 shapes = q0.x2_2.h(composer);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.w, composer, 0),
                 androidx.compose.foundation.layout.a_2.m(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), 24.0f));
         app.ui.screens2.ScreenComposablesKt.textButton("Collapse", collapse, composer, 90);
@@ -116,72 +141,149 @@ public final class PlayerSheetContent implements w9.e_2 {
                 null, composer, 0, 248);
         q0.ga_2.b(app.settings.AccountComposables.formatDuration(position) + " / " + app.settings.AccountComposables.formatDuration(duration),
                 null, colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        // The transport row: the first commit's ButtonGroup content (shuffle, previous, play/pause, next, repeat).
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.h, i1.c_2.t, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        app.ui.screens2.ScreenComposablesKt.textButton("Previous", actions[0], composer, 91);
-        app.ui.screens2.ScreenComposablesKt.textButton(this.isBuffering ? "Loading" : this.isPlaying ? "Pause" : "Play",
-                app.ui.screens2.CallbackAdapter.f0(this.onPlayPauseClick), composer, 92);
-        app.ui.screens2.ScreenComposablesKt.textButton("Next", this.hasNext ? app.ui.screens2.CallbackAdapter.f0(this.onNextClick) : null,
-                composer, 93);
+        composer.a0(-412670001);
+        new app.player.ui.ButtonGroupContent((Boolean) shuffleState.getValue(), viewModel, shapes, colors.a,
+                ((Number) repeatState.getValue()).intValue(), this.isBuffering, true, this.isPlaying).d(new q0.c0_2(), composer, 0);
+        composer.p(false);
         composer.p(true);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.h, i1.c_2.t, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        app.ui.screens2.ScreenComposablesKt.textButton((Boolean) shuffleState.getValue() ? "Shuffle: On" : "Shuffle: Off",
-                actions[1], composer, 94);
-        int repeatMode = ((Number) repeatState.getValue()).intValue();
-        app.ui.screens2.ScreenComposablesKt.textButton(repeatMode == 1 ? "Repeat: One" : repeatMode == 2 ? "Repeat: All" : "Repeat: Off",
-                actions[2], composer, 95);
-        app.ui.screens2.ScreenComposablesKt.textButton((Boolean) likedState.getValue() ? "Liked" : "Like", actions[3], composer, 96);
+        // The favourite button: the first commit's ThumbnailContent (mode 0) around FavoriteIconContent.
+        composer.a0(-412660001);
+        new app.player.ui.ThumbnailContent(actions[0], (Boolean) likedState.getValue(), colors.q, 0).invoke(composer, 0);
+        composer.p(false);
+        String songId = this.currentSong.id;
+        // Read so that a download's progress and end draw the icon again.
+        downloadsState.getValue();
+        libraryState.getValue();
+        boolean external = viewModel.isExternalFile(this.currentSong);
+        if (!external) {
+            composer.a0(-412660002);
+            boolean downloading = viewModel.songRepository.statusOf(songId) == app.youtube.DownloadStatus.DOWNLOADING;
+            boolean downloaded = viewModel.songRepository.isDownloaded(songId);
+            q0.c1_2.m(new SheetAction(1, download, this.currentSong), null, false, null, null,
+                    e1.f_2.d(-412660003, new app.player.ui.DownloadButton(downloading, colors.a, downloaded, colors.q), composer),
+                    composer, 0, 4);
+            composer.p(false);
+        }
         app.ui.screens2.ScreenComposablesKt.textButton(this.showLyrics ? "Hide Lyrics" : "Lyrics",
                 this.onShowLyricsChange != null ? lyrics : null, composer, 97);
-        composer.p(true);
-        List queue = (List) queueState.getValue();
-        if (!queue.isEmpty()) {
-            q0.ga_2.b("Up Next", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-            for (int i = 0; i < queue.size(); i++) {
-                Song song = (Song) queue.get(i);
-                composer.a0(-412600000 + i);
-                Object play = composer.O();
-                if (changed || play == empty || ((SheetAction) play).second != song || ((SheetAction) play).third != queue) {
-                    play = new SheetAction(2, viewModel, song, queue);
-                    composer.l0(play);
-                }
-                app.music.ui.MusicUiUtils.SongRow(song, play, composer, 0);
-                composer.p(false);
-            }
+        composer.a0(-412650003);
+        Object pickerValue = composer.O();
+        if (pickerValue == empty) {
+            pickerValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(pickerValue);
         }
+        w0.w0_2 pickerState = (w0.w0_2) pickerValue;
+        Object openPicker = composer.O();
+        if (openPicker == empty) {
+            openPicker = new app.ui.screens2.MainScreenParts(0, pickerState, Boolean.TRUE);
+            composer.l0(openPicker);
+        }
+        composer.p(false);
+        app.ui.screens2.ScreenComposablesKt.textButton("Add to Playlist", openPicker, composer, 98);
+        composer.p(true);
+        // The playlist picker: a tap adds the current song to that playlist, "New Playlist" creates one.
+        w0.m2_2 playlistsState = w0.v_2.n(viewModel.playlistStore.playlists, composer);
+        if ((Boolean) pickerState.getValue()) {
+            composer.a0(-412640007);
+            List pickerItems = new java.util.ArrayList();
+            for (Object item : (List) playlistsState.getValue()) {
+                app.youtube.UserPlaylist playlist = (app.youtube.UserPlaylist) item;
+                pickerItems.add(new app.youtube.AlbumItem(playlist.songs.size(), playlist.name, playlist.id, null, playlist.coverUri));
+            }
+            Object select = composer.O();
+            if (changed || select == empty) {
+                select = new app.player.ui.PlaylistSelectListener(viewModel, pickerState, 0);
+                composer.l0(select);
+            }
+            Object create = composer.O();
+            if (changed || create == empty) {
+                create = new app.viewmodel.SongListAction(viewModel, pickerState, 2);
+                composer.l0(create);
+            }
+            Object dismiss = composer.O();
+            if (dismiss == empty) {
+                dismiss = new app.viewmodel.StateSetter(pickerState, 17);
+                composer.l0(dismiss);
+            }
+            app.ui.screens.AppComposeUtils.PlaylistPickerSheet(pickerItems, (w9.c_2) select, (w9.e_2) create, (w9.a_2) dismiss,
+                    composer, 0);
+            composer.p(false);
+        }
+        if (this.showLyrics) {
+            lyricsLines(lyricsState.getValue(), position, (y.r_2) listValue, (w9.c_2) actions[1], colors, composer);
+        }
+        // The queue: the first commit's queue-screen content, shown (true) under the player; the states after
+        // titleState feed only its player branch (playing, loaded, allowed, position, duration, buffering,
+        // repeat mode, shuffle, lyrics), in the order PlayerScreens.playerScreen takes them.
+        composer.a0(-412600000);
+        new app.player.ui.QueueScreenBody(viewModel, queueState, (w9.a_2) collapse, (w9.a_2) collapse, colors.n, colors.q, colors.a,
+                shapes, currentSongState, this.showLyrics, (w9.c_2) download, colors.q, colors.s, colors.q, (w0.w0_2) flags[0],
+                w0.v_2.n(viewModel.isPlaybackStartedFlow, composer), w0.v_2.n(viewModel.isPlaybackStartedFlow, composer),
+                w0.v_2.n(viewModel.isPlaybackStartedFlow, composer), (w0.w0_2) positionState, (w0.w0_2) durationState,
+                w0.v_2.n(viewModel.isLoadingFlow, composer), repeatState, shuffleState, lyricsState, (w0.w0_2) flags[1])
+                .d(Boolean.TRUE, composer, 0);
+        composer.p(false);
         composer.p(true);
         return j9.y_2.a;
     }
 
     /**
+     * The lyrics of the current song (the model's lyrics state). Synced lines go into the first
+     * commit's lyrics list (AlbumCoverContent in a BoxWithConstraints): a tapped line seeks to its
+     * time, the line playing now is marked; otherwise "Fetching lyrics...", the error's message or
+     * "No lyrics found".
+     */
+    static void lyricsLines(Object state, long position, y.r_2 listState, w9.c_2 seek, q0.a1_2 colors, w0.o_2 composer) {
+        composer.a0(-412650000);
+        if (state instanceof app.youtube.Success) {
+            List lines = ((app.youtube.Success) state).lines;
+            int current = ((Number) new app.player.ui.TimedEntryLookup(0, position, lines).invoke()).intValue();
+            Object indexValue = composer.O();
+            if (indexValue == w0.k_2.a) {
+                indexValue = w0.v_2.w(current);
+                composer.l0(indexValue);
+            }
+            w0.w0_2 indexState = (w0.w0_2) indexValue;
+            if (((Number) indexState.getValue()).intValue() != current) {
+                indexState.setValue(current);
+            }
+            w.b_2.a(androidx.compose.foundation.layout.c_2.a, null, false,
+                    e1.f_2.d(-412650001, new app.player.ui.AlbumCoverContent(listState, lines, indexState, seek, colors.q, colors.s,
+                            colors.a, false), composer), composer, 3072, 6);
+        } else if (state instanceof app.youtube.Loading) {
+            app.ui.screens2.ScreenComposablesKt.FetchingLyrics(colors.s, composer, 0);
+        } else if (state instanceof app.youtube.ErrorState2) {
+            q0.ga_2.b(((app.youtube.ErrorState2) state).message, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    0, 0, 131070);
+        } else {
+            app.ui.screens2.ScreenComposablesKt.NoLyricsMessage(colors.s, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
      * The sheet's actions: 0 seeks to a fraction of the duration (state second), 1 hands the value
-     * second to the Function1 first, 2 plays song second from list third.
+     * second to the Function1 first.
      */
     static final class SheetAction implements w9.Function0, functions.Function1 {
         final int kind;
         final Object first;
         final Object second;
-        final Object third;
 
         SheetAction(int kind, Object first, Object second) {
-            this(kind, first, second, null);
-        }
-
-        SheetAction(int kind, Object first, Object second, Object third) {
             this.kind = kind;
             this.first = first;
             this.second = second;
-            this.third = third;
         }
 
         @Override
         public final Object a() {
-            if (this.kind == 1) {
-                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-            } else {
-                ((PlayerViewModel) this.first).playSongs((List) this.third, (Song) this.second);
-            }
+            ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
             return j9.y_2.a;
         }
 

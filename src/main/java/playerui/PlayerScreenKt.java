@@ -7,7 +7,9 @@ import java.util.List;
 
 /**
  * The video player screen: the player with its overlay controls, then the video's details and the
- * videos up next. onBack leaves the screen, onFullscreenToggle switches the fullscreen mode.
+ * videos up next, and the quality sheet when opened from the controls. While it is shown the
+ * picture-in-picture play/pause actions follow the player. onBack leaves the screen,
+ * onFullscreenToggle switches the fullscreen mode.
  */
 public final class PlayerScreenKt {
     private PlayerScreenKt() {
@@ -16,32 +18,88 @@ public final class PlayerScreenKt {
     public static final void PlayerScreen(VideoPlayerViewModel viewModel, w9.a_2 onBack, w9.a_2 onFullscreenToggle,
             w0.o_2 composer, int changed) {
         composer.c0(-874204171);
-        ArtistItem2 video = (ArtistItem2) w0.v_2.n(viewModel.currentVideo, composer).getValue();
+        w0.m2_2 videoState = w0.v_2.n(viewModel.currentVideo, composer);
+        w0.m2_2 playingState = w0.v_2.n(viewModel.isPlaying, composer);
+        ArtistItem2 video = (ArtistItem2) videoState.getValue();
         List queue = (List) w0.v_2.n(viewModel.queue, composer).getValue();
         boolean overlayVisible = Boolean.TRUE.equals(w0.v_2.n(viewModel.isOverlayVisible, composer).getValue());
         boolean loading = Boolean.TRUE.equals(w0.v_2.n(viewModel.isLoading, composer).getValue());
         boolean buffering = Boolean.TRUE.equals(w0.v_2.n(viewModel.isBuffering, composer).getValue());
-        boolean playing = Boolean.TRUE.equals(w0.v_2.n(viewModel.isPlaying, composer).getValue());
+        boolean playing = Boolean.TRUE.equals(playingState.getValue());
         boolean autoPlay = Boolean.TRUE.equals(w0.v_2.n(viewModel.autoPlay, composer).getValue());
         String error = (String) w0.v_2.n(viewModel.error, composer).getValue();
+        w0.m2_2 selectedQuality = w0.v_2.n(viewModel.currentQuality, composer);
         r4.w_2 player = viewModel.player;
         long position = Math.max(0L, player.getCurrentPosition());
         long duration = Math.max(0L, player.getDuration());
         float progress = duration > 0 ? Math.min(1f, (float) position / duration) : 0f;
         boolean repeat = player.getRepeatMode() == androidx.media3.common.Player.REPEAT_MODE_ONE;
+        w0.s0_2 empty = w0.k_2.a;
+        composer.a0(-874204100);
+        Object durationValue = composer.O();
+        if (durationValue == empty) {
+            durationValue = new w0.c1_2(duration);
+            composer.l0(durationValue);
+        }
+        w0.c1_2 durationState = (w0.c1_2) durationValue;
+        Object sheetValue = composer.O();
+        if (sheetValue == empty) {
+            sheetValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(sheetValue);
+        }
+        w0.w0_2 showQualities = (w0.w0_2) sheetValue;
+        Object qualitiesValue = composer.O();
+        if (qualitiesValue == empty) {
+            qualitiesValue = w0.v_2.w(java.util.Collections.emptyList());
+            composer.l0(qualitiesValue);
+        }
+        w0.w0_2 qualities = (w0.w0_2) qualitiesValue;
+        Object qualitiesLoadingValue = composer.O();
+        if (qualitiesLoadingValue == empty) {
+            qualitiesLoadingValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(qualitiesLoadingValue);
+        }
+        w0.w0_2 qualitiesLoading = (w0.w0_2) qualitiesLoadingValue;
+        composer.p(false);
+        durationState.l(duration);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        d.q_2 activity = context instanceof d.q_2 ? (d.q_2) context : null;
+        String playAction = context.getPackageName() + ".VIDEO_PLAY";
+        String pauseAction = context.getPackageName() + ".VIDEO_PAUSE";
+        // The picture-in-picture buttons broadcast these actions; the receiver pauses on its first
+        // action and plays on its second, and lives as long as the screen.
+        w0.v_2.d(viewModel, new app.ui.compose.ListLambda(context, pauseAction, viewModel, playAction, 3), composer);
+        w0.v_2.g(video, playing, new app.player2.PipActionsUpdater(activity, context, playAction, context.getPackageName(),
+                pauseAction, (w0.w0_2) videoState, (w0.w0_2) playingState, null), composer);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
-        app.ui.screens.AppComposeUtils.VideoPlayerControls(player, overlayVisible, new Action(viewModel, 0),
+        app.ui.screens.AppComposeUtils.VideoPlayerControls(player, overlayVisible, new app.player2.ViewModelAction(viewModel, 2),
                 error != null, error, loading, buffering, playing, repeat, autoPlay, position, duration,
-                progress, video != null ? video.title : "", new Action(viewModel, 1), new Action(viewModel, 2), onBack,
-                onFullscreenToggle, new Action(viewModel, 3), new Action(viewModel, 4), new Action(viewModel, 5), composer, 0);
+                progress, video != null ? video.title : "", new app.player2.ViewModelAction(viewModel, 0),
+                new app.player2.SeekFractionHandler(player, durationState, 0), onBack, onFullscreenToggle,
+                new SheetToggle(showQualities, true), new RepeatToggle(viewModel), new app.player2.ViewModelAction(viewModel, 3),
+                composer, 0);
         if (video != null) {
             composer.a0(-874203900);
-            app.ui.screens.AppComposeUtils.RelatedVideosSection(video, queue, new Action(viewModel, 6), i1.m_2.a, composer,
-                    0);
+            app.ui.screens.AppComposeUtils.RelatedVideosSection(video, queue, new app.player2.PlayerViewLambda(viewModel, 1),
+                    i1.m_2.a, composer, 0);
             composer.p(false);
         } else {
             composer.a0(-874203800);
+            composer.p(false);
+        }
+        if (Boolean.TRUE.equals(showQualities.getValue()) && video != null) {
+            composer.a0(-874203700);
+            // The qualities are fetched each time the sheet opens; a choice plays it from the same
+            // position and closes the sheet (MultiActionRunner 4).
+            w0.v_2.h(video.id, composer, new QualityLoader(viewModel, video.id, qualities, qualitiesLoading, null));
+            q0.j5.a(new SheetToggle(showQualities, false), null, q0.j5.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0, 0L,
+                    null, null, null, e1.f_2.d(-874203600, new app.player2.QualitySheetContent(qualitiesLoading, qualities,
+                            viewModel, showQualities, (w0.w0_2) selectedQuality), composer), composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-874203500);
             composer.p(false);
         }
         composer.p(true);
@@ -51,63 +109,82 @@ public final class PlayerScreenKt {
         }
     }
 
-    /**
-     * The screen's player actions by kind: 0 shows or hides the overlay, 1 plays or pauses, 2 seeks
-     * to a fraction of the video, 3 plays the next quality, 4 repeats the video or not, 5 turns
-     * auto-play on or off, 6 plays the chosen video.
-     */
-    static final class Action implements w9.a_2, w9.c_2 {
-        final VideoPlayerViewModel viewModel;
-        final int kind;
+    /** Shows (value true) or hides the quality sheet. */
+    static final class SheetToggle implements w9.a_2 {
+        final w0.w0_2 state;
+        final boolean value;
 
-        Action(VideoPlayerViewModel viewModel, int kind) {
+        SheetToggle(w0.w0_2 state, boolean value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            this.state.setValue(this.value);
+            return j9.y_2.a;
+        }
+    }
+
+    /** Loads the video's qualities (YouTubeRepository.getVideoQualities) into the sheet's states. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class QualityLoader extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final VideoPlayerViewModel viewModel;
+        private final String videoId;
+        private final w0.w0_2 qualities;
+        private final w0.w0_2 loading;
+        private int label;
+
+        QualityLoader(VideoPlayerViewModel viewModel, String videoId, w0.w0_2 qualities, w0.w0_2 loading,
+                kotlin.coroutines.Continuation completion) {
+            super(2, completion);
             this.viewModel = viewModel;
-            this.kind = kind;
+            this.videoId = videoId;
+            this.qualities = qualities;
+            this.loading = loading;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new QualityLoader(viewModel, videoId, qualities, loading, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((QualityLoader) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                loading.setValue(Boolean.TRUE);
+                result = viewModel.repository.getVideoQualities(videoId, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            qualities.setValue(result);
+            loading.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Repeats the video or not. */
+    static final class RepeatToggle implements w9.a_2 {
+        final VideoPlayerViewModel viewModel;
+
+        RepeatToggle(VideoPlayerViewModel viewModel) {
+            this.viewModel = viewModel;
         }
 
         @Override
         public final Object a() {
             r4.w_2 player = this.viewModel.player;
-            switch (this.kind) {
-                case 0:
-                    this.viewModel.toggleOverlay();
-                    break;
-                case 1:
-                    this.viewModel.togglePlayback();
-                    break;
-                case 3: {
-                    List streams = (List) this.viewModel.streams.getValue();
-                    if (!streams.isEmpty()) {
-                        int next = (streams.indexOf(this.viewModel.currentQuality.getValue()) + 1) % streams.size();
-                        long position = player.getCurrentPosition();
-                        this.viewModel.setMediaSource((app.youtube.AlbumState) streams.get(next));
-                        player.seekTo(position);
-                    }
-                    break;
-                }
-                case 4:
-                    player.setRepeatMode(player.getRepeatMode() == androidx.media3.common.Player.REPEAT_MODE_ONE
-                            ? androidx.media3.common.Player.REPEAT_MODE_OFF : androidx.media3.common.Player.REPEAT_MODE_ONE);
-                    break;
-                case 5:
-                    this.viewModel.autoPlay.setValue(!Boolean.TRUE.equals(this.viewModel.autoPlay.getValue()));
-                    break;
-                default:
-                    break;
-            }
-            return j9.y_2.a;
-        }
-
-        @Override
-        public final Object b(Object value) {
-            if (this.kind == 2) {
-                long duration = this.viewModel.player.getDuration();
-                if (duration > 0) {
-                    this.viewModel.player.seekTo((long) (((Number) value).floatValue() * duration));
-                }
-            } else if (this.kind == 6) {
-                this.viewModel.play((ArtistItem2) value);
-            }
+            player.setRepeatMode(player.getRepeatMode() == androidx.media3.common.Player.REPEAT_MODE_ONE
+                    ? androidx.media3.common.Player.REPEAT_MODE_OFF : androidx.media3.common.Player.REPEAT_MODE_ONE);
             return j9.y_2.a;
         }
     }

@@ -292,7 +292,7 @@ class StepCoroutine(c: Any?, b: Any?, a: Any?, continuation: n9.c_2?, val caseIn
                     j9.a_2.e(result)
                     val repository: Repository = (secondArg as PlayerViewModel).playlistStore
                     val key = firstArg as String
-                    val value = thirdArg as String
+                    val value = thirdArg as String?
                     label = 1
                     if (w_2.z(qa.d_2.l, RepositoryWork(repository, key, value, null, 13), this) === outcome) {
                         return outcome

@@ -142,7 +142,7 @@ public final class ItemListSlot extends x9.k_2 implements w9.g_2 {
                             rememberedClick = new ActionCallback(onItemClick, lrcLine, 3);
                             composer.l0(rememberedClick);
                         }
-                        w9.a_2 onClick = (w9.a_2) rememberedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.p(false);
                         long accentColor = this.accentColor;
                         ScreenComposablesKt.LrcLineRow(lrcLine, isCurrent, isPast, onClick, primaryColor,

@@ -46,6 +46,18 @@ public final class AppRoot {
                 maxCacheSizeChange, cacheUsage, clearCache, crossfade, crossfadeToggle, crossfadeDuration,
                 crossfadeDurationChange, oemFix, oemFixChange, manualScanChange);
         NavHostKt.NavHost(navController, "home", graph, composer, 0);
+        // A video played from the video mode (PlayerViewFactory 4) opens the video player over the
+        // routes; its back stops the video and hides the player (ViewModelAction, default kind).
+        // Nothing in the code tells what fullscreen does, so that button does nothing.
+        if (Boolean.TRUE.equals(w0.v_2.n(videoViewModel.isPlayerVisible, composer).getValue())) {
+            composer.a0(-1915466000);
+            playerui.PlayerScreenKt.PlayerScreen(videoViewModel, new app.player2.ViewModelAction(videoViewModel, 11),
+                    app.ui.screens2.CallbackAdapter.f0((kotlin.jvm.functions.Function0<Object>) () -> j9.y_2.a), composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1915465000);
+            composer.p(false);
+        }
         composer.p(false);
     }
 }

@@ -725,7 +725,7 @@ class PlaybackCoroutine : p9.SuspendLambdaBridge, w9.e_2 {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                 }
                 val absolutePath = file.absolutePath
-                val playlist = Playlist(id, third as String, fourth as String, "file://$absolutePath",
+                val playlist = Playlist(id, third as String, fourth as String?, "file://$absolutePath",
                     System.currentTimeMillis(), k9.u_2.j)
                 first = id
                 label = 1

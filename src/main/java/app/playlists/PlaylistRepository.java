@@ -42,8 +42,11 @@ public final class PlaylistRepository {
         this.json = Json.Default;
         this.tag = "PlaylistRepository";
         this.serializer = BuiltinSerializersKt.ListSerializer((KSerializer) UserPlaylistSerializer.INSTANCE);
-        this.playlists = StateFlowKt.MutableStateFlow(load());
+        // One flow per file, so every repository of the app sees the playlists another one saves.
+        this.playlists = FLOWS.computeIfAbsent(this.file.getAbsolutePath(), path -> StateFlowKt.MutableStateFlow(load()));
     }
+
+    private static final java.util.Map<String, MutableStateFlow<List<UserPlaylist>>> FLOWS = new java.util.concurrent.ConcurrentHashMap<>();
 
     private synchronized List<UserPlaylist> load() {
         if (!file.exists()) {

@@ -172,6 +172,21 @@ public final class AccountComposables {
                     null, false, null, new SettingsParts(0, sections, extra), composer, 6, 506);
             composer.p(false);
         }
+        // The music folders dialog, opened by "Excluded Folders": tapping a folder excludes it or
+        // includes it again.
+        composer.a0(-1136440001);
+        Object closeFolders = composer.O();
+        if (closeFolders == empty) {
+            closeFolders = new app.ui.screens2.MainScreenParts(0, dialogValue, Boolean.FALSE);
+            composer.l0(closeFolders);
+        }
+        Object folders = ((w0.w0_2) scanValue).getValue();
+        androidx.compose.animation.b_2.d((Boolean) ((w0.w0_2) dialogValue).getValue(), null, null, null, null,
+                e1.f_2.d(-1136438001, new app.player.ui2.FolderVisibilityContent((w9.ClickAction) closeFolders, colors.r, colors.q,
+                        colors.s, colors.a, (Boolean) ((w0.w0_2) foldersValue).getValue(),
+                        folders instanceof java.util.List ? (java.util.List) folders : k9.u_2.j, excludedFolders,
+                        f1(onRemoveFolder), f1(onAddFolder)), composer), composer, 196608, 30);
+        composer.p(false);
         composer.p(true);
         composer.t();
     }
@@ -232,7 +247,7 @@ public final class AccountComposables {
     /** A tappable card row: icon, title and subtitle. */
     public static final void ItemCard(Object icon, String title, String subtitle, Object onClick, Object containerColor,
             Object titleColor, Object iconColor, boolean highlighted, Object composerObj, int changed, int defaults) {
-        settingAction(icon, title, subtitle, onClick, 0L, 0L, 0L, highlighted, composerObj, changed, defaults);
+        settingAction(icon, title, subtitle, onClick, 0L, 0L, 0L, true, composerObj, changed, defaults);
     }
 
     /** A tappable row: title over subtitle. */

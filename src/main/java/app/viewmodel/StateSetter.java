@@ -8,7 +8,7 @@ import functions.ClickAction;
 import core.Unit;
 
 // Remembered callback that updates a state holder; kind selects the update.
-public final class StateSetter implements ClickAction {
+public final class StateSetter implements w9.Function0 {
     /**
      * Kinds 0 to 28 each pick one update. Any other value, negative included, falls to the default
      * and writes false.

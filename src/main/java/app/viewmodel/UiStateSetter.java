@@ -8,7 +8,7 @@ import app.ui.compose.LibraryTab;
 import app.ui.TabKeyLambda;
 
 // Several one-argument callbacks merged into one class; classId selects the body that runs.
-public final class UiStateSetter implements w9.c_2 {
+public final class UiStateSetter implements functions.Function1 {
     /**
      * Fixed at construction; 0 to 21 pick a case, and any other value runs the default body.
      */

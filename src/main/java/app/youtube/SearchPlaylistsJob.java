@@ -11,7 +11,7 @@ import org.schabi.newpipe.extractor.playlist.PlaylistInfoItem;
 import org.schabi.newpipe.extractor.search.SearchExtractor;
 
 import app.util.IconCache;
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j9.ResultKt;
 import j9.Unit;
 import k9.CollectionsKt;

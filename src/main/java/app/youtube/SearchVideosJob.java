@@ -17,7 +17,7 @@ import app.youtube.VideoFactory;
 import app.youtube.YouTubeRepository;
 import app.util.IconCache;
 import fa.StringsKt;
-import ia.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j9.ResultKt;
 import j9.Unit;
 import k9.CollectionsKt;

@@ -9,6 +9,7 @@ import java.util.Set;
 /**
  * The app settings: each preference is loaded once into a flow, and a change is saved and set
  * on its flow by the caller (SettingsChangeHandler), except the excluded folders, saved by a(Set).
+ * Every instance (the settings screen's, the service's) follows the changes saved through another.
  */
 public final class l0 {
     public static final String PREFS_NAME = "ivor_music_settings";
@@ -40,6 +41,7 @@ public final class l0 {
     public final la.l0 x;
     /** manual_scan_enabled */
     public final la.l0 z;
+    private final SharedPreferences.OnSharedPreferenceChangeListener follow = this::reload;
 
     public l0(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -57,6 +59,27 @@ public final class l0 {
         this.v = new la.l0(prefs.getInt("crossfade_duration", 3000));
         this.x = new la.l0(prefs.getBoolean("oem_fix_enabled", false));
         this.z = new la.l0(prefs.getBoolean("manual_scan_enabled", false));
+        prefs.registerOnSharedPreferenceChangeListener(follow);
+    }
+
+    private void reload(SharedPreferences prefs, String key) {
+        if (key == null) return;
+        switch (key) {
+            case "theme_mode" -> b.j(null, enumValue(h9.d_2.class, prefs.getString(key, null), h9.d_2.SYSTEM));
+            case "load_local_songs" -> d.j(null, prefs.getBoolean(key, true));
+            case "ambient_background" -> f.j(null, prefs.getBoolean(key, true));
+            case "video_mode" -> h.j(null, prefs.getBoolean(key, false));
+            case "player_style" -> j.j(null, enumValue(PlayerStyle.class, prefs.getString(key, null), PlayerStyle.CLASSIC));
+            case "save_video_history" -> l.j(null, prefs.getBoolean(key, true));
+            case "excluded_folders" -> n.j(null, new HashSet<>(prefs.getStringSet(key, new HashSet<>())));
+            case "cache_enabled" -> p.j(null, prefs.getBoolean(key, true));
+            case "max_cache_size_mb" -> r.j(null, prefs.getLong(key, 512L));
+            case "crossfade_enabled" -> t.j(null, prefs.getBoolean(key, false));
+            case "crossfade_duration" -> v.j(null, prefs.getInt(key, 3000));
+            case "oem_fix_enabled" -> x.j(null, prefs.getBoolean(key, false));
+            case "manual_scan_enabled" -> z.j(null, prefs.getBoolean(key, false));
+            default -> { }
+        }
     }
 
     /**

@@ -9,7 +9,7 @@ public final class a_2 {
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
         Emit.begin(composer, "AnimatedContent", modifier);
-        ((kotlin.jvm.functions.Function4) content).invoke(new o.w_2(targetState), targetState, composer, 0);
+        ((kotlin.jvm.functions.Function4) content).invoke(new o.k_2(targetState), targetState, composer, 0);
         Emit.end(composer);
     }
 

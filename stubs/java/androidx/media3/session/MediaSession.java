@@ -231,6 +231,36 @@ public class MediaSession implements app.player3.MediaLoader {
         return true;
     }
 
+    /** A media button (headset, notification, lock screen): play resumes the last playback through onPlaybackResumption when the player has no items. */
+    public final void onMediaButtonEvent(ControllerInfo controller, android.view.KeyEvent key) {
+        if (player == null || key.getAction() != android.view.KeyEvent.ACTION_DOWN) return;
+        int code = key.getKeyCode();
+        boolean toggle = code == android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || code == android.view.KeyEvent.KEYCODE_HEADSETHOOK;
+        if (code == android.view.KeyEvent.KEYCODE_MEDIA_PLAY || toggle && !player.getPlayWhenReady()) {
+            if (player.getMediaItemCount() > 0) {
+                player.prepare();
+                player.play();
+                return;
+            }
+            whenDone(callback.onPlaybackResumption(this, controller), value -> {
+                app.player3.q2_2 resumed = (app.player3.q2_2) value;
+                List<MediaItem> items = new ArrayList<>();
+                for (Object item : resumed.mediaItems) items.add((MediaItem) item);
+                player.setMediaItems(items, resumed.startIndex, resumed.startPositionMs);
+                player.prepare();
+                player.play();
+            }, error -> android.util.Log.w("MediaSessionImpl", "Failure calling MediaSession.Callback.onPlaybackResumption(): " + error.getMessage()));
+        } else if (code == android.view.KeyEvent.KEYCODE_MEDIA_PAUSE || toggle) {
+            player.pause();
+        } else if (code == android.view.KeyEvent.KEYCODE_MEDIA_NEXT) {
+            player.seekToNext();
+        } else if (code == android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS) {
+            player.seekToPrevious();
+        } else if (code == android.view.KeyEvent.KEYCODE_MEDIA_STOP) {
+            player.stop();
+        }
+    }
+
     public final void disconnect(ControllerInfo controller) {
         if (controllers.remove(controller)) callback.onDisconnected(this, controller);
     }

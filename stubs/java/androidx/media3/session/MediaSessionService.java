@@ -30,7 +30,21 @@ public abstract class MediaSessionService extends android.app.Service {
 
     /** The running instance of the service class, or null. */
     public static MediaSessionService running(String className) {
-        return className == null ? null : RUNNING.get(className);
+        MediaSessionService service = className == null ? null : RUNNING.get(className);
+        if (service != null && !ofCurrentApplication(service)) {
+            RUNNING.remove(className, service);
+            return null;
+        }
+        return service;
+    }
+
+    /** Under Robolectric a service left from an earlier test belongs to another application and is not running any more. */
+    private static boolean ofCurrentApplication(MediaSessionService service) {
+        try {
+            return service.getApplication() == org.robolectric.RuntimeEnvironment.getApplication();
+        } catch (LinkageError | RuntimeException notRobolectric) {
+            return true;
+        }
     }
 
     /** Starts the service the component names: through Robolectric's service controller when it runs there, else by reflection. */
@@ -82,6 +96,15 @@ public abstract class MediaSessionService extends android.app.Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
+            android.view.KeyEvent key = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+            MediaSession.ControllerInfo controller = new MediaSession.ControllerInfo(getPackageName(), android.os.Process.myUid(), null);
+            MediaSession session = sessions.isEmpty() ? onGetSession(controller) : sessions.get(0);
+            if (session != null && key != null) {
+                addSession(session);
+                session.onMediaButtonEvent(controller, key);
+            }
+        }
         return START_STICKY;
     }
 

@@ -1,11 +1,11 @@
 package app.player.ui;
 
 /**
- * Fixed headline and supporting texts of the list item that shows every song.
+ * Fixed headline ("New Playlist") and icon box of the playlist sheet's first list item.
  */
 public final class ListItemComposables {
-    public static final e1.e_2 headlineContent = new e1.e_2(-1240117515, new TextContent("Show all songs"), false);
-    public static final e1.e_2 supportingContent = new e1.e_2(-1851239372, new TextContent("Tap to see the full list"), false);
+    public static final e1.e_2 headlineContent = new e1.e_2(-1240117515, PlaylistScreenContent.NewPlaylistLabel, false);
+    public static final e1.e_2 supportingContent = new e1.e_2(-1851239372, PlaylistScreenContent.PlaylistIconBox, false);
 
     private ListItemComposables() {
     }

@@ -10,7 +10,7 @@ import app.downloads.RowOfItemsSlot;
  * Adds one lazy item per element of items. Each row is built by RowOfItemsSlot from the captured
  * callbacks and colors.
  */
-public final class LazyListContent implements w9.c_2 {
+public final class LazyListContent implements w9.Function1 {
     public final long $accent;
     public final long $background;
     public final List $items;

@@ -14,8 +14,9 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * The "update" route: a top bar with back, the update status card (checked once on entry)
-     * and a "Check Updates" button that checks again.
+     * The "update" route: the update list (LazyPlayerList: back and title, the status card, then
+     * by result the release notes and downloads; checked once on entry) and a "Check Updates"
+     * button that checks again.
      */
     public static final void BackButtonTopBar(Object onBack, Object modifier, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
@@ -35,12 +36,11 @@ public final class ComposeUtilsKt {
             composer.l0(repositoryValue);
         }
         UpdateRepository repository = (UpdateRepository) repositoryValue;
-        Object scaleValue = composer.O();
-        if (scaleValue == empty) {
-            scaleValue = new p.d0_2(1.0f);
-            composer.l0(scaleValue);
+        Object visibleValue = composer.O();
+        if (visibleValue == empty) {
+            visibleValue = w0.v_2.w(Boolean.TRUE);
+            composer.l0(visibleValue);
         }
-        p.d0_2 iconScale = (p.d0_2) scaleValue;
         Object scopeValue = composer.O();
         if (scopeValue == empty) {
             scopeValue = w0.v_2.o(composer);
@@ -58,13 +58,10 @@ public final class ComposeUtilsKt {
         i1.p_2 base = modifier instanceof i1.p_2 ? (i1.p_2) modifier : i1.m_2.a;
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.w, composer, 0),
                 androidx.compose.foundation.a_2.b(base.e(androidx.compose.foundation.layout.c_2.c), colors.n, p1.d0_2.a));
-        q0.m_2.b(e1.f_2.d(-1370921005, new app.ui.screens2.MainScreenParts(1, "Software Update", null), composer), null,
-                e1.f_2.d(-1370919142, new BackButton(onBack), composer), null, 0.0f, null, null, null, composer, 390, 506);
-        UpdateResult result = (UpdateResult) resultState.getValue();
-        boolean checking = result instanceof app.youtube.Empty;
-        androidx.compose.animation.b_2.d(true, null, null, null, null,
-                e1.f_2.d(-1370910266, new UpdateStatusContent(colors.a, colors.c, iconScale, true, result, colors.q, colors.a,
-                        checking, checking), composer), composer, 196614, 30);
+        boolean checking = resultState.getValue() instanceof app.youtube.Empty;
+        o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), null, new w.b1_2(0.0f, 0.0f, 0.0f, 16.0f), null, null,
+                null, false, null, new app.player.ui2.LazyPlayerList(app.ui.screens2.CallbackAdapter.f0(onBack), colors.n,
+                        colors.q, colors.a, colors.r, resultState, (w0.w0_2) visibleValue, colors.s), composer, 6, 506);
         app.ui.screens2.ScreenComposablesKt.textButton(checking ? "Checking..." : "Check Updates", checking ? null : checkValue,
                 composer, 50);
         composer.p(true);
@@ -180,22 +177,24 @@ public final class ComposeUtilsKt {
         composer.p(false);
     }
 
-    /** The about card's header: the app name over the update state's line. */
+    /**
+     * The update card: the status icon, a title by state and the version chips, shown while
+     * visible.
+     */
     public static final void AnimatedHeroBackground(app.youtube.UpdateResult state, long barColor, long fillColor,
-            long trackColor, long borderColor, boolean enabled, Object composerObj, int changed) {
-        String line;
-        if (state instanceof app.youtube.UpdateAvailable) {
-            line = "Update available";
-        } else if (state instanceof app.youtube.UpToDate) {
-            line = "Up to date";
-        } else if (state instanceof app.youtube.ErrorState) {
-            line = "Update check failed";
-        } else if (state instanceof app.youtube.Empty) {
-            line = "Checking for updates...";
-        } else {
-            line = "Version 2.5";
+            long trackColor, long borderColor, boolean visible, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1370910266);
+        Object scale = composer.O();
+        if (scale == w0.k_2.a) {
+            scale = new p.d0_2(1.0f);
+            composer.l0(scale);
         }
-        app.settings.AccountComposables.showTitleAndSubtitle("Koda", line, fillColor, trackColor, composerObj, 0);
+        boolean checking = state instanceof app.youtube.Empty;
+        androidx.compose.animation.b_2.d(visible, null, null, null, null,
+                e1.f_2.d(-1370910265, new UpdateStatusContent(barColor, fillColor, (p.d0_2) scale, true, state, trackColor,
+                        barColor, checking, checking), composer), composer, 196608, 30);
+        composer.p(false);
     }
 
     /** The release notes of an available update, under "What's New". */
@@ -213,8 +212,8 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * The download choices of an available update: one button per APK asset (name and size), or
-     * "View on GitHub" when the release has none.
+     * The download choices of an available update: one button per APK asset (name and size), then
+     * "View Release on GitHub".
      */
     public static final void VariantPicker(app.youtube.UpdateAvailable update, long accentColor, long cardColor, long textColor,
             long subtextColor, Object composerObj, int changed) {
@@ -225,14 +224,6 @@ public final class ComposeUtilsKt {
         java.util.List assets = update.apkAssets != null ? update.apkAssets : new java.util.ArrayList();
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        if (assets.isEmpty()) {
-            Object open = composer.O();
-            if (open == w0.k_2.a) {
-                open = new app.viewmodel.MultiActionRunner(3, null, update, context);
-                composer.l0(open);
-            }
-            app.ui.screens2.ScreenComposablesKt.textButton("View on GitHub", open, composer, 140);
-        }
         for (int i = 0; i < assets.size(); i++) {
             Object asset = assets.get(i);
             composer.a0(1211270000 + i);
@@ -247,6 +238,12 @@ public final class ComposeUtilsKt {
             app.ui.screens2.ScreenComposablesKt.textButton(label, open, composer, 141 + i);
             composer.p(false);
         }
+        Object view = composer.O();
+        if (view == w0.k_2.a) {
+            view = new app.ui.compose.MultiActionLambda(update, context, 5);
+            composer.l0(view);
+        }
+        q0.c1_2.v(view, null, true, null, null, null, null, app.player.ui2.CachedButtonLambdas.viewReleaseLambda, composer, 0);
         composer.p(true);
         composer.p(false);
     }
@@ -276,23 +273,6 @@ public final class ComposeUtilsKt {
     public static final void PlayerQueueOverlay(app.player.ui.PlayerViewModel viewModel, boolean visible, Object onToggle,
             Object onLoadMore, Object onSongClick, Object composerObj, int changed) {
         app.settings.AccountComposables.collapsibleMenu(viewModel, visible, onToggle, onLoadMore, onSongClick, composerObj, changed);
-    }
-
-    /** The back arrow of a top bar. */
-    static final class BackButton implements w9.e_2 {
-        final Object onBack;
-
-        BackButton(Object onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public final Object e(Object composerObj, Object changed) {
-            w0.o_2 composer = (w0.o_2) composerObj;
-            q0.c1_2.m(app.ui.screens2.CallbackAdapter.f0(this.onBack), null, false, null, null,
-                    e1.f_2.d(-1370890170, new app.ui.screens2.MainScreenParts(1, "Back", null), composer), composer, 196608, 30);
-            return j9.y_2.a;
-        }
     }
 
     /** Starts a fresh update check on scope. */

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /**
- * The library tab's header actions: kind 0 ("Liked Songs") and kind 1 (the playlists header) hand
- * the current value of state to onPlay.
+ * The library tab's header actions: kind 0 ("Liked Songs") hands the current value of state to
+ * onPlay; kind 1 (the playlists header) does nothing.
  */
 public final class ClickLambda implements w9.Function0 {
     public final w9.Function1 onPlay;
@@ -17,6 +17,11 @@ public final class ClickLambda implements w9.Function0 {
 
     @Override
     public final Object a() {
+        // The playlists header (kind 1) has no action of its own here: playlists are created from
+        // the player's playlist sheet.
+        if (this.kind == 1) {
+            return j9.y_2.a;
+        }
         this.onPlay.b(this.state.getValue());
         return j9.y_2.a;
     }

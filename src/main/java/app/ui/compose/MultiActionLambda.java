@@ -87,7 +87,7 @@ import widgets.TouchExplorationObserver;
  * differently in each case, so if the objects don't match the kind, run fails with a
  * ClassCastException.
  */
-public final class MultiActionLambda implements ClickAction {
+public final class MultiActionLambda implements w9.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -45,7 +45,7 @@ import app.player2.OverlayControlsContent;
 import app.player2.OverlayRestart;
 import app.player2.PlayerViewFactory2;
 import app.player2.RoundButtonRestart;
-import app.player2.VideoInfoContent;
+import app.player2.ArticleContent;
 
 import app.ui.compose.BackgroundLoaderCoroutine;
 import app.ui.compose.FieldsContent;
@@ -3087,14 +3087,14 @@ public abstract class AppComposeUtils {
             composer.p(true);
             float cardRadius = 16;
             o9_2.a(fillMaxWidth, e0.g_2.b(cardRadius), ((q0.a1_2) composer.j(colorScheme)).F, 0L, 0.0F, 0.0F, null,
-                    e1.f_2.d(2070131502, new VideoInfoContent(video, 4), composer), composer, 12582918, 120);
+                    e1.f_2.d(2070131502, new ArticleContent(video, 4), composer), composer, 12582918, 120);
             composer.a0(-909068396);
             String description = video.description;
             // The description card appears only for a non-null description for which B0 is false.
             if (description != null && !fa.n_2.B0(description)) {
                 long descriptionColor = ((q0.a1_2) composer.j(colorScheme)).I;
                 o9_2.a(fillMaxWidth, e0.g_2.b(cardRadius), descriptionColor, 0L, 0.0F, 0.0F, null,
-                        e1.f_2.d(-587823543, new VideoInfoContent(video, 5), composer), composer, 12582918, 120);
+                        e1.f_2.d(-587823543, new ArticleContent(video, 5), composer), composer, 12582918, 120);
             }
             composer.p(false);
             composer.a0(-908974578);
@@ -3195,7 +3195,7 @@ public abstract class AppComposeUtils {
                         i1.h bottomEnd = i1.c_2.r;
                         o9_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(base,
                                 bottomEnd), badgePadding), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                                e1.f_2.d(1560205385, new VideoInfoContent(related, 6), composer), composer, 12583296, 120);
+                                e1.f_2.d(1560205385, new ArticleContent(related, 6), composer), composer, 12583296, 120);
                     }
                     composer.p(false);
                     composer.p(true);

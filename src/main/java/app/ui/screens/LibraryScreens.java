@@ -12,9 +12,10 @@ public final class LibraryScreens {
     }
 
     /**
-     * The main library page: "Statistics" (onStats), then all songs (a tap plays the song in the
-     * list through onPlay), the artists (onArtistClick gets the name) and the albums
-     * (onAlbumClick gets the name and the songs).
+     * The main library page: the tab chips (All, Playlists, Artists, Albums) with "Statistics"
+     * (onStats), then the selected tab under pull-to-refresh: all songs with Liked Songs (a tap
+     * plays the song, onPlay gets the list and the song), the playlists (onPlaylistClick), the
+     * artists (onArtistClick gets the name) and the albums (onAlbumClick gets the name and songs).
      */
     public static final void LibraryContent(List songs, app.viewmodel.MusicViewModel viewModel, w.b1_2 contentPadding,
             Function1 onSongClick, Function2 onPlay, Function1 onPlaylistClick, Function1 onArtistClick, Function2 onAlbumClick,
@@ -22,13 +23,35 @@ public final class LibraryScreens {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.c0(-1305210011);
         List items = songs != null ? songs : k9.u_2.j;
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
-                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
+        w0.m2_2 playlistsState = w0.v_2.n(viewModel.getPlaylists(), composer);
+        w0.m2_2 refreshingState = w0.v_2.n(viewModel.isRefreshing(), composer);
+        composer.a0(-1305200001);
+        Object tabValue = composer.O();
+        if (tabValue == w0.k_2.a) {
+            tabValue = w0.v_2.w(app.ui.compose.LibraryTab.All);
+            composer.l0(tabValue);
+        }
+        Object refresh = composer.O();
+        if (refresh == w0.k_2.a) {
+            refresh = new app.ui.screens2.MainScreenParts(10, viewModel, 3);
+            composer.l0(refresh);
+        }
+        composer.p(false);
+        w0.w0_2 tabState = (w0.w0_2) tabValue;
+        i1.p_2 fill = i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), fill);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0), i1.m_2.a);
+        new app.ui.screens2.MainScreenParts(6, tabState, null).d(w.i1_2.a, composer, 0);
         app.ui.screens2.ScreenComposablesKt.textButton("Statistics", onStats, composer, 180);
-        Function1 play = onPlay != null ? new SongListPlay(onPlay, items) : onSongClick;
-        app.music.ui.MusicUiUtils.SongListWithLikedSection(items, null, play, null, null, null, composer, 0);
-        app.music.ui.MusicUiUtils.ArtistSection(items, onArtistClick, null, composer, 0);
-        app.music.ui.MusicUiUtils.AlbumSection(items, onAlbumClick, contentPadding, composer, 0);
+        composer.p(true);
+        app.music.ui.MusicUiUtils.PullToRefreshBox((Boolean) refreshingState.getValue(), refresh, fill, null, 0L, 0L,
+                e1.f_2.d(-1305190001, new app.ui.compose.PullToRefreshContent(tabState, items,
+                        app.ui.screens2.CallbackAdapter.f1(onSongClick), app.ui.screens2.CallbackAdapter.f2(onPlay),
+                        app.ui.screens2.CallbackAdapter.f1(new PlaylistOpen(onPlaylistClick, onAlbumClick, viewModel)),
+                        playlistsState instanceof w0.w0_2 ? (w0.w0_2) playlistsState : w0.v_2.w(playlistsState.getValue()),
+                        contentPadding, (List) playlistsState.getValue(), app.ui.screens2.CallbackAdapter.f1(onArtistClick),
+                        app.ui.screens2.CallbackAdapter.f2(onAlbumClick)), composer),
+                composer, 0, 0);
         composer.p(true);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
@@ -59,6 +82,41 @@ public final class LibraryScreens {
         @Override
         public final Object invoke(Object song) {
             this.onPlay.invoke(this.songs, song);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Opens a library list: a YouTube playlist (AlbumItem) on the playlist page; a saved playlist
+     * with its songs on the list page, or, when its songs are not stored (an account playlist), on
+     * the playlist page that fetches them by id; anything else (the Liked Songs entry) opens the
+     * account's liked songs on the list page.
+     */
+    public static final class PlaylistOpen implements Function1 {
+        public final Function1 onPlaylistClick;
+        public final Function2 onAlbumClick;
+        public final app.viewmodel.MusicViewModel viewModel;
+
+        public PlaylistOpen(Function1 onPlaylistClick, Function2 onAlbumClick, app.viewmodel.MusicViewModel viewModel) {
+            this.onPlaylistClick = onPlaylistClick;
+            this.onAlbumClick = onAlbumClick;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            if (value instanceof app.youtube.AlbumItem) {
+                this.onPlaylistClick.invoke(value);
+            } else if (value instanceof app.youtube.UserPlaylist) {
+                app.youtube.UserPlaylist playlist = (app.youtube.UserPlaylist) value;
+                if (playlist.songs.isEmpty()) {
+                    this.onPlaylistClick.invoke(new app.youtube.AlbumItem(0, playlist.name, playlist.id, null, playlist.coverUri));
+                } else {
+                    this.onAlbumClick.invoke(playlist.name, playlist.songs);
+                }
+            } else {
+                this.onAlbumClick.invoke("Liked Songs", this.viewModel.likedSongsState.getValue());
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

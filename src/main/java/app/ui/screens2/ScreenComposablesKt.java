@@ -188,7 +188,7 @@ public final class ScreenComposablesKt {
             MusicUiUtils.PullToRefreshBox(loadingVideos, reload, contentModifier, null, colors.n, colors.o,
                     e1.f_2.d(-1185549011, new app.player2.PullToRefreshContent(loadingVideos, videos != null ? videos : k9.u_2.j,
                             colors.n, listPadding, (w9.Function0) reload, (w9.Function0) toSearch,
-                            CallbackAdapter.f0(onOpenSettings), musicViewModel, false, w0.v_2.w(Boolean.FALSE), colors.n,
+                            CallbackAdapter.f0(onOpenSettings), musicViewModel, false, w0.v_2.w(musicViewModel.sessionManager.isLoggedIn()), colors.n,
                             CallbackAdapter.f1(onPlayVideo), (w0.w0_2) moreState), composer),
                     composer, 0, 0);
             composer.p(false);
@@ -222,7 +222,8 @@ public final class ScreenComposablesKt {
             }
             composer.p(false);
             foundation.LayoutState padding = new foundation.LayoutState(0.0f, 0.0f, 0.0f, listPadding.d);
-            androidx.compose.animation.a_2.a(searchScreenState.getValue(), contentModifier, null, null, "search", null,
+            String searchScreen = artistState.getValue() != null ? "artist" : playlistState.getValue() != null ? "playlist" : "search";
+            androidx.compose.animation.a_2.a(searchScreen, contentModifier, null, null, "search", null,
                     e1.f_2.d(-1185531400, new AnimatedScreenContent((List) localSongsState.getValue(),
                             (functions.Function1) songClick, (functions.Function2) listClick,
                             CallbackAdapter.f1(onPlayVideo), padding, musicViewModel, false, videoMode,
@@ -231,10 +232,6 @@ public final class ScreenComposablesKt {
             composer.p(false);
         } else {
             composer.a0(-1185520003);
-            q0.c1_2.J(composer);
-            startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0), contentModifier);
-            new MainScreenParts(6, libraryTabState, null).d(w.i1_2.a, composer, 0);
-            composer.p(true);
             composer.a0(-1185515020);
             boolean libraryChanged = composer.h(viewModel);
             Object songClick = composer.O();
@@ -247,30 +244,26 @@ public final class ScreenComposablesKt {
                 listClick = new MainScreenParts(5, viewModel, null);
                 composer.l0(listClick);
             }
-            Object artistClick = composer.O();
-            if (libraryChanged || artistClick == empty) {
-                artistClick = new MainScreenParts(7, viewModel, localSongsState);
-                composer.l0(artistClick);
-            }
-            Object albumClick = composer.O();
-            if (libraryChanged || albumClick == empty) {
-                albumClick = new MainScreenParts(8, viewModel, null);
-                composer.l0(albumClick);
-            }
-            Object playlistClick = composer.O();
-            if (libraryChanged || playlistClick == empty) {
-                playlistClick = new MainScreenParts(9, viewModel, localSongsState);
-                composer.l0(playlistClick);
+            // The library's route (app.ui.compose.NavTarget) and what the detail pages show: the
+            // chosen playlist, artist name, album name and the album's songs.
+            Object[] routeValues = {app.ui.compose.NavTarget.Main, null, null, null, k9.u_2.j};
+            Object[] routeStates = new Object[routeValues.length];
+            for (int i = 0; i < routeValues.length; i++) {
+                Object value = composer.O();
+                if (value == empty) {
+                    value = w0.v_2.w(routeValues[i]);
+                    composer.l0(value);
+                }
+                routeStates[i] = value;
             }
             composer.p(false);
-            MusicUiUtils.PullToRefreshBox((Boolean) refreshingState.getValue(), onRefresh, contentModifier, null,
-                    colors.n, colors.o,
-                    e1.f_2.d(-1185505112, new PullToRefreshContent(libraryTabState, (List) localSongsState.getValue(),
-                            (w9.Function1) songClick, (w9.Function2) listClick, (w9.Function1) playlistClick,
-                            playlistsState instanceof w0.w0_2 ? (w0.w0_2) playlistsState : w0.v_2.w(playlistsState.getValue()),
-                            listPadding, (List) playlistsState.getValue(), (w9.Function1) artistClick,
-                            (w9.Function2) albumClick), composer),
-                    composer, 0, 0);
+            androidx.compose.animation.a_2.a(((w0.w0_2) routeStates[0]).getValue(), contentModifier, null, null, "library", null,
+                    e1.f_2.d(-1185505112, new app.ui.compose.RouteContent((List) localSongsState.getValue(), musicViewModel,
+                            listPadding, (kotlin.jvm.functions.Function1) songClick, (kotlin.jvm.functions.Function2) listClick,
+                            (androidx.compose.runtime.MutableState) routeStates[0], (androidx.compose.runtime.MutableState) routeStates[1],
+                            (androidx.compose.runtime.MutableState) routeStates[2], (androidx.compose.runtime.MutableState) routeStates[3],
+                            (androidx.compose.runtime.MutableState) routeStates[4]), composer),
+                    composer, 0, 56);
             composer.p(false);
         }
         if (!expanded) {

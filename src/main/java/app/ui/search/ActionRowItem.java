@@ -25,7 +25,7 @@ import w9.Function0;
 
 import x9.Intrinsics;
 
-import ui.lazylist.ItemBounds;
+import ui.lazylist.LazyItemScope;
 
 /**
  * List item showing a divider over a clickable rounded surface whose content is the kind 0
@@ -54,7 +54,7 @@ public final class ActionRowItem implements Action {
 
     @Override // w9.Action
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ItemBounds item = (ItemBounds) scopeObject;
+        LazyItemScope item = (LazyItemScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -51,7 +51,7 @@ import x.Checks;
 
 import x9.Intrinsics;
 
-import ui.lazylist.ItemBounds;
+import ui.lazylist.LazyItemScope;
 
 import app.lazy.PathFactory;
 
@@ -99,7 +99,7 @@ public final class LibrarySectionItem implements Action {
         int changedFlags;
         switch (this.kind) {
             case 0:
-                ItemBounds item = (ItemBounds) scopeObject;
+                LazyItemScope item = (LazyItemScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -124,7 +124,7 @@ public final class LibrarySectionItem implements Action {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemBounds item2 = (ItemBounds) scopeObject;
+                LazyItemScope item2 = (LazyItemScope) scopeObject;
                 Composer composer2 = (Composer) composerObject;
                 changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -145,7 +145,7 @@ public final class LibrarySectionItem implements Action {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ItemBounds item3 = (ItemBounds) scopeObject;
+                LazyItemScope item3 = (LazyItemScope) scopeObject;
                 Composer composer3 = (Composer) composerObject;
                 changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -167,7 +167,7 @@ public final class LibrarySectionItem implements Action {
                 return Unit.INSTANCE;
             // Reached by kind 3 and by any other value outside 0 to 2.
             default:
-                ItemBounds item4 = (ItemBounds) scopeObject;
+                LazyItemScope item4 = (LazyItemScope) scopeObject;
                 Composer composer4 = (Composer) composerObject;
                 changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");

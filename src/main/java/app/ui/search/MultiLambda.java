@@ -41,7 +41,7 @@ import w0.w0_2;
 /**
  * Single-argument callback holding two captured values; {@link #kind} selects the behaviour.
  */
-public final class MultiLambda implements w9.c_2 {
+public final class MultiLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

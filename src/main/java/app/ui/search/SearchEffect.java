@@ -87,6 +87,8 @@ public final class SearchEffect extends p9.i_2 implements w9.e_2 {
                 // fall through: the first search is done
                 case 2: {
                     kotlin.ResultKt.throwOnFailure(result);
+                    // The screen shows the first non-empty list, so another category's results go.
+                    this.clear();
                     this.store(this.videoMode ? null : this.selected, (List) result);
                     if (this.videoMode || this.selected != MediaCategory.SONGS) {
                         this.isSearching.setValue(Boolean.FALSE);

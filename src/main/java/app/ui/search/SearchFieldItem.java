@@ -7,7 +7,7 @@ import app.viewmodel.UiStateSetter;
 
 import n1.FocusRequester;
 
-import ui.lazylist.ItemBounds;
+import ui.lazylist.LazyItemScope;
 
 import w0.Composer;
 import w0.ComposerSentinels;
@@ -51,7 +51,7 @@ public final class SearchFieldItem implements Action {
 
     @Override // w9.Action
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ItemBounds item = (ItemBounds) scopeObject;
+        LazyItemScope item = (LazyItemScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -2,7 +2,6 @@ package app.ui.search
 
 import app.runtime.MutableState
 import app.viewmodel.MusicViewModel
-import app.viewmodel.ProfileSyncJob
 import app.youtube.Song
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -10,7 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * The jobs SelectionTask launches. Kind 0 ("Show More" under the song results) loads the next page
  * of songs for the query in queryState and appends the new ones to resultsState. Kind 1 (the
- * library panel) syncs the account's songs and playlists and then sets doneState. Both clear
+ * excluded-folders control) reads the music folders from the MediaStore into doneState. Both clear
  * loadingState when they end.
  */
 class SearchJob private constructor(
@@ -43,8 +42,11 @@ class SearchJob private constructor(
                     resultsState.setValue(current + added)
                 }
             } else {
-                ProfileSyncJob(0, viewModel).run()
-                resultsState!!.setValue(true)
+                val folders = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    (app.ui.compose.BackgroundLoaderCoroutine(u2.b_2(viewModel.getApplication()), null, 6)
+                        as suspend CoroutineScope.() -> Any?).invoke(oa.c_2.of(this))
+                }
+                resultsState!!.setValue(folders)
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

@@ -57,7 +57,7 @@ import lang.Unit;
 
 import intrinsics.Intrinsics;
 
-import ui.lazylist.ItemBounds;
+import ui.lazylist.LazyItemScope;
 
 import app.lazy.PathFactory;
 
@@ -87,7 +87,7 @@ public final class SearchSectionItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemBounds itemScope = (ItemBounds) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -100,7 +100,7 @@ public final class SearchSectionItem implements Function3 {
                 AppText.Text(((List) this.sectionData).size() + " results", a_2.n(ModifierCompanion.INSTANCE, 20, 8), this.textColor, 0L, FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.Local)).subtitleStyle, composer, 1572912, 0, 131000);
                 return Unit.INSTANCE;
             case 1:
-                ItemBounds itemScope2 = (ItemBounds) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 MutableState state = (MutableState) this.sectionData;
@@ -126,7 +126,7 @@ public final class SearchSectionItem implements Function3 {
                 AppComposeUtils.CategoryTabs(category, onCategoryChange, this.textColor, a_2.n(ModifierCompanion.INSTANCE, 20, 8), composer2, 3120);
                 return Unit.INSTANCE;
             case 2:
-                ItemBounds itemScope3 = (ItemBounds) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -181,7 +181,7 @@ public final class SearchSectionItem implements Function3 {
                 composer3.endGroup(true);
                 return Unit.INSTANCE;
             default:
-                ItemBounds itemScope4 = (ItemBounds) obj;
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");

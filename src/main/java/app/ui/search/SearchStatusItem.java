@@ -50,7 +50,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierExt;
 
-import ui.lazylist.ItemBounds;
+import ui.lazylist.LazyItemScope;
 
 import app.lazy.PathFactory;
 
@@ -79,7 +79,7 @@ public final class SearchStatusItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemBounds itemBounds = (ItemBounds) obj;
+                LazyItemScope itemBounds = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemBounds, "$this$item");
@@ -159,7 +159,7 @@ public final class SearchStatusItem implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemBounds itemBounds2 = (ItemBounds) obj;
+                LazyItemScope itemBounds2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemBounds2, "$this$item");

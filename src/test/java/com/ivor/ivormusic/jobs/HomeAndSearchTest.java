@@ -1,0 +1,193 @@
+package com.ivor.ivormusic.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.MediaStore;
+
+import app.viewmodel.MusicViewModel;
+
+import com.ivor.ivormusic.App;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The shell, the home feed and the search tab (jobs 1-9). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndSearchTest {
+    private static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    private static App search(String query) {
+        App app = App.start();
+        app.waitFor("Quick Picks");
+        app.tap("Search").waitFor("Search songs, artists, albums");
+        app.type(query).enter();
+        return app;
+    }
+
+    private static void signIn() {
+        prefs("ivor_music_session").edit().putString("session_cookies", "SAPISID=abc; SID=def").commit();
+    }
+
+    private static void addLocalSong(String title) {
+        ContentValues values = new ContentValues();
+        values.put("title", title);
+        values.put("artist", "Local Band");
+        values.put("album", "Shore");
+        values.put("duration", 200000L);
+        values.put("is_music", 1);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+    }
+
+    // Job 1
+    @Test
+    public void launchShowsHomeWithHeaderAndTabs() {
+        String home = App.start().waitFor("Quick Picks");
+        for (String line : new String[] {"Text \"Home\"", "Button* \"Downloads\"", "Button* \"Statistics\"",
+                "Button* \"Settings\"", "Button* \"[Home]\"", "Button* \"Search\"", "Button* \"Library\""}) {
+            assertTrue(line + " missing:\n" + home, home.contains(line));
+        }
+    }
+
+    // Job 2
+    @Test
+    public void headerOpensDownloadsStatsSettingsAndUpdateAndBackReturns() {
+        App app = App.start();
+        app.waitFor("Quick Picks");
+        String downloads = app.tap("Downloads").waitFor("No Downloads");
+        assertFalse(downloads, downloads.contains("Quick Picks"));
+        app.tap("Back").waitFor("Quick Picks");
+        String stats = app.tap("Statistics").waitFor("Listening Statistics");
+        assertFalse(stats, stats.contains("Quick Picks"));
+        app.back().waitFor("Quick Picks");
+        app.tap("Settings").waitFor("Crossfade");
+        String update = app.tap("Software Update").waitFor("Check Updates");
+        assertFalse(update, update.contains("Crossfade"));
+        app.tap("Back").waitFor("Crossfade");
+        String home = app.back().waitFor("Quick Picks");
+        assertFalse(home, home.contains("Crossfade"));
+    }
+
+    // Job 3
+    @Test
+    public void refreshAfterSignInLoadsRecommendations() {
+        App app = App.start();
+        app.waitFor("No recommendations yet");
+        signIn();
+        String home = app.tap("Refresh").waitFor("Harbor Lights Marlow Reyes");
+        assertTrue(home, home.contains("Circuit Bloom Nadia Koval"));
+        assertFalse(home, home.contains("No recommendations yet"));
+    }
+
+    // Job 4
+    @Test
+    public void videoHomeShowsTrendingThenRecommendedWhenSignedIn() {
+        prefs("ivor_music_settings").edit().putBoolean("video_mode", true).commit();
+        App app = App.start();
+        String trending = app.waitFor("Trending Videos");
+        assertTrue(trending, trending.contains("Marlow Reyes - Harbor Lights (Official Video)"));
+        signIn();
+        String recommended = app.tap("Refresh").waitFor("Recommended For You");
+        assertTrue(recommended, recommended.contains("Circuit Bloom Nadia Koval"));
+        assertFalse(recommended, recommended.contains("(Official Video)"));
+    }
+
+    // Job 5
+    @Test
+    public void searchShowsMatchingSongs() {
+        String results = search("harbor").waitFor("Harbor Lights Marlow Reyes");
+        assertTrue(results, results.contains("Text \"YouTube Music\""));
+        assertTrue(results, results.contains("Text \"6 results\""));
+        assertTrue(results, results.contains("Harbor Lights (Acoustic) Marlow Reyes"));
+    }
+
+    // Job 6
+    @Test
+    public void categoryTabsSearchArtistsAlbumsAndPlaylists() {
+        App app = search("focus");
+        app.waitFor("YouTube Music");
+        String artists = app.tap("Artists").waitFor("Lumen Drift 401K");
+        assertFalse(artists, artists.contains("YouTube Music"));
+        String albums = app.tap("Albums").waitFor("Text \"Albums\"");
+        assertTrue(albums, albums.contains("Slow Tide"));
+        assertFalse(albums, albums.contains("Lumen Drift 401K"));
+        String playlists = app.tap("Playlists").waitFor("Late Night Focus");
+        assertTrue(playlists, playlists.contains("Text \"Playlists\""));
+        assertFalse(playlists, playlists.contains("Text \"Albums\""));
+    }
+
+    // Job 7
+    @Test
+    public void loadMoreAppendsTheNextPage() {
+        App app = search("2025");
+        String first = app.waitFor("Text \"10 results\"");
+        assertFalse(first, first.contains("The Old House Sings"));
+        String more = app.tap("Load More").waitFor("Text \"14 results\"");
+        assertTrue(more, more.contains("The Old House Sings Saffron Lane"));
+        assertTrue(more, more.contains("Block Party Weather Teo Vance"));
+    }
+
+    // Job 8
+    @Test
+    public void searchHistoryIsAddedReusedRemovedAndCleared() {
+        App app = search("harbor");
+        app.waitFor("Harbor Lights Marlow Reyes");
+        app.type("focus").enter();
+        app.waitFor("YouTube Music");
+        assertEquals("focus|harbor", prefs("search_history").getString("history_list", null));
+        app.type("");
+        app.waitFor("Recent searches");
+        String reused = app.tap("harbor").waitFor("Harbor Lights Marlow Reyes");
+        assertTrue(reused, reused.contains("TextField* \"harbor\""));
+        app.type("");
+        app.waitFor("Recent searches");
+        app.tap("Remove");
+        assertEquals("harbor", prefs("search_history").getString("history_list", null));
+        String cleared = app.tap("Clear All").screen();
+        assertFalse(cleared, cleared.contains("Recent searches"));
+        assertFalse(prefs("search_history").contains("history_list"));
+    }
+
+    // Job 9
+    @Test
+    public void searchFiltersTheLocalLibrary() {
+        addLocalSong("Tidewater Blues");
+        addLocalSong("Harbor Song");
+        App app = App.start();
+        app.waitFor("Quick Picks");
+        String all = app.tap("Search").waitFor("Browse Your Library");
+        assertTrue(all, all.contains("Tidewater Blues Local Band"));
+        String filtered = app.type("harbor").waitFor("Local Library");
+        assertTrue(filtered, filtered.contains("Text \"1 matches\""));
+        assertTrue(filtered, filtered.contains("Harbor Song Local Band"));
+        assertFalse(filtered, filtered.contains("Tidewater Blues"));
+    }
+
+    // Job 8: the history keeps 15 queries, newest first, a repeated query moves to the front, blanks are skipped
+    @Test
+    public void searchHistoryKeepsFifteenNewestFirstWithoutDuplicates() {
+        MusicViewModel viewModel = new MusicViewModel(RuntimeEnvironment.getApplication());
+        for (int i = 1; i <= 16; i++) {
+            viewModel.addToSearchHistory("q" + i);
+        }
+        viewModel.addToSearchHistory("q5");
+        viewModel.addToSearchHistory("  ");
+        List<String> history = viewModel.queryHistory.getValue();
+        assertEquals(15, history.size());
+        assertEquals(List.of("q5", "q16", "q15"), history.subList(0, 3));
+        assertEquals(1, Collections.frequency(history, "q5"));
+        assertFalse(history.contains("q1"));
+        assertTrue(history.contains("q2"));
+    }
+}

@@ -1,0 +1,168 @@
+package com.ivor.ivormusic.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.playlists.PlaylistRepository;
+import app.youtube.Song;
+import app.youtube.UserPlaylist;
+
+import com.ivor.ivormusic.App;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+
+    private static PlaylistRepository repository() {
+        return new PlaylistRepository(RuntimeEnvironment.getApplication());
+    }
+
+    /** Plays "Harbor Lights" from the search, goes Home and opens the full player. */
+    private static App playAndOpenPlayer() {
+        App app = App.start();
+        app.tap("Search").type("harbor").enter();
+        app.waitFor("Harbor Lights (Acoustic)");
+        app.tap("Harbor Lights");
+        app.waitFor("Surface* \"Harbor Lights Marlow Reyes");
+        app.tap("Home").tap("Harbor Lights");
+        app.waitFor("Add to Playlist");
+        return app;
+    }
+
+    // Job 11: open an artist page from the artist search results, and back.
+    @Test
+    public void artistPageShowsTheArtistsSongsAndAlbums() {
+        App app = App.start();
+        app.tap("Search").type("marlow").enter();
+        app.waitFor("Harbor Lights");
+        app.tap("Artists");
+        app.waitFor("1.8M");
+        app.tap("Marlow Reyes");
+        String screen = app.waitFor("Neon Harbor");
+        assertTrue(screen, screen.contains("Satellite Heart") && screen.contains("Button* \"Back\""));
+        app.tap("Back");
+        assertFalse(app.screen().contains("Neon Harbor"));
+    }
+
+    // Job 12: open a YouTube playlist from the playlist search results; its songs are fetched.
+    @Test
+    public void youtubePlaylistPageListsItsSongs() {
+        App app = App.start();
+        app.tap("Search").type("fresh").enter();
+        app.settle(500);
+        app.tap("Playlists");
+        app.waitFor("Fresh Finds 2026");
+        app.tap("Fresh Finds 2026");
+        String screen = app.waitFor("YouTube Music • 12 songs");
+        assertTrue(screen, screen.contains("Sunday Second Line Brass & Ember") && screen.contains("Play All"));
+    }
+
+    // Job 21: add the current song to a playlist from the player's playlist sheet.
+    @Test
+    public void addToPlaylistStoresTheCurrentSong() throws Exception {
+        PlaylistRepository.savePlaylist(repository(), new UserPlaylist("p1", "Road Trip", null, null, 0L, Collections.emptyList()));
+        App app = playAndOpenPlayer();
+        app.tap("Add to Playlist");
+        app.waitFor("Road Trip 0 songs");
+        app.tap("Road Trip");
+        app.settle(500);
+        UserPlaylist playlist = repository().getPlaylist("p1");
+        assertEquals(1, playlist.songs.size());
+        assertEquals("Harbor Lights", ((Song) playlist.songs.get(0)).title);
+        String json = new String(Files.readAllBytes(repository().file.toPath()));
+        assertTrue(json, json.contains("Qq3xlNca1Pn"));
+    }
+
+    // Job 22: create a playlist from the sheet's "New Playlist" dialog.
+    @Test
+    public void newPlaylistIsSavedWithACover() throws Exception {
+        App app = playAndOpenPlayer();
+        app.tap("Add to Playlist");
+        app.waitFor("New Playlist");
+        app.tap("New Playlist");
+        app.tap("Playlist name").type("Road Trip");
+        app.tap("Create");
+        app.settle(500);
+        app.tap("Add to Playlist");
+        app.waitFor("Road Trip 0 songs");
+        UserPlaylist created = repository().playlists.getValue().get(0);
+        assertEquals("Road Trip", created.name);
+        assertNotNull(created.coverUri);
+        assertTrue(created.coverUri, new File(created.coverUri.substring("file://".length())).isFile());
+        assertTrue(new String(Files.readAllBytes(repository().file.toPath())).contains("Road Trip"));
+    }
+
+    // Job 31: the library tabs show the songs with Liked Songs, the playlists, artists and albums.
+    @Test
+    public void libraryTabsShowTheirSections() {
+        PlaylistRepository.savePlaylist(repository(), new UserPlaylist("p1", "Road Trip", null, null, 0L, Collections.emptyList()));
+        App app = App.start();
+        app.tap("Library");
+        String all = app.waitFor("Liked Songs");
+        assertTrue(all, all.contains("[All]") && all.contains("All Tracks • 0"));
+        assertTrue(app.tap("Playlists").waitFor("Road Trip 0 songs").contains("[Playlists]"));
+        assertTrue(app.tap("Artists").waitFor("No artists").contains("[Artists]"));
+        assertTrue(app.tap("Albums").waitFor("No albums").contains("[Albums]"));
+    }
+
+    // Job 33: "Play All" of a list plays it from its first song, with the whole list queued.
+    @Test
+    public void playAllQueuesTheWholeList() {
+        App app = App.start();
+        app.tap("Search").type("fresh").enter();
+        app.settle(500);
+        app.tap("Playlists");
+        app.waitFor("Fresh Finds 2026");
+        app.tap("Fresh Finds 2026");
+        app.waitFor("YouTube Music • 12 songs");
+        app.tap("Play All");
+        app.waitFor("Surface* \"Open Window Marlow Reyes");
+        app.tap("Home").tap("Open Window");
+        String player = app.waitFor("Up Next");
+        assertTrue(player, player.contains("Text \"Open Window\""));
+        assertTrue(player, player.substring(player.indexOf("Up Next")).contains("Sunday Second Line Brass & Ember"));
+    }
+
+    // Job 34: after signing in, the account's playlists are synced into the library.
+    @Test
+    public void signedInAccountPlaylistsAppearInTheLibrary() {
+        App app = App.start();
+        app.tap("Settings");
+        app.tap("Connect YouTube Music");
+        app.waitFor("YouTube Music connected");
+        app.tap("Back");
+        app.tap("Library").tap("Playlists");
+        String screen = app.waitFor("Weekend Road Trip");
+        assertTrue(screen, screen.contains("Late Night Focus"));
+        app.tap("All").tap("Liked Songs");
+        assertTrue(app.waitFor("All Tracks • 12").contains("Text \"Liked Songs\""));
+    }
+
+    // Job 32: a library list opens its detail page (here a saved playlist), and Back returns to the tabs.
+    @Test
+    public void libraryPlaylistOpensItsDetailPageAndBack() {
+        java.util.List<Song> songs = java.util.Arrays.asList(
+                app.youtube.MediaItemCompanion.create("Qq3xlNca1Pn", "Harbor Lights", "Marlow Reyes", "Neon Harbor", 214000L, null),
+                app.youtube.MediaItemCompanion.create("GMpt4257NOG", "Circuit Bloom", "Nadia Koval", "", 318000L, null));
+        PlaylistRepository.savePlaylist(repository(), new UserPlaylist("p1", "Road Trip", null, null, 0L, songs));
+        App app = App.start();
+        app.tap("Library").tap("Playlists");
+        app.waitFor("Road Trip 2 songs");
+        app.tap("Road Trip");
+        String page = app.waitFor("All Tracks • 2");
+        assertTrue(page, page.contains("Text \"Road Trip\"") && page.contains("Circuit Bloom Nadia Koval")
+                && page.contains("Button* \"Play All\"") && !page.contains("[Playlists]"));
+        app.tap("Back");
+        assertTrue(app.waitFor("[All]").contains("Liked Songs"));
+    }
+}

@@ -1,0 +1,205 @@
+package com.ivor.ivormusic.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.provider.Settings;
+
+import app.viewmodel.MusicViewModel;
+import app.youtube.ConnectionState;
+import app.youtube.UpdateRepository;
+
+import com.ivor.ivormusic.App;
+
+import composehost.Node;
+import composehost.Screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Settings, theme, player style, content mode, OEM fixes, account, updates and about (jobs 40-51, 57). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAndAccountTest {
+
+    @Test
+    public void settingsScreenShowsEverySection() { // job 40
+        App app = App.start();
+        String screen = app.tap("Settings").waitFor("Software Update");
+        assertTrue(screen, screen.contains("Text \"Appearance\""));
+        assertTrue(screen, screen.contains("OEM Compatibility Mode"));
+        assertTrue(screen, screen.contains("Ignore Battery Optimizations"));
+        assertTrue(screen, screen.contains("Connect YouTube Music"));
+        assertTrue(screen, screen.contains("Koda Version 2.5 (13)"));
+    }
+
+    @Test
+    public void darkThemeAppliesToHomeAndIsSaved() { // job 41
+        App app = App.start();
+        app.tap("Settings").waitFor("Appearance");
+        assertTrue(app.tap("Dark").screen().contains("Button* \"[Dark]\""));
+        String home = app.back().waitFor("Quick Picks");
+        assertTrue(home, home.contains("Button* \"Light\""));
+        assertEquals("DARK", settings().getString("theme_mode", null));
+    }
+
+    @Test
+    public void playerStyleAndAmbientBackgroundAreSaved() { // job 42
+        App app = App.start();
+        app.tap("Settings").waitFor("Player UI");
+        assertTrue(app.tap("Gesture").screen().contains("Button* \"[Gesture]\""));
+        Screen.tap(switchAfter(app.root(), "Ambient Background"));
+        String screen = app.settle(100).screen();
+        assertTrue(screen, screen.contains("Text \"Colours the player from the artwork\"\nSwitch* off"));
+        assertEquals("GESTURE", settings().getString("player_style", null));
+        assertFalse(settings().getBoolean("ambient_background", true));
+    }
+
+    @Test
+    public void videoModeSwitchTurnsHomeToVideos() { // job 43
+        App app = App.start();
+        app.tap("Settings").waitFor("Video Mode");
+        Screen.tap(switchAfter(app.root(), "Video Mode"));
+        app.settle(100);
+        assertTrue(settings().getBoolean("video_mode", false));
+        String home = app.back().waitFor("Trending Videos");
+        assertTrue(home, home.contains("Button* \"[Videos]\""));
+        assertFalse(home, home.contains("Quick Picks"));
+    }
+
+    @Test
+    public void batteryOptimisationAsksTheSystemAndXiaomiGetsANotice() { // job 45
+        ShadowBuild.setManufacturer("Xiaomi");
+        App app = App.start();
+        String screen = app.tap("Settings").waitFor("Ignore Battery Optimizations");
+        assertTrue(screen, screen.contains("Xiaomi device detected"));
+        app.tap("Ignore Battery Optimizations");
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, intent.getAction());
+        assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), intent.getDataString());
+    }
+
+    @Test
+    public void signInThroughTheWebPageStoresTheSession() { // job 46
+        App app = App.start();
+        app.tap("Settings").waitFor("Connect YouTube Music");
+        String screen = app.tap("Connect YouTube Music").waitFor("YouTube Music connected");
+        assertTrue(screen, screen.contains("Sign Out"));
+        assertTrue(session().getString("session_cookies", "").contains("SAPISID"));
+    }
+
+    @Test
+    public void signOutClearsTheSession() { // job 47
+        App app = App.start();
+        app.tap("Settings").waitFor("Connect YouTube Music");
+        app.tap("Connect YouTube Music").waitFor("Sign Out");
+        String screen = app.tap("Sign Out").waitFor("Connect YouTube Music");
+        assertFalse(screen, screen.contains("YouTube Music connected"));
+        assertNull(session().getString("session_cookies", null));
+    }
+
+    @Test
+    public void updateCheckFindsTheNewerRelease() { // job 49
+        App app = App.start();
+        app.tap("Settings").waitFor("Software Update");
+        String screen = app.tap("Software Update").waitFor("Update Available!");
+        assertTrue(screen, screen.contains("Text \"v2.5\"\nText \"v2.6\""));
+        assertTrue(screen, screen.contains("Download Koda-2.6.apk"));
+        assertFalse(screen, screen.contains("2.7-beta1"));
+    }
+
+    @Test
+    public void downloadAndViewReleaseOpenTheBrowser() { // job 50
+        App app = App.start();
+        app.tap("Settings").waitFor("Software Update");
+        app.tap("Software Update").waitFor("Download Koda-2.6.apk");
+        app.tap("Download Koda-2.6.apk");
+        Intent download = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertTrue(download.getDataString(), download.getDataString().endsWith("/v2.6/Koda-2.6.apk"));
+        app.tap("View Release on GitHub");
+        Intent release = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, release.getAction());
+        assertEquals("https://github.com/example-dev/Koda/releases/tag/v2.6", release.getDataString());
+    }
+
+    @Test
+    public void aboutShowsTheInstalledVersion() { // job 51
+        App app = App.start();
+        String screen = app.tap("Settings").waitFor("Text \"About\"");
+        assertTrue(screen, screen.contains("Text \"About\"\nLayout* \"Koda Version 2.5 (13)\""));
+    }
+
+    @Test
+    public void connectionStateFollowsTheNetwork() { // job 57: no screen reads the state; checked on the program's own view model
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(network, online);
+        App app = App.start();
+        MusicViewModel viewModel = (MusicViewModel) ib.ViewModels.get(MusicViewModel.class, app.controller.get());
+        assertEquals(ConnectionState.AVAILABLE, viewModel.getSettingsFlow().getValue());
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, ShadowNetworkCapabilities.newInstance());
+        }
+        assertEquals(ConnectionState.UNAVAILABLE, viewModel.getSettingsFlow().getValue());
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+        assertEquals(ConnectionState.AVAILABLE, viewModel.getSettingsFlow().getValue());
+    }
+
+    @Test
+    public void versionComparison() { // job 49: the rule the update check rests on
+        UpdateRepository repository = new UpdateRepository();
+        assertTrue(UpdateRepository.isVersionNewer(repository, "2.6", "2.5"));
+        assertTrue(UpdateRepository.isVersionNewer(repository, "2.10", "2.9"));
+        assertTrue(UpdateRepository.isVersionNewer(repository, "2.5.1", "2.5"));
+        assertFalse(UpdateRepository.isVersionNewer(repository, "2.5", "2.5"));
+        assertFalse(UpdateRepository.isVersionNewer(repository, "2.4", "2.5"));
+    }
+
+    private static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("ivor_music_settings", 0);
+    }
+
+    private static SharedPreferences session() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("ivor_music_session", 0);
+    }
+
+    /** The first Switch that follows the text in the screen's order. */
+    private static Node switchAfter(Node root, String text) {
+        List<Node> all = new ArrayList<>();
+        collect(root, all);
+        boolean seen = false;
+        for (Node n : all) {
+            seen |= text.equals(n.text);
+            if (seen && "Switch".equals(n.kind)) {
+                return n;
+            }
+        }
+        throw new AssertionError("no switch after " + text + ":\n" + Screen.render(root));
+    }
+
+    private static void collect(Node node, List<Node> out) {
+        for (Node c : node.children) {
+            out.add(c);
+            collect(c, out);
+        }
+    }
+}
