@@ -8,6 +8,9 @@ import composehost.Screen;
 
 import console.Console;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -57,6 +60,29 @@ public final class App {
         controller.get().onBackPressed();
         settle(100);
         return this;
+    }
+
+    /** Taps the first Switch that follows the text in the screen's order (a switch has no label of its own). */
+    public App tapSwitchAfter(String text) {
+        List<Node> all = new ArrayList<>();
+        collect(root(), all);
+        boolean seen = false;
+        for (Node n : all) {
+            seen |= text.equals(n.text);
+            if (seen && "Switch".equals(n.kind)) {
+                Screen.tap(n);
+                settle(100);
+                return this;
+            }
+        }
+        throw new AssertionError("no switch after " + text + ":\n" + Screen.render(root()));
+    }
+
+    private static void collect(Node node, List<Node> out) {
+        for (Node c : node.children) {
+            out.add(c);
+            collect(c, out);
+        }
     }
 
     /** Waits up to ten seconds for the text to show; fails with the screen if it does not. */

@@ -19,14 +19,10 @@ import app.youtube.SongSource;
 
 import com.ivor.ivormusic.App;
 
-import composehost.Node;
-import composehost.Screen;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -165,34 +161,13 @@ public class LocalAndStatsTest {
                 android.os.Process.myUid(), ctx.getPackageName(), AppOpsManager.MODE_ERRORED);
         App app = App.start();
         app.tap("Settings").waitFor("OEM Compatibility Mode");
-        Screen.tap(switchAfter(app.root(), "OEM Compatibility Mode"));
+        app.tapSwitchAfter("OEM Compatibility Mode");
         app.settle(200);
         Intent intent = Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
         assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", intent.getAction());
         assertEquals("package:" + ctx.getPackageName(), intent.getDataString());
         assertTrue(ctx.getSharedPreferences("ivor_music_settings", 0)
                 .getBoolean("oem_fix_enabled", false));
-    }
-
-    /** The first Switch that follows the text in the screen's order. */
-    private static Node switchAfter(Node root, String text) {
-        List<Node> all = new ArrayList<>();
-        collect(root, all);
-        boolean seen = false;
-        for (Node n : all) {
-            seen |= text.equals(n.text);
-            if (seen && "Switch".equals(n.kind)) {
-                return n;
-            }
-        }
-        throw new AssertionError("no switch after " + text + ":\n" + Screen.render(root));
-    }
-
-    private static void collect(Node node, List<Node> out) {
-        for (Node c : node.children) {
-            out.add(c);
-            collect(c, out);
-        }
     }
 
     @Test
@@ -208,7 +183,7 @@ public class LocalAndStatsTest {
         assertTrue(history.exists());
         assertTrue(new String(Files.readAllBytes(history.toPath()), StandardCharsets.UTF_8).contains("Harbor Lights"));
         app.tap("Back").tap("Settings").waitFor("Save Watch History");
-        Screen.tap(switchAfter(app.root(), "Save Watch History"));
+        app.tapSwitchAfter("Save Watch History");
         app.back().tap("Circuit Bloom").waitFor("Up Next");
         app.settle(300);
         String saved = new String(Files.readAllBytes(history.toPath()), StandardCharsets.UTF_8);

@@ -23,8 +23,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.ivor.ivormusic.App;
 import com.ivor.ivormusic.service.MusicService;
 
-import composehost.Node;
-import composehost.Screen;
 
 import java.io.File;
 import java.time.Duration;
@@ -156,7 +154,7 @@ public class PlaybackServiceTest {
         App app = App.start();
         app.waitFor("Quick Picks");
         app.tap("Settings").waitFor("Crossfade");
-        Screen.tap(after(app.root(), "Crossfade", "Switch"));
+        app.tapSwitchAfter("Crossfade");
         until(app, "service follows crossfade_enabled", () -> service().validateOnTransition);
         app.back().waitFor("Quick Picks");
         player(app).playSongs(Arrays.asList(HARBOR, PAPER), HARBOR);
@@ -179,23 +177,6 @@ public class PlaybackServiceTest {
     }
 
     /** The first node of the kind that follows the node showing the text. */
-    private static Node after(Node root, String text, String kind) {
-        List<Node> all = new ArrayList<>();
-        flatten(root, all);
-        boolean seen = false;
-        for (Node node : all) {
-            if (text.equals(node.text)) seen = true;
-            else if (seen && kind.equals(node.kind)) return node;
-        }
-        fail("no " + kind + " after " + text);
-        return null;
-    }
-
-    private static void flatten(Node node, List<Node> out) {
-        out.add(node);
-        for (Node child : node.children) flatten(child, out);
-    }
-
     @Test // job 28
     public void notificationShowsSongAndMediaButtonResumesLastSong() {
         App app = play(HARBOR);

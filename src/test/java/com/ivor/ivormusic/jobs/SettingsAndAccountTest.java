@@ -18,11 +18,7 @@ import app.youtube.UpdateRepository;
 
 import com.ivor.ivormusic.App;
 
-import composehost.Node;
-import composehost.Screen;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +58,7 @@ public class SettingsAndAccountTest {
         App app = App.start();
         app.tap("Settings").waitFor("Player UI");
         assertTrue(app.tap("Gesture").screen().contains("Button* \"[Gesture]\""));
-        Screen.tap(switchAfter(app.root(), "Ambient Background"));
+        app.tapSwitchAfter("Ambient Background");
         String screen = app.settle(100).screen();
         assertTrue(screen, screen.contains("Text \"Colours the player from the artwork\"\nSwitch* off"));
         assertEquals("GESTURE", settings().getString("player_style", null));
@@ -73,7 +69,7 @@ public class SettingsAndAccountTest {
     public void videoModeSwitchTurnsHomeToVideos() { // job 43
         App app = App.start();
         app.tap("Settings").waitFor("Video Mode");
-        Screen.tap(switchAfter(app.root(), "Video Mode"));
+        app.tapSwitchAfter("Video Mode");
         app.settle(100);
         assertTrue(settings().getBoolean("video_mode", false));
         String home = app.back().waitFor("Trending Videos");
@@ -180,26 +176,5 @@ public class SettingsAndAccountTest {
 
     private static SharedPreferences session() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("ivor_music_session", 0);
-    }
-
-    /** The first Switch that follows the text in the screen's order. */
-    private static Node switchAfter(Node root, String text) {
-        List<Node> all = new ArrayList<>();
-        collect(root, all);
-        boolean seen = false;
-        for (Node n : all) {
-            seen |= text.equals(n.text);
-            if (seen && "Switch".equals(n.kind)) {
-                return n;
-            }
-        }
-        throw new AssertionError("no switch after " + text + ":\n" + Screen.render(root));
-    }
-
-    private static void collect(Node node, List<Node> out) {
-        for (Node c : node.children) {
-            out.add(c);
-            collect(c, out);
-        }
     }
 }
