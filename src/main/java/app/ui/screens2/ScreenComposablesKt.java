@@ -141,6 +141,26 @@ public final class ScreenComposablesKt {
         }
         q0.a1_2 colors = q0.c1_2.J(composer);
         Song currentSong = (Song) currentSongState.getValue();
+        // With the ambient background on, the palette of the current song's artwork (primary, secondary and
+        // tertiary colour) is read whenever the artwork changes; the open player is drawn on the primary one.
+        composer.a0(-1185580003);
+        Object[] artworkColours = new Object[3];
+        for (int i = 0; i < artworkColours.length; i++) {
+            Object colour = composer.O();
+            if (colour == empty) {
+                colour = w0.v_2.w(null);
+                composer.l0(colour);
+            }
+            artworkColours[i] = colour;
+        }
+        composer.p(false);
+        String artworkUrl = currentSong != null ? currentSong.getArtworkUrl() : null;
+        if (ambientBackground && artworkUrl != null) {
+            w0.v_2.h(artworkUrl, composer, new MainScreenEffect(3, true, false, null, new Object[] {context, artworkUrl,
+                    new MainScreenParts(3, artworkColours[0], null), new MainScreenParts(3, artworkColours[1], null),
+                    new MainScreenParts(3, artworkColours[2], null)}, null, null));
+        }
+        p1.o_2 playerColour = ambientBackground ? (p1.o_2) ((w0.w0_2) artworkColours[0]).getValue() : null;
         boolean expanded = (Boolean) expandedState.getValue() && currentSong != null;
         int tab = ((Number) tabState.getValue()).intValue();
 
@@ -326,7 +346,9 @@ public final class ScreenComposablesKt {
                     (Boolean) playingState.getValue(), (Boolean) bufferingState.getValue(), hasNext, progress, position,
                     (kotlin.jvm.functions.Function0) playPause, (kotlin.jvm.functions.Function0) next, viewModel,
                     (Boolean) lyricsState.getValue(), (app.youtube.PlayerStyle) playerStyle,
-                    (kotlin.jvm.functions.Function1) lyricsSetter, i1.m_2.a, composer, 0, 0);
+                    (kotlin.jvm.functions.Function1) lyricsSetter,
+                    expanded && playerColour != null ? androidx.compose.foundation.a_2.b(i1.m_2.a, playerColour.a, p1.d0_2.a) : i1.m_2.a,
+                    composer, 0, 0);
         }
         composer.p(true);
         w0.o1_2 scope = composer.t();
