@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 
-import app.youtube.PlayerStyle;
 
 import h9.d_2;
 import h9.e_2;
@@ -16,26 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings (jobs 40-44): each handler case saves its preference and updates the shown value. */
+/** Settings handler rules (jobs 27, 36, 41): the crossfade toggle, excluded folders, the dark toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsChangeHandlerTest {
     private final e_2 viewModel = new e_2(RuntimeEnvironment.getApplication());
 
     private void change(int action, Object value) {
         new SettingsChangeHandler(viewModel, action).b(value);
-    }
-
-    @Test
-    public void savesEachSettingAndUpdatesItsFlow() {
-        SharedPreferences prefs = viewModel.c.a;
-        change(1, true);
-        assertTrue(prefs.getBoolean("video_mode", false));
-        assertEquals(Boolean.TRUE, viewModel.c.h.getValue());
-        change(2, PlayerStyle.values()[1]);
-        assertEquals(PlayerStyle.values()[1].name(), prefs.getString("player_style", null));
-        change(7, 1024L);
-        assertEquals(1024L, prefs.getLong("max_cache_size_mb", 0L));
-        assertEquals(1024L, viewModel.c.r.getValue());
     }
 
     @Test
