@@ -51,7 +51,7 @@ public final class PlaylistSongsFetcher extends p9.i_2 implements w9.e_2 {
             if (fa.u_2.o0(playlistId, "VL", false)) {
                 playlistId = fa.n_2.I0(playlistId, "VL");
             }
-            String str = playlistId.startsWith("http") ? playlistId : "https://www.youtube.com/playlist?list=" + playlistId;
+            String str = "https://www.youtube.com/playlist?list=" + playlistId;
             Iterator it = ServiceList.all().iterator();
             while (true) {
                 if (it.hasNext()) {

@@ -2,6 +2,7 @@ package app.youtube
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -85,7 +86,9 @@ class YouTubeRepository(context: Context) {
         return Pair(pair.j as List<Song>, pair.k as List<AlbumItem>)
     }
 
-    suspend fun getPlaylistSongs(playlistId: String): List<Song> = io(PlaylistSongsFetcher(playlistId, this, null))
+    /** Takes a playlist id or, as search results carry it, the playlist's URL (its list= parameter is the id). */
+    suspend fun getPlaylistSongs(playlistId: String): List<Song> =
+        io(PlaylistSongsFetcher(Uri.parse(playlistId).getQueryParameter("list") ?: playlistId, this, null))
 
     suspend fun getVideoDetails(videoId: String): FetchResult = io(FetchVideoDetails(videoId, this, null))
 
