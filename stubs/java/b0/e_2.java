@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged coroutine body under its R8 name (a suspend CoroutineScope block); its work is not known, so it completes at once.
 package b0;
 
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final int kind;

@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class b_2 extends AbstractSet<Object> implements z0.b_2 {
-    public static final b_2 EMPTY = new b_2(d1.b_2.a, d1.b_2.a, new LinkMap());
-
     public final Object j;
     public final Object k;
     public final LinkMap l;

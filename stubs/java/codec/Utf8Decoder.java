@@ -2,12 +2,9 @@
 package codec;
 
 public final class Utf8Decoder {
-    private static u1.e_2 placeholderIcon;
-
     private Utf8Decoder() {}
 
     public static u1.e_2 getPlaceholderIcon() {
-        if (placeholderIcon == null) placeholderIcon = new u1.d_2(96, "Rounded.MusicNote", false).build();
-        return placeholderIcon;
+        return icons.Icons.named("Rounded.MusicNote");
     }
 }

@@ -2,7 +2,6 @@
 package collection;
 
 import containers.ObjectSet;
-import java.util.Objects;
 
 public class KeyedMap {
     public long[] a;
@@ -28,22 +27,7 @@ public class KeyedMap {
     }
 
     public final int findKeyIndex(Object key) {
-        int h = ObjectSet.hash(key);
-        int index = (h >>> 7) & capacity;
-        for (int probes = 0; probes <= capacity; probes++) {
-            int control = ObjectSet.byteAt(a, index);
-            if (control == 0x80) {
-                return -1;
-            }
-            if (control == (h & 0x7F) && Objects.equals(b[index], key)) {
-                return index;
-            }
-            index = (index + 1) & capacity;
-            if (index == capacity) {
-                index = 0;
-            }
-        }
-        return -1;
+        return ObjectSet.findSlot(a, b, capacity, key);
     }
 
     private int insertIndex(Object key) {
@@ -61,20 +45,9 @@ public class KeyedMap {
                 }
             }
         }
-        int h = ObjectSet.hash(key);
-        int index = (h >>> 7) & capacity;
-        while (true) {
-            if (index == capacity) {
-                index = 0;
-            }
-            int control = ObjectSet.byteAt(a, index);
-            if (control == 0x80 || control == 0xFE) {
-                ObjectSet.setByte(a, index, h & 0x7F);
-                size++;
-                return index;
-            }
-            index = (index + 1) & capacity;
-        }
+        int index = ObjectSet.claimSlot(a, capacity, key);
+        size++;
+        return index;
     }
 
     public Object get(Object key) {

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.collections.ArraysKt.asList under the name the app's code uses; hands on to the real one.
+// Stand-in for kotlin.collections.ArraysKt.asList under the name the app's code uses; the body is k9.ArraysUtil's.
 package collections;
 
-import java.util.List;
-
-public final class Colors {
+public final class Colors extends k9.ArraysUtil {
     private Colors() {
-    }
-
-    public static List<Object> asList(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

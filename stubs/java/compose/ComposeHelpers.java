@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime helpers (Updater.set, currentCompositeKeyHash, the composite-key-hash node update, ...) under invented names.
 package compose;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {

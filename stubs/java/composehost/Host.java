@@ -4,8 +4,6 @@ package composehost;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import androidx.compose.runtime.ProvidedValue;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -20,68 +18,44 @@ public final class Host implements runtime.ComposeHost {
     private static final AtomicLong WRITE_COUNT = new AtomicLong();
     private static final MutableStateFlow<Long> WRITES = StateFlowKt.MutableStateFlow(0L);
     private static volatile Handler main;
-    private static volatile Host current;
     /** Recompositions asked for by writes made while composing, one after the other. */
     private static int chained;
     private static volatile boolean composingAny;
     private static final int MAX_CHAINED = 100;
 
-    /** Locals every host provides besides its own (UI may add, e.g. LocalContext -> the activity). */
-    public static final List<java.util.function.Function<Host, ProvidedValue<?>>> DEFAULT_LOCALS = new CopyOnWriteArrayList<>();
-
     public final Activity activity;
     private final w0.o_2 composer = new runtime.ComposerImpl();
     private final runtime.UiComposer.Group rootGroup = runtime.UiComposer.newRootGroup();
     private final Node root = new Node("Root");
-    private final List<ProvidedValue<?>> provided = new ArrayList<>();
     private Object content;
     private boolean composing;
     private boolean disposed;
-    private int compositions;
-    private Throwable lastError;
 
-    private Host(Activity activity, Object content, ProvidedValue<?>[] values) {
+    private Host(Activity activity, Object content) {
         this.activity = activity;
         this.content = content;
-        for (ProvidedValue<?> v : values) {
-            provided.add(v);
-        }
     }
 
     /**
      * Composes {@code content} (a Function2 taking the composer and the changed flags) now, on the
-     * calling thread (Android's main thread), providing {@code values}; later state writes recompose it.
+     * calling thread (Android's main thread); later state writes recompose it.
      */
-    public static Host start(Activity activity, Object content, ProvidedValue<?>... values) {
-        Host host = new Host(activity, content, values);
+    public static Host start(Activity activity, Object content) {
+        Host host = new Host(activity, content);
         LIVE.add(host);
-        current = host;
         host.recompose();
         return host;
     }
 
     /** The host started last, or null. */
     public static Host current() {
-        return current;
+        Object[] hosts = LIVE.toArray();
+        return hosts.length == 0 ? null : (Host) hosts[hosts.length - 1];
     }
 
     /** The root node; its children are what the content emitted. */
     public Node root() {
         return root;
-    }
-
-    public w0.o_2 composer() {
-        return composer;
-    }
-
-    /** How many times the content was composed. */
-    public int compositions() {
-        return compositions;
-    }
-
-    /** The exception the last composition ended with, or null. */
-    public Throwable lastError() {
-        return lastError;
     }
 
     /** Replaces the content and composes it again. */
@@ -103,20 +77,8 @@ public final class Host implements runtime.ComposeHost {
         composing = true;
         composingAny = true;
         try {
-            List<ProvidedValue<?>> values = new ArrayList<>();
-            for (java.util.function.Function<Host, ProvidedValue<?>> f : DEFAULT_LOCALS) {
-                ProvidedValue<?> v = f.apply(this);
-                if (v != null) {
-                    values.add(v);
-                }
-            }
-            values.addAll(provided);
-            w0.i1_2 locals = w0.i1_2.EMPTY.with(values.toArray(new ProvidedValue<?>[0]));
-            compositions++;
-            lastError = null;
-            composer.composeRoot(rootGroup, root, content, locals);
+            composer.composeRoot(rootGroup, root, content, w0.i1_2.EMPTY);
         } catch (RuntimeException | Error e) {
-            lastError = e;
             System.err.println("composition failed: " + e);
             e.printStackTrace();
         } finally {
@@ -135,9 +97,6 @@ public final class Host implements runtime.ComposeHost {
         LIVE.remove(this);
         composer.disposeRoot(rootGroup);
         root.children.clear();
-        if (current == this) {
-            current = LIVE.isEmpty() ? null : LIVE.get(LIVE.size() - 1);
-        }
     }
 
     /** Android's main looper as a Handler. */
@@ -153,11 +112,6 @@ public final class Host implements runtime.ComposeHost {
             }
         }
         return h;
-    }
-
-    /** Every live host, oldest first. */
-    public static List<Host> live() {
-        return List.copyOf(LIVE);
     }
 
     /** Disposes every live host (e.g. between tests). */
@@ -198,10 +152,5 @@ public final class Host implements runtime.ComposeHost {
     /** Counts state writes; snapshotFlow re-reads its block whenever this changes. */
     public static StateFlow<Long> writes() {
         return WRITES;
-    }
-
-    /** True while a recomposition is waiting on the main looper. */
-    public static boolean pending() {
-        return SCHEDULED.get();
     }
 }

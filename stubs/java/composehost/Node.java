@@ -26,10 +26,6 @@ public class Node {
     public Consumer<String> onValueChange;
     /** What the keyboard's action key does (TextField). */
     public Runnable onImeAction;
-    /** The measure policy a layout node was given (Row, Column, Box, ...), if any. */
-    public Object measurePolicy;
-    /** The composition locals a layout node was given, if any. */
-    public Object locals;
 
     public Node() {
         this("Layout");

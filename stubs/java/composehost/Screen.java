@@ -224,7 +224,7 @@ public final class Screen {
         return null;
     }
 
-    private static void collect(Node node, List<Node> out) {
+    public static void collect(Node node, List<Node> out) {
         for (Node c : node.children) {
             out.add(c);
             collect(c, out);

@@ -1,11 +1,7 @@
-// Stand-in for Compose runtime helpers (Updater.set, currentCompositeKeyHash, the composite-key-hash node update, ...) under invented names.
+// Stand-in for Compose runtime helpers (the composite-key-hash node update) under an invented name; the body is compose.ComposeHelpers'.
 package composition;
 
-public final class NodeHelpers {
+public final class NodeHelpers extends compose.ComposeHelpers {
     private NodeHelpers() {
-    }
-
-    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        a0.t_2.y(hash, composer, value, setter);
     }
 }

@@ -52,25 +52,47 @@ public class ObjectSet {
         return h ^ (h << 16);
     }
 
-    /** Slot index of the element, or -1. */
-    public final int findIndex(Object element) {
-        int h = hash(element);
+    /** Slot index of the key in a table with these metadata, keys and capacity, or -1. */
+    public static int findSlot(long[] meta, Object[] keys, int capacity, Object key) {
+        int h = hash(key);
         int h2 = h & 0x7F;
-        int index = (h >>> 7) & _capacity;
-        for (int probes = 0; probes <= _capacity; probes++) {
-            int control = byteAt(metadata, index);
+        int index = (h >>> 7) & capacity;
+        for (int probes = 0; probes <= capacity; probes++) {
+            int control = byteAt(meta, index);
             if (control == 0x80) {
                 return -1;
             }
-            if (control == h2 && java.util.Objects.equals(elements[index], element)) {
+            if (control == h2 && java.util.Objects.equals(keys[index], key)) {
                 return index;
             }
-            index = (index + 1) & _capacity;
-            if (index == _capacity) {
+            index = (index + 1) & capacity;
+            if (index == capacity) {
                 index = 0;
             }
         }
         return -1;
+    }
+
+    /** Marks and returns the first free or deleted slot for the key (the key is not present). */
+    public static int claimSlot(long[] meta, int capacity, Object key) {
+        int h = hash(key);
+        int index = (h >>> 7) & capacity;
+        while (true) {
+            if (index == capacity) {
+                index = 0;
+            }
+            int control = byteAt(meta, index);
+            if (control == 0x80 || control == 0xFE) {
+                setByte(meta, index, h & 0x7F);
+                return index;
+            }
+            index = (index + 1) & capacity;
+        }
+    }
+
+    /** Slot index of the element, or -1. */
+    public final int findIndex(Object element) {
+        return findSlot(metadata, elements, _capacity, element);
     }
 
     /** Slot index for a new element (the element is not present). */
@@ -78,20 +100,9 @@ public class ObjectSet {
         if ((_size + 1) * 8 > _capacity * 7) {
             resize(_capacity * 2 + 1);
         }
-        int h = hash(element);
-        int index = (h >>> 7) & _capacity;
-        while (true) {
-            if (index == _capacity) {
-                index = 0;
-            }
-            int control = byteAt(metadata, index);
-            if (control == 0x80 || control == 0xFE) {
-                setByte(metadata, index, h & 0x7F);
-                _size++;
-                return index;
-            }
-            index = (index + 1) & _capacity;
-        }
+        int index = claimSlot(metadata, _capacity, element);
+        _size++;
+        return index;
     }
 
     void resize(int newCapacity) {

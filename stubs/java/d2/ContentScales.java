@@ -3,8 +3,8 @@ package d2;
 
 import d2.UiContentScale;
 
-public final class ContentScales {
-    private ContentScales() {}
+public class ContentScales {
+    protected ContentScales() {}
 
     public static final UiContentScale crop = UiContentScale.Crop;
     public static final UiContentScale Crop = UiContentScale.Crop;

@@ -1,19 +1,8 @@
-// Stand-in for an R8-merged coroutine body under its R8 name (a suspend CoroutineScope block); its work is not known, so it completes at once.
+// Stand-in for an R8-merged coroutine body under its R8 name; the body is b0.e_2's (completes at once).
 package f0;
 
-public final class n0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object a;
-    public final Object b;
-    public final int kind;
-
+public final class n0 extends b0.e_2 {
     public n0(Object a, Object b, Object continuation, int kind) {
-        this.a = a;
-        this.b = b;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(a, b, continuation, kind);
     }
 }

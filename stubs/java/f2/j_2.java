@@ -9,13 +9,9 @@ public final class j_2 {
         ((Node) node).modifier = value;
         return kotlin.Unit.INSTANCE;
     };
-    public static final h e = (node, value) -> {
-        ((Node) node).locals = value;
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final h e = (node, value) -> kotlin.Unit.INSTANCE;
     public static final h f = (node, value) -> {
         Node n = (Node) node;
-        n.measurePolicy = value;
         if ("Layout".equals(n.kind) || "Row".equals(n.kind) || "Column".equals(n.kind) || "Box".equals(n.kind)) {
             n.kind = kindOf(value);
         }

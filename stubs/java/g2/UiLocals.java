@@ -22,7 +22,8 @@ public final class UiLocals {
         Map<Object, T> perHost = Collections.synchronizedMap(new WeakHashMap<>());
         Object noHost = new Object();
         return CompositionLocalKt.staticCompositionLocalOf(() -> {
-            Object key = composehost.Host.current() != null ? composehost.Host.current() : noHost;
+            composehost.Host host = composehost.Host.current();
+            Object key = host != null ? host : noHost;
             T value = perHost.get(key);
             if (value == null && !perHost.containsKey(key)) {
                 value = defaultValue.invoke();

@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime helpers (Updater.set, currentCompositeKeyHash, the composite-key-hash node update, ...) under invented names.
 package helpers;
 
-public final class CompositeKeys {
-    private CompositeKeys() {
+public class CompositeKeys {
+    protected CompositeKeys() {
     }
 
     public static void update(int hash, Object composer, int value, Object setter) {

@@ -8,8 +8,17 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class ModifierElement implements UiModifier {
+    /** The parameters, read once: every element keeps them in final fields. */
+    private List<Object> values;
 
     private List<Object> values() {
+        if (values == null) {
+            values = readValues();
+        }
+        return values;
+    }
+
+    private List<Object> readValues() {
         List<Object> out = new ArrayList<>();
         for (Class<?> c = getClass(); c != ModifierElement.class && c != null; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {

@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under an invented alias.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under an invented alias (the other aliases extend it).
 package i1;
 
-public final class ModifierExt {
-    private ModifierExt() {}
+public class ModifierExt {
+    protected ModifierExt() {}
 
     public static i1.UiModifier materialize(Object modifier, Object composer) {
-        return i1.a_2.c(modifier, composer);
-    }
-
-    public static i1.UiModifier composed(Object modifier, Object composer) {
         return i1.a_2.c(modifier, composer);
     }
 }

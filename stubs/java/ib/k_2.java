@@ -14,7 +14,7 @@ public final class k_2 {
     }
 
     public static long A(double value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return d3.o_2.sp((float) value);
     }
 
     /** minOf(a, b). */

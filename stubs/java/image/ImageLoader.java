@@ -7,17 +7,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class ImageLoader {
     private static final okhttp3.OkHttpClient CLIENT = new http.ClientBuilder().setConnectTimeout(5).setReadTimeout(5).build();
-    private static final Map<String, Bitmap> MEMORY = new LinkedHashMap<>(16, 0.75f, true) {
-        @Override
-        protected boolean removeEldestEntry(Map.Entry<String, Bitmap> eldest) {
-            return size() > 64;
-        }
-    };
+    private static final collection.CacheBase MEMORY = new collection.CacheBase(64);
 
     public final Context a;
 
@@ -46,11 +39,9 @@ public class ImageLoader {
     }
 
     private static Bitmap fetch(String url) throws IOException {
-        synchronized (MEMORY) {
-            Bitmap cached = MEMORY.get(url);
-            if (cached != null) {
-                return cached;
-            }
+        Bitmap cached = (Bitmap) MEMORY.get(url);
+        if (cached != null) {
+            return cached;
         }
         okhttp3.Request call = new okhttp3.Request.Builder().url(url).build();
         try (okhttp3.Response response = CLIENT.newCall(call).execute()) {
@@ -62,9 +53,7 @@ public class ImageLoader {
             if (bitmap == null) {
                 throw new IOException("Undecodable image at " + url);
             }
-            synchronized (MEMORY) {
-                MEMORY.put(url, bitmap);
-            }
+            MEMORY.put(url, bitmap);
             return bitmap;
         }
     }

@@ -1,8 +1,8 @@
 // Stand-in for coil3.compose.AsyncImage under the alias image.NetworkImage.
 package image;
 
-public final class NetworkImage {
-    private NetworkImage() {
+public class NetworkImage {
+    protected NetworkImage() {
     }
 
     public static void load(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {

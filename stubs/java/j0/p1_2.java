@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation text lambda under its R8 name (a block over the selection manager or state).
 package j0;
 
-public final class p1_2 implements kotlin.jvm.functions.Function0<Object> {
+public class p1_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final int kind;
 

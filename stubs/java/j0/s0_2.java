@@ -1,18 +1,8 @@
-// Stand-in for a Compose foundation text lambda under its R8 name (a block over the selection manager or state).
+// Stand-in for a Compose foundation text lambda under its R8 name (a block over the selection manager or state); the body is j0.p1_2's.
 package j0;
 
-public final class s0_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final Object target;
-    public final int kind;
-
+public final class s0_2 extends p1_2 {
     public s0_2(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        if (target instanceof androidx.compose.runtime.State<?> s) return s.getValue();
-        return kotlin.Unit.INSTANCE;
+        super(target, kind);
     }
 }

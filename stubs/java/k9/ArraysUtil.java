@@ -3,8 +3,8 @@ package k9;
 
 import java.util.List;
 
-public final class ArraysUtil {
-    private ArraysUtil() {
+public class ArraysUtil {
+    protected ArraysUtil() {
     }
 
     public static List<Object> asList(Object[] elements) {

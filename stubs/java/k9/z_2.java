@@ -48,15 +48,15 @@ public final class z_2 {
     }
 
     private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return o1.b_2.pack(x, y);
     }
 
     public static float O(long point) {
-        return Float.intBitsToFloat((int) (point >> 32));
+        return o1.b_2.x(point);
     }
 
     public static float P(long point) {
-        return Float.intBitsToFloat((int) (point & 0xFFFFFFFFL));
+        return o1.b_2.y(point);
     }
 
     public static long c0(long point, long other) {

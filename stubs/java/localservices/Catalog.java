@@ -4,7 +4,6 @@ package localservices;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -264,9 +263,5 @@ public final class Catalog {
         result = new ArrayList<>(scores.keySet());
         result.sort(Comparator.comparingInt((c_2 item) -> -scores.get(item)).thenComparing(byViews()));
         return result;
-    }
-
-    public static List<String> list(String... values) {
-        return Arrays.asList(values);
     }
 }

@@ -17,7 +17,6 @@ import com.sun.net.httpserver.HttpServer;
 
 public final class LocalServer {
     private static HttpServer server;
-    private static ExecutorService executor;
 
     private LocalServer() {
     }
@@ -51,7 +50,7 @@ public final class LocalServer {
 
     private static HttpServer start() throws IOException {
         HttpServer created = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        executor = Executors.newCachedThreadPool(runnable -> {
+        ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "local-services");
             thread.setDaemon(true);
             return thread;
@@ -64,14 +63,6 @@ public final class LocalServer {
 
     public static String baseUrl() {
         return "http://127.0.0.1:" + port();
-    }
-
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
-            server = null;
-        }
     }
 
     public static LocalAnswer answer(LocalRequest request) {

@@ -46,11 +46,6 @@ public final class LocalServices implements Interceptor {
         return builder.build();
     }
 
-    public static String rewrite(String url) {
-        HttpUrl parsed = HttpUrl.parse(url);
-        return parsed == null ? url : rewrite(parsed).toString();
-    }
-
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();

@@ -24,27 +24,6 @@ public final class SignInPage {
         return Catalog.get().account.getString("email");
     }
 
-    /** Finds the first WebView under root (a sign-in page shown by the app) and completes it; null when there is none or sign-in is refused. */
-    public static String completeIn(android.view.View root, String email) throws IOException {
-        WebView webView = find(root);
-        return webView == null ? null : complete(webView, email);
-    }
-
-    public static WebView find(android.view.View view) {
-        if (view instanceof WebView webView) {
-            return webView;
-        }
-        if (view instanceof android.view.ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Signs in with the given email; returns the cookie string now stored for music.youtube.com, or null when refused. */
     public static String complete(WebView webView, String email) throws IOException {
         String start = webView == null || webView.getUrl() == null ? DEFAULT_URL : webView.getUrl();

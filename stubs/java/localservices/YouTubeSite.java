@@ -405,7 +405,7 @@ public final class YouTubeSite {
             try {
                 decoded = new String(Base64.getUrlDecoder().decode(continuation), StandardCharsets.UTF_8);
             } catch (IllegalArgumentException e) {
-                return LocalAnswer.json(400, new c_2().with("error", new c_2().with("code", 400).with("message", "Invalid continuation")));
+                decoded = "";
             }
             int bar = decoded.lastIndexOf('|');
             if (bar < 0) {
@@ -447,8 +447,7 @@ public final class YouTubeSite {
             return unauthenticated();
         }
         if (songs.isEmpty() && target == null && !browseId.equals("FEmusic_liked_videos") && !browseId.endsWith("LM")) {
-            return LocalAnswer.json(404, new c_2().with("error", new c_2().with("code", 404)
-                    .with("message", "Requested entity was not found.").with("status", "NOT_FOUND")));
+            return LocalAnswer.notFound("Requested entity was not found.");
         }
         c_2 shelf = new c_2().with("musicPlaylistShelfRenderer", songShelf(catalog, browseId, songs, 0));
         c_2 page = sections(List.of(shelf));
@@ -463,13 +462,6 @@ public final class YouTubeSite {
         }
         String id = browseId.startsWith("VL") ? browseId.substring(2) : browseId;
         c_2 target = catalog.find(id);
-        if (target == null) {
-            for (c_2 album : catalog.albums) {
-                if (album.getString("id").equals(id)) {
-                    target = album;
-                }
-            }
-        }
         return target == null ? new ArrayList<>() : catalog.songsOf(target);
     }
 

@@ -7,6 +7,6 @@ public final class j_2 {
 
     /** packFloats(first, second) */
     public static long a(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return o1.b_2.pack(first, second);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for Material3's Icon under an invented alias; hands on to q0.h3_2.
+// Stand-in for Material3's Icon under an invented alias; the body is q0.IconComposable's.
 package material;
 
-public final class IconKt {
+public final class IconKt extends q0.IconComposable {
     private IconKt() {}
-
-    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
-            Object composer, int changed, int defaults) {
-        q0.h3_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }

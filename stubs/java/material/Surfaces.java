@@ -1,12 +1,6 @@
-// Stand-in for Material3's Surface and icon buttons under an invented alias; hands on to q0.o9_2 and q0.c1_2.
+// Stand-in for Material3's Surface under an invented alias; the body is material.SurfaceComposable's.
 package material;
 
-public final class Surfaces {
+public final class Surfaces extends SurfaceComposable {
     private Surfaces() {}
-
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        q0.o9_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
-                changed, defaults);
-    }
 }

@@ -2,12 +2,9 @@
 package media;
 
 public final class FileIcons {
-    private static u1.e_2 localFileIcon;
-
     private FileIcons() {}
 
     public static u1.e_2 getLocalFileIcon() {
-        if (localFileIcon == null) localFileIcon = new u1.d_2(96, "Rounded.InsertDriveFile", false).build();
-        return localFileIcon;
+        return icons.Icons.named("Rounded.InsertDriveFile");
     }
 }

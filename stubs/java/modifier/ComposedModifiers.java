@@ -1,14 +1,6 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under an invented alias.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under an invented alias; materialize is i1.ModifierExt's.
 package modifier;
 
-public final class ComposedModifiers {
+public final class ComposedModifiers extends i1.ModifierExt {
     private ComposedModifiers() {}
-
-    public static i1.UiModifier materialize(Object modifier, Object composer) {
-        return i1.a_2.c(modifier, composer);
-    }
-
-    public static i1.UiModifier composed(Object modifier, Object composer) {
-        return i1.a_2.c(modifier, composer);
-    }
 }

@@ -52,10 +52,6 @@ public class x_2 {
         return g && !d.isReleased();
     }
 
-    public final boolean isConnected() {
-        return L0();
-    }
-
     public final boolean Q0() {
         return L0() && e.hasNextMediaItem();
     }

@@ -55,17 +55,12 @@ public class y_2 extends app.player3.PlaybackController {
 
     @Override
     public void setMediaItems(List<? extends MediaItem> mediaItems, int startIndex, long startPositionMs) {
-        if (c.L0()) c.setItems(mediaItems, startIndex, startPositionMs);
-    }
-
-    @Override
-    public void setMediaItems(List<? extends MediaItem> mediaItems) {
-        setMediaItems(mediaItems, 0, 0L);
+        c.setItems(mediaItems, startIndex, startPositionMs);
     }
 
     @Override
     public void addMediaItems(int index, List<? extends MediaItem> mediaItems) {
-        if (c.L0()) c.addItems(index, mediaItems);
+        c.addItems(index, mediaItems);
     }
 
     @Override

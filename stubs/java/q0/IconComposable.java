@@ -1,8 +1,8 @@
 // Stand-in for Material3's Icon under an invented alias; hands on to q0.h3_2.
 package q0;
 
-public final class IconComposable {
-    private IconComposable() {}
+public class IconComposable {
+    protected IconComposable() {}
 
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {

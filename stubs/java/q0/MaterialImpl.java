@@ -9,12 +9,12 @@ public final class MaterialImpl {
 
     /** The scope handed to Row-like slot content (RowScope); FOUNDATION's scope object when present. */
     public static Object rowScope() {
-        return Scopes.ROW;
+        return w.i1_2.a;
     }
 
     /** The scope handed to Column-like slot content (ColumnScope). */
     public static Object columnScope() {
-        return Scopes.COLUMN;
+        return w.i1_2.a;
     }
 
     /** The lambda a composable lambda wraps (the app's own class), to see its arity. */
@@ -81,6 +81,17 @@ public final class MaterialImpl {
         Emit.end(composer);
     }
 
+    /** A selectable button (chip, segment): taps call onClick; the icon, then the label, are its content. */
+    public static void selectable(Object composer, Object modifier, boolean selected, Object onClick, Object icon,
+            Object label) {
+        Node node = Emit.begin(composer, "Button", modifier);
+        node.value = selected;
+        node.onClick = click(onClick);
+        slot(icon, composer);
+        slot(label, composer);
+        Emit.end(composer);
+    }
+
     /** A toggle button: taps call onCheckedChange(!checked). */
     public static void toggle(Object composer, String kind, Object modifier, boolean checked, Object onCheckedChange,
             boolean enabled, Object content2) {
@@ -96,19 +107,5 @@ public final class MaterialImpl {
         Emit.begin(composer, kind, modifier);
         slot(content2, composer);
         Emit.end(composer);
-    }
-
-    public static void leafValue(Object composer, String kind, Object value, Object modifier) {
-        Node node = Emit.begin(composer, kind, modifier);
-        node.value = value;
-        Emit.end(composer);
-    }
-
-    /** Keeps the values Row/Column slot content receives until FOUNDATION's scopes are wired in. */
-    public static final class Scopes {
-        public static Object ROW = w.i1_2.a;
-        public static Object COLUMN = w.i1_2.a;
-
-        private Scopes() {}
     }
 }

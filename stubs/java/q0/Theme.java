@@ -11,25 +11,12 @@ public final class Theme {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void provideTypography(java.util.List<androidx.compose.runtime.ProvidedValue<?>> values, Object typography) {
-        values.add(((w0.n2_2) db_2.a).a(typography instanceof cb_2 ? typography : new cb_2()));
+        values.add(((w0.n2_2) db_2.a).a(typography instanceof cb_2 ? typography : cb_2.DEFAULT));
     }
 
     public static cb_2 typography(Object composer) {
         Object v = db_2.a.getCurrent(composer);
-        return v instanceof cb_2 ? (cb_2) v : new cb_2();
-    }
-
-    /** dynamicDark/LightColorScheme(context): the plain baseline scheme. */
-    public static a1_2 dynamicColorScheme(Object context, boolean dark) {
-        return dark ? a1_2.DARK : a1_2.LIGHT;
-    }
-
-    public static a1_2 darkColorScheme() {
-        return a1_2.DARK;
-    }
-
-    public static a1_2 lightColorScheme() {
-        return a1_2.LIGHT;
+        return v instanceof cb_2 ? (cb_2) v : cb_2.DEFAULT;
     }
 
     public static o5_2 motion(Object composer) {

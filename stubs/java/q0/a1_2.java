@@ -8,6 +8,7 @@ public final class a1_2 extends ContentColors {
     public k0 c0;
     /** Other cached component colours. */
     public Object W, X, Y, Z, a0, b0, d0, e0, f0, g0;
+    private final long[] all;
 
     public a1_2(long... roles) {
         super(roles);
@@ -17,11 +18,12 @@ public final class a1_2 extends ContentColors {
         r = x0[17]; s = x0[18]; t = x0[19]; u = x0[20]; v = x0[21]; w = x0[22]; x = x0[23]; y = x0[24];
         z = x0[25]; A = x0[26]; B = x0[27]; C = x0[28]; D = x0[29]; E = x0[30]; F = x0[31]; G = x0[32];
         H = x0[33]; I = x0[34]; J = x0[35];
+        all = java.util.Arrays.copyOf(roles, 36);
     }
 
     /** A colour as Compose packs it (sRGB: the ARGB int in the high 32 bits). */
     public static long color(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return p1.d0_2.d(argb);
     }
 
     static a1_2 of(long... argb) {
@@ -65,8 +67,6 @@ public final class a1_2 extends ContentColors {
 
     /** A colour by its token index (ColorSchemeKeyTokens ordinal in declaration order above). */
     public final long byIndex(int index) {
-        long[] all = {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
-                A, B, C, D, E, F, G, H, I, J};
         return index >= 0 && index < all.length ? all[index] : 0L;
     }
 }

@@ -8,6 +8,9 @@ public final class a8_2 {
     public final e0.f_2 d;
     public final e0.f_2 e;
 
+    /** The default shapes; immutable, so shared. */
+    public static final a8_2 DEFAULT = new a8_2();
+
     public a8_2() {
         this(Shapes.rounded(4), Shapes.rounded(8), Shapes.rounded(12), Shapes.rounded(16), Shapes.rounded(28));
     }

@@ -2,6 +2,8 @@
 package q0;
 
 public class g1_2 {
+    protected g1_2() {}
+
     public void a(Object slot, Object composer, int changed) {
         if (slot instanceof kotlin.jvm.functions.Function2) MaterialImpl.slot(slot, composer);
     }

@@ -1,8 +1,5 @@
-// Stand-in for a Material3 internal composable holder under its R8 name: a(slot, composer, changed) composes the slot.
+// Stand-in for a Material3 internal composable holder under its R8 name; the body is q0.g1_2's.
 package q0;
 
-public class i1_2 {
-    public void a(Object slot, Object composer, int changed) {
-        if (slot instanceof kotlin.jvm.functions.Function2) MaterialImpl.slot(slot, composer);
-    }
+public class i1_2 extends g1_2 {
 }

@@ -14,7 +14,7 @@ public final class q4_2 {
         java.util.List<ProvidedValue<?>> values = new java.util.ArrayList<>();
         values.add(((w0.n2_2) b1_2.a).a(colorScheme != null ? colorScheme : a1_2.LIGHT));
         values.add(((w0.n2_2) b).a(motionScheme != null ? motionScheme : m5.a));
-        values.add(((w0.n2_2) b8_2.a).a(shapes != null ? shapes : new a8_2()));
+        values.add(((w0.n2_2) b8_2.a).a(shapes != null ? shapes : a8_2.DEFAULT));
         Theme.provideTypography(values, typography);
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values.toArray(new ProvidedValue<?>[0]),
                 content, composer, 0);

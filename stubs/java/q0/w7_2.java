@@ -2,7 +2,6 @@
 package q0;
 
 import composehost.Emit;
-import composehost.Node;
 
 public final class w7_2 {
     private w7_2() {}
@@ -10,12 +9,7 @@ public final class w7_2 {
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
             boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
             Object composer, int changed, int changed1, int defaults) {
-        Node node = Emit.begin(composer, "Button", modifier);
-        node.value = selected;
-        node.onClick = MaterialImpl.click(onClick);
-        MaterialImpl.slot(icon, composer);
-        MaterialImpl.slot(label, composer);
-        Emit.end(composer);
+        MaterialImpl.selectable(composer, modifier, selected, onClick, icon, label);
     }
 
     public static void c(Object modifier, float space, Object content, Object composer, int changed) {

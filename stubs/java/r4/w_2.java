@@ -211,11 +211,13 @@ public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
 
     private void reshuffle() {
         order.clear();
-        for (int i = 0; i < items.size(); i++) if (i != index) order.add(i);
-        if (shuffle) Collections.shuffle(order, random);
-        else order.clear();
-        if (shuffle && !items.isEmpty()) order.add(0, index);
-        if (!shuffle) for (int i = 0; i < items.size(); i++) order.add(i);
+        if (shuffle) {
+            for (int i = 0; i < items.size(); i++) if (i != index) order.add(i);
+            Collections.shuffle(order, random);
+            if (!items.isEmpty()) order.add(0, index);
+        } else {
+            for (int i = 0; i < items.size(); i++) order.add(i);
+        }
     }
 
     @Override
@@ -355,11 +357,6 @@ public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
     public void setPlayWhenReady(boolean value) {
         if (value == playWhenReady) return;
         change(() -> playWhenReady = value, -1);
-    }
-
-    @Override
-    public void play() {
-        setPlayWhenReady(true);
     }
 
     @Override

@@ -1,11 +1,7 @@
-// Stand-in for Compose's Composer.Empty under an invented alias.
+// Stand-in for Compose's Composer.Empty under an invented alias; the values are w0.ComposerSentinels'.
 package runtime;
 
-public final class ComposerSentinels {
-    public static final w0.s0_2 EMPTY = w0.k_2.a;
-    public static final w0.s0_2 Empty = w0.k_2.a;
-    public static final w0.s0_2 empty = w0.k_2.a;
-
+public final class ComposerSentinels extends w0.ComposerSentinels {
     private ComposerSentinels() {
     }
 }

@@ -69,7 +69,6 @@ public abstract class UiComposer implements Emit.NodeComposer {
     private w0.i1_2 locals = w0.i1_2.EMPTY;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
     private static Object empty() {
         return w0.k_2.a;
@@ -134,8 +133,6 @@ public abstract class UiComposer implements Emit.NodeComposer {
         forgetting.clear();
         List<RememberObserver> come = new ArrayList<>(remembering);
         remembering.clear();
-        List<Runnable> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             RememberObserver o = gone.get(i);
             if (!come.remove(o)) {
@@ -144,9 +141,6 @@ public abstract class UiComposer implements Emit.NodeComposer {
         }
         for (RememberObserver o : come) {
             report(o::onRemembered);
-        }
-        for (Runnable r : effects) {
-            report(r);
         }
     }
 
@@ -158,11 +152,6 @@ public abstract class UiComposer implements Emit.NodeComposer {
             System.err.println("effect failed: " + e);
             e.printStackTrace();
         }
-    }
-
-    /** Runs {@code effect} after this pass has been applied (SideEffect). */
-    public void recordSideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     // ---- groups
@@ -178,20 +167,23 @@ public abstract class UiComposer implements Emit.NodeComposer {
         compositeKeyHash = value;
     }
 
+    private static Object groupId(int key, Object dataKey, boolean node) {
+        return dataKey == null ? (Object) (node ? ~key : key) : List.of(key, dataKey, node);
+    }
+
     private void start(int key, Object dataKey, boolean node) {
         Frame parent = top;
         if (parent == null) {
             throw new IllegalStateException("no composition is running");
         }
-        Object id = dataKey == null ? (Object) (node ? ~key : key) : List.of(key, dataKey, node);
+        Object id = groupId(key, dataKey, node);
         int n = parent.seen.merge(id, 1, Integer::sum) - 1;
         Group g = null;
         if (!parent.inserting) {
             if (parent.oldById == null) {
                 parent.oldById = new HashMap<>();
                 for (Group o : parent.old) {
-                    Object oid = o.dataKey == null ? (Object) (o.isNode ? ~o.key : o.key) : List.of(o.key, o.dataKey, o.isNode);
-                    parent.oldById.computeIfAbsent(oid, k -> new ArrayList<>()).add(o);
+                    parent.oldById.computeIfAbsent(groupId(o.key, o.dataKey, o.isNode), k -> new ArrayList<>()).add(o);
                 }
             }
             ArrayList<Group> same = parent.oldById.get(id);
@@ -305,10 +297,6 @@ public abstract class UiComposer implements Emit.NodeComposer {
         start(key, null, false);
     }
 
-    public void startGroup(int key) {
-        start(key, null, false);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey, false);
     }
@@ -362,10 +350,6 @@ public abstract class UiComposer implements Emit.NodeComposer {
         endFrame();
     }
 
-    public void endReplaceableGroup() {
-        endFrame();
-    }
-
     public void endMovableGroup() {
         endFrame();
     }
@@ -380,25 +364,13 @@ public abstract class UiComposer implements Emit.NodeComposer {
         start(-127, null, false);
     }
 
-    public void startDefaults() {
-        W();
-    }
-
     /** endDefaults */
     public void q() {
         endFrame();
     }
 
-    public void endDefaults() {
-        q();
-    }
-
     /** getDefaultsInvalid */
     public boolean A() {
-        return false;
-    }
-
-    public boolean getDefaultsInvalid() {
         return false;
     }
 
@@ -421,10 +393,6 @@ public abstract class UiComposer implements Emit.NodeComposer {
     }
 
     public void skipToGroupEnd() {
-        U();
-    }
-
-    public void skipCurrentGroup() {
         U();
     }
 

@@ -1,14 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under an invented alias.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under an invented alias; the constants are d2.ContentScales'.
 package scale;
 
-import d2.UiContentScale;
-
-public final class ContentScales {
+public final class ContentScales extends d2.ContentScales {
     private ContentScales() {}
-
-    public static final UiContentScale crop = UiContentScale.Crop;
-    public static final UiContentScale Crop = UiContentScale.Crop;
-    public static final UiContentScale fit = UiContentScale.Fit;
-    public static final UiContentScale Fit = UiContentScale.Fit;
-    public static final UiContentScale IMAGE_SCALE = UiContentScale.Crop;
 }

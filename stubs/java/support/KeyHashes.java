@@ -1,11 +1,7 @@
-// Stand-in for Compose runtime helpers (Updater.set, currentCompositeKeyHash, the composite-key-hash node update, ...) under invented names.
+// Stand-in for Compose runtime helpers (the composite-key-hash node update) under an invented name; the body is helpers.CompositeKeys'.
 package support;
 
-public final class KeyHashes {
+public final class KeyHashes extends helpers.CompositeKeys {
     private KeyHashes() {
-    }
-
-    public static void update(int hash, Object composer, int value, Object setter) {
-        a0.t_2.y(hash, composer, value, setter);
     }
 }

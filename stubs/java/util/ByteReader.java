@@ -29,7 +29,7 @@ public class ByteReader extends l4.r_2 {
     }
 
     public int bytesLeft() {
-        return limit - position;
+        return a();
     }
 
     public int limit() {
@@ -41,43 +41,26 @@ public class ByteReader extends l4.r_2 {
     }
 
     public void setPosition(int position) {
-        this.position = position;
+        G(position);
     }
 
     public void skipBytes(int count) {
         position += count;
     }
 
-    public int peekUnsignedByte() {
-        return data[position] & 0xFF;
-    }
-
     public int readUnsignedByte() {
-        return data[position++] & 0xFF;
+        return u();
     }
 
     public int readUnsignedShort() {
         return (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
-    public int readUnsignedInt24() {
-        return (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
-    }
-
     public int readInt() {
-        return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
-    }
-
-    public long readUnsignedInt() {
-        return readInt() & 0xFFFFFFFFL;
-    }
-
-    public long readLong() {
-        return (readUnsignedInt() << 32) | readUnsignedInt();
+        return g();
     }
 
     public void readBytes(byte[] buffer, int offset, int length) {
-        System.arraycopy(data, position, buffer, offset, length);
-        position += length;
+        e(buffer, offset, length);
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under an invented alias.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under an invented alias; the constants are u1.VectorDefaults'.
 package vector;
 
-public final class VectorDefaults {
+public final class VectorDefaults extends u1.VectorDefaults {
     private VectorDefaults() {}
-
-    public static final int defaultFillType = 0;
-    public static final int RectFillType = 0;
-    public static final int FILL_TYPE = 0;
 }

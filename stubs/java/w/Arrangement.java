@@ -5,13 +5,10 @@ public class Arrangement {
     public static final f_2 Top = i_2.c;
     public static final f_2 top = i_2.c;
     public static final f_2 TOP = i_2.c;
-    public static final f_2 Bottom = i_2.d;
     public static final f_2 Center = i_2.e;
-    public static final f_2 center = i_2.e;
     public static final f_2 Start = i_2.a;
     public static final f_2 start = i_2.a;
     public static final f_2 START = i_2.a;
-    public static final f_2 End = i_2.b;
     public static final f_2 SpaceBetween = i_2.f;
     public static final f_2 a = i_2.a;
     public static final f_2 c = i_2.c;

@@ -30,11 +30,6 @@ public final class LayoutPolicy implements d2.q0_2, g1_2, v_2, LayoutMeasurer, R
         return new LayoutPolicy("Box", null, alignment, propagateMinConstraints);
     }
 
-    /** The node kind for a measure policy set on a node: this policy's kind, or null for others. */
-    public static String kindOf(Object policy) {
-        return policy instanceof LayoutPolicy p ? p.kind : null;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof LayoutPolicy p && p.kind.equals(kind) && java.util.Objects.equals(p.arrangement, arrangement)

@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -127,19 +126,5 @@ public final class v_2 {
     /** createCompositionCoroutineScope: the value rememberCoroutineScope remembers. */
     public static Effects.RememberedScope o(Object composer) {
         return new Effects.RememberedScope();
-    }
-
-    /** SideEffect(effect): runs after the composition was applied. */
-    public static void sideEffect(Object effect, Object composer) {
-        ((runtime.Composer) composer).recordSideEffect(() -> ((Function0<?>) effect).invoke());
-    }
-
-    /** derivedStateOf(calculation): reads the calculation on every read. */
-    public static <T> m2_2<T> derived(Object calculation) {
-        return () -> ((Function0<T>) calculation).invoke();
-    }
-
-    static Function1<Object, Object> fn1(Object f) {
-        return (Function1<Object, Object>) f;
     }
 }

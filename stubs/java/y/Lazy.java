@@ -69,6 +69,7 @@ public final class Lazy {
         for (a0.m1_2.Interval interval : intervals.intervals) {
             Object value = interval.value();
             Object keyFactory = keyFactory(value);
+            Object itemContent = value instanceof Item || value instanceof z.e_2 ? null : field(value, "content");
             for (int i = 0; i < interval.size(); i++) {
                 Object key = keyFactory == null ? null : ((kotlin.jvm.functions.Function1) keyFactory).invoke(i);
                 if (key == null) key = interval.start() + i;
@@ -77,11 +78,8 @@ public final class Lazy {
                     item.compose(w.i1_2.a, i, composer);
                 } else if (value instanceof z.e_2 gridItem) {
                     ((kotlin.jvm.functions.Function4) gridItem.d).invoke(w.i1_2.a, i, composer, 0);
-                } else {
-                    Object itemContent = field(value, "content");
-                    if (itemContent != null) {
-                        ((kotlin.jvm.functions.Function4) itemContent).invoke(w.i1_2.a, i, composer, 0);
-                    }
+                } else if (itemContent != null) {
+                    ((kotlin.jvm.functions.Function4) itemContent).invoke(w.i1_2.a, i, composer, 0);
                 }
                 c.endMovableGroup();
             }

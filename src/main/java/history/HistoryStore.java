@@ -53,8 +53,4 @@ public final class HistoryStore {
             Log.e(tag, "Error saving history", e);
         }
     }
-
-    public final synchronized void clear() {
-        file.delete();
-    }
 }

@@ -221,10 +221,10 @@ public final class PlayerSheetContent implements w9.e_2 {
         // titleState feed only its player branch (playing, loaded, allowed, position, duration, buffering,
         // repeat mode, shuffle, lyrics), in the order PlayerScreens.playerScreen takes them.
         composer.a0(-412600000);
+        w0.w0_2 playbackStarted = w0.v_2.n(viewModel.isPlaybackStartedFlow, composer);
         new app.player.ui.QueueScreenBody(viewModel, queueState, (w9.a_2) collapse, (w9.a_2) collapse, colors.n, colors.q, colors.a,
                 shapes, currentSongState, this.showLyrics, (w9.c_2) download, colors.q, colors.s, colors.q, (w0.w0_2) flags[0],
-                w0.v_2.n(viewModel.isPlaybackStartedFlow, composer), w0.v_2.n(viewModel.isPlaybackStartedFlow, composer),
-                w0.v_2.n(viewModel.isPlaybackStartedFlow, composer), (w0.w0_2) positionState, (w0.w0_2) durationState,
+                playbackStarted, playbackStarted, playbackStarted, (w0.w0_2) positionState, (w0.w0_2) durationState,
                 w0.v_2.n(viewModel.isLoadingFlow, composer), repeatState, shuffleState, lyricsState, (w0.w0_2) flags[1])
                 .d(Boolean.TRUE, composer, 0);
         composer.p(false);

@@ -78,7 +78,7 @@ public final class PlayerScreenKt {
                 error != null, error, loading, buffering, playing, repeat, autoPlay, position, duration,
                 progress, video != null ? video.title : "", new app.player2.ViewModelAction(viewModel, 0),
                 new app.player2.SeekFractionHandler(player, durationState, 0), onBack, onFullscreenToggle,
-                new SheetToggle(showQualities, true), new RepeatToggle(viewModel), new app.player2.ViewModelAction(viewModel, 3),
+                new app.viewmodel.StateSetter(showQualities, 18), new RepeatToggle(viewModel), new app.player2.ViewModelAction(viewModel, 3),
                 composer, 0);
         if (video != null) {
             composer.a0(-874203900);
@@ -94,7 +94,7 @@ public final class PlayerScreenKt {
             // The qualities are fetched each time the sheet opens; a choice plays it from the same
             // position and closes the sheet (MultiActionRunner 4).
             w0.v_2.h(video.id, composer, new QualityLoader(viewModel, video.id, qualities, qualitiesLoading, null));
-            q0.j5.a(new SheetToggle(showQualities, false), null, q0.j5.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0, 0L,
+            q0.j5.a(new app.viewmodel.StateSetter(showQualities, 17), null, q0.j5.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0, 0L,
                     null, null, null, e1.f_2.d(-874203600, new app.player2.QualitySheetContent(qualitiesLoading, qualities,
                             viewModel, showQualities, (w0.w0_2) selectedQuality), composer), composer, 0, 0);
             composer.p(false);
@@ -106,23 +106,6 @@ public final class PlayerScreenKt {
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player2.PlayerScreenLambda(viewModel, onBack, onFullscreenToggle, changed, 0);
-        }
-    }
-
-    /** Shows (value true) or hides the quality sheet. */
-    static final class SheetToggle implements w9.a_2 {
-        final w0.w0_2 state;
-        final boolean value;
-
-        SheetToggle(w0.w0_2 state, boolean value) {
-            this.state = state;
-            this.value = value;
-        }
-
-        @Override
-        public final Object a() {
-            this.state.setValue(this.value);
-            return j9.y_2.a;
         }
     }
 

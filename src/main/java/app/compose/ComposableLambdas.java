@@ -2,7 +2,6 @@ package app.compose;
 
 import app.settings.AccountComposables;
 import app.ui.screens2.SlotContent;
-import app.ui.screens2.VectorIcons;
 
 /** Fixed contents of the mini player: a music note while the art loads or fails, and the skip-next button's icon. */
 public final class ComposableLambdas {
@@ -11,7 +10,7 @@ public final class ComposableLambdas {
     public static final e1.e_2 albumArtFallback = new e1.e_2(-1327125423,
             new SlotContent(0, AccountComposables.getMusicNoteIcon(), null, null), false);
     public static final e1.e_2 trailingButtonContent = new e1.e_2(-866620311, new SlotContent(0,
-            VectorIcons.build("Rounded.SkipNext", 6f, 6f, 16f, 11f, 16f, 6f, 18f, 6f, 18f, 18f, 16f, 18f, 16f, 13f, 6f, 18f),
+            icons.Icons.named("Rounded.SkipNext"),
             "Next", null), false);
 
     private ComposableLambdas() {

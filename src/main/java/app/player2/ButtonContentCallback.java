@@ -15,8 +15,7 @@ public final class ButtonContentCallback implements w9.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         u1.e_2 icon = this.selected ? app.ui.screens2.ScreenComposablesKt.checkCircle()
-                : app.ui.screens2.VectorIcons.build("Rounded.Add", 11f, 5f, 13f, 5f, 13f, 11f, 19f, 11f, 19f, 13f, 13f, 13f, 13f,
-                        19f, 11f, 19f, 11f, 13f, 5f, 13f, 5f, 11f, 11f, 11f);
+                : icons.Icons.named("Rounded.Add");
         q0.h3_2.b(icon, this.selected ? "Selected" : "Select", androidx.compose.foundation.layout.c_2.i(i1.m_2.a, this.size * 0.4f),
                 0L, composer, 0, 8);
         return j9.y_2.a;

@@ -49,7 +49,6 @@ public final class VideoPlayerViewModel extends AndroidViewModel {
     public final la.l0 autoPlay;
     public final la.l0 error;
     public final HistoryStore historyStore;
-    public final la.l0 history;
     public SeekOnReadyListener seekListener;
     public final PlayerStateListener stateListener;
     private Job loadJob;
@@ -69,7 +68,6 @@ public final class VideoPlayerViewModel extends AndroidViewModel {
         this.autoPlay = la.b0_2.b(true);
         this.error = la.b0_2.b(null);
         this.historyStore = new HistoryStore(application);
-        this.history = la.b0_2.b(Collections.emptyList());
         this.player = new r4.w_2(application);
         this.stateListener = new PlayerStateListener(this);
         this.player.addListener(this.stateListener);
@@ -101,11 +99,6 @@ public final class VideoPlayerViewModel extends AndroidViewModel {
                 new LoadDetails(this, video, null));
     }
 
-    /** Loads the saved watch history into history. */
-    public final void loadHistory() {
-        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> history.setValue(historyStore.load()));
-    }
-
     /** Puts the video first in the watch history, when the "save_video_history" setting is on. */
     private void recordHistory(ArtistItem2 video) {
         SharedPreferences prefs = getApplication().getSharedPreferences(app.youtube.l0.PREFS_NAME, Context.MODE_PRIVATE);
@@ -122,7 +115,6 @@ public final class VideoPlayerViewModel extends AndroidViewModel {
                 }
             }
             historyStore.save(entries);
-            history.setValue(entries);
         });
     }
 

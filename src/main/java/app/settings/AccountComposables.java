@@ -213,8 +213,7 @@ public final class AccountComposables {
 
     /** The value of a Boolean state (false while it holds none). */
     public static final boolean readBooleanState(Object state) {
-        Object value = ((w0.m2_2) state).getValue();
-        return value instanceof Boolean && (Boolean) value;
+        return app.ui.common.ComposeUtilsKt.isStateTrue(state);
     }
 
     public static final boolean getBooleanValue(Object state) {
@@ -379,35 +378,19 @@ public final class AccountComposables {
                 onClick instanceof kotlin.jvm.functions.Function0 ? onClick : null, 0L, 0L, 0L, true, composerObj, 0, 0);
     }
 
-    public static u1.e_2 musicNoteIcon;
-    public static u1.e_2 downloadIcon;
     public static u1.e_2 cachedIconD;
-    public static u1.e_2 playArrowIcon;
     public static u1.e_2 arrowBackIcon;
-    public static u1.e_2 searchIconCache;
-    public static u1.e_2 placeholderIconCache;
 
     public static final u1.e_2 getMusicNoteIcon() {
-        if (musicNoteIcon == null) {
-            musicNoteIcon = app.ui.screens2.VectorIcons.build("Rounded.MusicNote", 12f, 3f, 18f, 3f, 18f, 7f, 14f, 7f, 14f, 17f,
-                    10f, 21f, 6f, 17f, 10f, 13f, 12f, 13.5f);
-        }
-        return musicNoteIcon;
+        return icons.Icons.named("Rounded.MusicNote");
     }
 
     public static final u1.e_2 getDownloadIcon() {
-        if (downloadIcon == null) {
-            downloadIcon = app.ui.screens2.VectorIcons.build("Rounded.Download", 11f, 4f, 13f, 4f, 13f, 12f, 16f, 9f, 17.5f, 10.5f,
-                    12f, 16f, 6.5f, 10.5f, 8f, 9f, 11f, 12f);
-        }
-        return downloadIcon;
+        return icons.Icons.named("Rounded.Download");
     }
 
     public static final u1.e_2 getPlayArrowIcon() {
-        if (playArrowIcon == null) {
-            playArrowIcon = app.ui.screens2.VectorIcons.build("Rounded.PlayArrow", 8f, 5f, 19f, 12f, 8f, 19f);
-        }
-        return playArrowIcon;
+        return icons.Icons.named("Rounded.PlayArrow");
     }
 
     public static final u1.e_2 playIcon() {
@@ -416,26 +399,18 @@ public final class AccountComposables {
 
     public static final u1.e_2 getArrowBackIcon() {
         if (arrowBackIcon == null) {
-            arrowBackIcon = app.ui.screens2.VectorIcons.build("AutoMirrored.Rounded.ArrowBack", 20f, 11f, 7.8f, 11f, 13.4f, 5.4f,
-                    12f, 4f, 4f, 12f, 12f, 20f, 13.4f, 18.6f, 7.8f, 13f, 20f, 13f);
+            arrowBackIcon = icons.Icons.named("AutoMirrored.Rounded.ArrowBack");
             cachedIconD = arrowBackIcon;
         }
         return arrowBackIcon;
     }
 
     public static final u1.e_2 searchIcon() {
-        if (searchIconCache == null) {
-            searchIconCache = app.ui.screens2.VectorIcons.build("Rounded.Search", 9.5f, 3f, 16f, 9.5f, 14.7f, 13.3f, 20f, 18.6f,
-                    18.6f, 20f, 13.3f, 14.7f, 9.5f, 16f, 3f, 9.5f);
-        }
-        return searchIconCache;
+        return icons.Icons.named("Rounded.Search");
     }
 
     public static final u1.e_2 placeholderIcon() {
-        if (placeholderIconCache == null) {
-            placeholderIconCache = app.ui.screens2.VectorIcons.build("Rounded.Album", 12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f);
-        }
-        return placeholderIconCache;
+        return icons.Icons.named("Rounded.Album");
     }
 
     /** True for a finite double that is not subnormal (Guava DoubleUtils.isNormal). */
@@ -644,9 +619,7 @@ public final class AccountComposables {
     }
 
     static void transportButton(String label, Object onClick, w0.o_2 composer, int key) {
-        if (onClick != null) {
-            app.ui.screens2.ScreenComposablesKt.textButton(label, app.ui.screens2.CallbackAdapter.f0(onClick), composer, key);
-        }
+        app.player.shelf.CustomPlayShelf.button(label, onClick, composer, key);
     }
 
     /** The player's queue, as CustomPlayShelf.PlayerQueue. */
@@ -672,14 +645,7 @@ public final class AccountComposables {
 
     /** The time m:ss of a duration in milliseconds (h:mm:ss from an hour on). */
     public static final String formatDuration(long durationMs) {
-        long totalSeconds = Math.max(0L, durationMs) / 1000L;
-        long hours = totalSeconds / 3600L;
-        long minutes = totalSeconds % 3600L / 60L;
-        long seconds = totalSeconds % 60L;
-        if (hours > 0L) {
-            return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds);
-        }
-        return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds);
+        return app.ui.screens.AppComposeUtils.formatDuration(durationMs);
     }
 
     /** A card: title over the content slot. */

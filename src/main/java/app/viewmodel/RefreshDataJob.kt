@@ -2,7 +2,6 @@ package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.youtube.trendingVideos
-import app.youtube.loadInBackground
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -54,7 +53,7 @@ class RefreshDataJob(
                 viewModel.isSearching.value = true
                 try {
                     val trending = withContext(Dispatchers.IO) {
-                        loadInBackground(repo, 3)
+                        trendingVideos(repo)
                     }
                     // Unlike the other branches, an empty result still replaces the trending list.
                     viewModel.trendingState.value = trending

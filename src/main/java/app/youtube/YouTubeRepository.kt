@@ -35,8 +35,6 @@ class YouTubeRepository(context: Context) {
     @JvmField
     val searchCache = LinkedHashMap<String, SearchExtractor>()
 
-    private val client: OkHttpClient = http.ClientBuilder().setConnectTimeout(15).setReadTimeout(30).build()
-
     init {
         initNewPipe(client, connectionSettings)
     }
@@ -91,8 +89,6 @@ class YouTubeRepository(context: Context) {
         io(PlaylistSongsFetcher(Uri.parse(playlistId).getQueryParameter("list") ?: playlistId, this, null))
 
     suspend fun getVideoDetails(videoId: String): FetchResult = io(FetchVideoDetails(videoId, this, null))
-
-    suspend fun getBestVideoUrl(videoId: String): String? = io(YouTubeBestUrlFetcher(videoId, null))
 
     suspend fun getVideoQualities(videoId: String): List<AlbumState> = io(YouTubeQualitiesFetcher(videoId, null))
 
@@ -196,9 +192,6 @@ class YouTubeRepository(context: Context) {
     @JvmName("fetch")
     suspend fun fetch(videoId: String): Result<String> = resolveStreamUrl(videoId, this)
 
-    @JvmName("getStreamUrl")
-    suspend fun getStreamUrl(videoId: String): Result<String> = fetch(videoId)
-
     /** The best audio URL from the InnerTube player endpoint, or null. */
     fun extractStreamUrlInternalApiFallback(videoId: String): String? {
         return try {
@@ -251,6 +244,9 @@ class YouTubeRepository(context: Context) {
         private const val USER_AGENT =
             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36"
         private var newPipeReady = false
+
+        /** One HTTP client per process, shared by every repository. */
+        private val client: OkHttpClient = http.ClientBuilder().setConnectTimeout(15).setReadTimeout(30).build()
 
         @Synchronized
         private fun initNewPipe(client: OkHttpClient, settings: ConnectionSettings) {

@@ -23,8 +23,4 @@ public final class ComponentActivityKt {
     public static void setContent$default(Activity activity, Object parent, Object content, int mask, Object unused) {
         setContent(activity, parent, content);
     }
-
-    public static composehost.Host host(Activity activity) {
-        return HOSTS.get(activity);
-    }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Compose's compositionLocalOf/staticCompositionLocalOf and CompositionLocalProvider.
+// Stand-in for Compose's staticCompositionLocalOf and CompositionLocalProvider.
 package androidx.compose.runtime;
 
 public final class CompositionLocalKt {
     private CompositionLocalKt() {
-    }
-
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
-        return new w0.z_2<>(defaultFactory);
-    }
-
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Object policy, kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
-        return new w0.z_2<>(defaultFactory);
     }
 
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {

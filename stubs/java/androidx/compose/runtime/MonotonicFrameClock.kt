@@ -25,16 +25,9 @@ val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
     MainLooperFrameClock.withFrameNanos(onFrame)
 
-suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
-    MainLooperFrameClock.withFrameNanos { onFrame(it / 1_000_000L) }
-
 @Suppress("UNCHECKED_CAST")
 fun <T> snapshotFlow(block: () -> T): Flow<T> = w0.v_2.C(block) as Flow<T>
 
 fun <T> mutableStateOf(value: T): MutableState<T> = w0.SnapshotState(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = w0.a1_2(value)
-
-fun mutableIntStateOf(value: Int): MutableIntState = w0.b1_2(value)
-
-fun mutableLongStateOf(value: Long): MutableLongState = w0.c1_2(value)

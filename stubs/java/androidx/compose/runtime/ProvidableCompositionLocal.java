@@ -10,10 +10,6 @@ public abstract class ProvidableCompositionLocal<T> extends app.runtime.Composit
         return new ProvidedValue<>(this, value);
     }
 
-    public ProvidedValue<T> providesDefault(T value) {
-        return new ProvidedValue<>(this, value);
-    }
-
     /** provides */
     public ProvidedValue<T> a(T value) {
         return provides(value);

@@ -27,38 +27,6 @@ public abstract class MediaLibraryService extends MediaSessionService {
             this.isOffline = offline;
             this.isSuggested = suggested;
         }
-
-        /** Stand-in for LibraryParams.Builder. */
-        public static final class Builder {
-            private android.os.Bundle extras;
-            private boolean recent;
-            private boolean offline;
-            private boolean suggested;
-
-            public Builder setExtras(android.os.Bundle extras) {
-                this.extras = extras;
-                return this;
-            }
-
-            public Builder setRecent(boolean recent) {
-                this.recent = recent;
-                return this;
-            }
-
-            public Builder setOffline(boolean offline) {
-                this.offline = offline;
-                return this;
-            }
-
-            public Builder setSuggested(boolean suggested) {
-                this.suggested = suggested;
-                return this;
-            }
-
-            public LibraryParams build() {
-                return new LibraryParams(extras, recent, offline, suggested);
-            }
-        }
     }
 
     /** Stand-in for MediaLibraryService.MediaLibrarySession. */

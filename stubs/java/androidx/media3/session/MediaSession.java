@@ -107,37 +107,6 @@ public class MediaSession implements app.player3.MediaLoader {
         public static ConnectionResult reject() {
             return new ConnectionResult(false);
         }
-
-        /** Stand-in for ConnectionResult.AcceptedResultBuilder: keeps the commands it is given. */
-        public static final class AcceptedResultBuilder {
-            public final MediaSession session;
-            public Object sessionCommands;
-            public Object playerCommands;
-            public List<?> customLayout;
-
-            public AcceptedResultBuilder(MediaSession session) {
-                this.session = session;
-            }
-
-            public AcceptedResultBuilder setAvailableSessionCommands(Object commands) {
-                sessionCommands = commands;
-                return this;
-            }
-
-            public AcceptedResultBuilder setAvailablePlayerCommands(Object commands) {
-                playerCommands = commands;
-                return this;
-            }
-
-            public AcceptedResultBuilder setCustomLayout(List<?> layout) {
-                customLayout = layout;
-                return this;
-            }
-
-            public ConnectionResult build() {
-                return new ConnectionResult(true);
-            }
-        }
     }
 
     /** Stand-in for MediaSession.Builder. */

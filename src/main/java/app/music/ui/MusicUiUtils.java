@@ -13,9 +13,6 @@ import java.util.Map;
  */
 public final class MusicUiUtils {
     public static vector.ImageVector unusedIcon;
-    public static u1.e_2 personIcon;
-    public static u1.e_2 albumIcon;
-    public static u1.e_2 folderOffIcon;
 
     private MusicUiUtils() {
     }
@@ -98,26 +95,15 @@ public final class MusicUiUtils {
     }
 
     public static final u1.e_2 getPersonIcon() {
-        if (personIcon == null) {
-            personIcon = app.ui.screens2.VectorIcons.build("Rounded.Person", 12f, 4f, 16f, 8f, 12f, 12f, 8f, 8f, 12f, 4f, 12f, 14f,
-                    20f, 18f, 20f, 20f, 4f, 20f, 4f, 18f);
-        }
-        return personIcon;
+        return icons.Icons.named("Rounded.Person");
     }
 
     public static final u1.e_2 getAlbumIcon() {
-        if (albumIcon == null) {
-            albumIcon = app.ui.screens2.VectorIcons.build("Rounded.Album", 12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f);
-        }
-        return albumIcon;
+        return icons.Icons.named("Rounded.Album");
     }
 
     public static final u1.e_2 getFolderOffIcon() {
-        if (folderOffIcon == null) {
-            folderOffIcon = app.ui.screens2.VectorIcons.build("Rounded.FolderOff", 2f, 4f, 10f, 4f, 12f, 6f, 20f, 6f, 22f, 8f, 22f,
-                    18f, 20f, 20f, 4f, 20f, 2f, 18f);
-        }
-        return folderOffIcon;
+        return icons.Icons.named("Rounded.FolderOff");
     }
 
     /** The empty library message. */

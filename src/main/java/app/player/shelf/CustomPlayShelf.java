@@ -199,7 +199,7 @@ public final class CustomPlayShelf {
         q0.ga_2.b(value != null ? value : "", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    static void button(String label, Object onClick, w0.o_2 composer, int key) {
+    public static void button(String label, Object onClick, w0.o_2 composer, int key) {
         if (onClick != null) {
             app.ui.screens2.ScreenComposablesKt.textButton(label, app.ui.screens2.CallbackAdapter.f0(onClick), composer, key);
         }

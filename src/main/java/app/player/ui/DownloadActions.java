@@ -42,14 +42,9 @@ public final class DownloadActions implements functions.Function1 {
                 }
                 break;
             }
-            case 6: {
-                o6.y_2 controller = viewModel.getController();
-                if (controller != null) {
-                    int repeatMode = controller.i();
-                    controller.g(repeatMode == 0 ? 2 : repeatMode == 2 ? 1 : 0);
-                }
+            case 6:
+                new app.viewmodel.PlayerControlAction(viewModel, 5).a();
                 break;
-            }
             case 13:
                 viewModel.songRepository.cancel((String) value);
                 break;

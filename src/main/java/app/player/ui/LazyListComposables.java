@@ -6,8 +6,7 @@ import app.ui.screens2.SlotContent;
 public final class LazyListComposables {
     public static final e1.e_2 DIVIDER_LAMBDA = new e1.e_2(-1309880011, new SlotContent(1, null, "Clear", null), false);
     public static final e1.e_2 FOOTER_LAMBDA = new e1.e_2(-1309878017, new SlotContent(0,
-            app.ui.screens2.VectorIcons.build("Rounded.Add", 11f, 5f, 13f, 5f, 13f, 11f, 19f, 11f, 19f, 13f, 13f, 13f, 13f, 19f, 11f,
-                    19f, 11f, 13f, 5f, 13f, 5f, 11f, 11f, 11f), "New Playlist", null), false);
+            icons.Icons.named("Rounded.Add"), "New Playlist", null), false);
 
     private LazyListComposables() {
     }

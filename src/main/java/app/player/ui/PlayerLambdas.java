@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import app.ui.screens2.SlotContent;
-import app.ui.screens2.VectorIcons;
 
 /** Fixed slots of the player: artwork placeholders, control button icons and the search pill. */
 public final class PlayerLambdas {
@@ -10,12 +9,12 @@ public final class PlayerLambdas {
     public static final e1.e_2 COVER_BACKDROP = new e1.e_2(-1601818017,
             new SlotContent(0, app.settings.AccountComposables.getMusicNoteIcon(), null, null), false);
     public static final e1.e_2 PLAYER_LAMBDA_G = new e1.e_2(-1601816003, new SlotContent(0,
-            VectorIcons.build("Rounded.Shuffle", 4f, 6f, 10f, 6f, 20f, 18f, 14f, 18f, 4f, 6f), "Shuffle", null), false);
+            icons.Icons.named("Rounded.Shuffle"), "Shuffle", null), false);
     public static final e1.e_2 PLAYER_LAMBDA_H = new e1.e_2(-1601814009, new SlotContent(0,
-            VectorIcons.build("Rounded.SkipPrevious", 6f, 6f, 8f, 6f, 8f, 11f, 18f, 6f, 18f, 18f, 8f, 13f, 8f, 18f, 6f, 18f),
+            icons.Icons.named("Rounded.SkipPrevious"),
             "Previous", null), false);
     public static final e1.e_2 PLAYER_LAMBDA_I = new e1.e_2(-1601812015, new SlotContent(0,
-            VectorIcons.build("Rounded.SkipNext", 6f, 6f, 16f, 11f, 16f, 6f, 18f, 6f, 18f, 18f, 16f, 18f, 16f, 13f, 6f, 18f),
+            icons.Icons.named("Rounded.SkipNext"),
             "Next", null), false);
     public static final e1.e_2 pillIconContent = new e1.e_2(-1601810021, new PillIcon(), false);
     public static final e1.e_2 pillTextContent = new e1.e_2(-1601808027, new SlotContent(2, null, "Close", "Search"), false);
@@ -28,8 +27,7 @@ public final class PlayerLambdas {
         @Override
         public final Object j(Object scope, Object target, Object composer, Object changed) {
             boolean open = target instanceof Boolean && (Boolean) target;
-            q0.h3_2.b(open ? app.ui.screens2.VectorIcons.build("Rounded.Close", 6f, 5f, 12f, 11f, 18f, 5f, 19f, 6f, 13f, 12f, 19f,
-                    18f, 18f, 19f, 12f, 13f, 6f, 19f, 5f, 18f, 11f, 12f, 5f, 6f) : app.settings.AccountComposables.searchIcon(), null,
+            q0.h3_2.b(open ? icons.Icons.named("Rounded.Close") : app.settings.AccountComposables.searchIcon(), null,
                     null, 0L, composer, 0, 12);
             return j9.y_2.a;
         }

@@ -28,11 +28,7 @@ public final class ReloadSongAction implements w9.a_2, w9.e_2 {
 
     @Override
     public final Object a() {
-        Song song = (Song) this.currentSongState.getValue();
-        if (song != null) {
-            this.viewModel.playNext(song);
-        }
-        return j9.y_2.a;
+        return new CurrentSongAction(0, this.viewModel, this.currentSongState).a();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import java.util.Set;
 
-import app.anim.IntLambda;
+import app.compose.ComposeLambda;
 import app.settings.AccountComposables;
 import app.viewmodel.MusicViewModel;
 
@@ -50,9 +50,9 @@ public final class AnimatedPanelLambda implements w9.e_2 {
             composer.a0(679520495);
             // The expand lambda is created once and remembered
             Object remembered = composer.O();
-            // Remembered with no keys, so one IntLambda serves every recomposition of this group.
+            // Remembered with no keys, so one ComposeLambda serves every recomposition of this group.
             if (remembered == w0.k_2.a) {
-                remembered = new IntLambda(4);
+                remembered = new ComposeLambda(4);
                 composer.l0(remembered);
             }
             w9.c_2 initialHeight = (w9.c_2) remembered;

@@ -91,21 +91,13 @@ public final class ComposeUtilsKt {
     }
 
     public static vector.ImageVector securityIcon;
-    public static u1.e_2 graphicEqIcon;
-    public static u1.e_2 playCircleIcon;
 
     public static final u1.e_2 getGraphicEqIcon() {
-        if (graphicEqIcon == null) {
-            graphicEqIcon = app.ui.screens2.VectorIcons.build("Rounded.GraphicEq", 7f, 18f, 9f, 18f, 9f, 6f, 7f, 6f);
-        }
-        return graphicEqIcon;
+        return icons.Icons.named("Rounded.GraphicEq");
     }
 
     public static final u1.e_2 getPlayCircleIcon() {
-        if (playCircleIcon == null) {
-            playCircleIcon = app.ui.screens2.VectorIcons.build("Rounded.PlayCircle", 12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f);
-        }
-        return playCircleIcon;
+        return icons.Icons.named("Rounded.PlayCircle");
     }
 
     /**

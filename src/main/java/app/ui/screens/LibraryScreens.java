@@ -69,23 +69,6 @@ public final class LibraryScreens {
         app.music.ui.MusicUiUtils.SearchScreen(album, onBack, onPlay, musicViewModel, tracks, isAlbum, composer, changed, defaults);
     }
 
-    /** Plays a tapped song of a list: (songs, song) to onPlay. */
-    public static final class SongListPlay implements Function1 {
-        public final Function2 onPlay;
-        public final List songs;
-
-        public SongListPlay(Function2 onPlay, List songs) {
-            this.onPlay = onPlay;
-            this.songs = songs;
-        }
-
-        @Override
-        public final Object invoke(Object song) {
-            this.onPlay.invoke(this.songs, song);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /**
      * Opens a library list: a YouTube playlist (AlbumItem) on the playlist page; a saved playlist
      * with its songs on the list page, or, when its songs are not stored (an account playlist), on

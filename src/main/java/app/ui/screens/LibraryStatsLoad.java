@@ -30,19 +30,37 @@ public final class LibraryStatsLoad extends p9.i_2 implements w9.e_2 {
 
     @Override
     public final Object m(Object result) {
-        if (this.label == 0) {
-            kotlin.ResultKt.throwOnFailure(result);
-            this.label = 1;
-            Object outcome = new app.viewmodel.ProfileSyncJob(1, this.viewModel).run(this);
-            if (outcome == o9.a_2.COROUTINE_SUSPENDED) {
-                return outcome;
+        switch (this.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object outcome = new app.viewmodel.ProfileSyncJob(1, this.viewModel).run(this);
+                if (outcome == o9.a_2.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
             }
-        } else if (this.label == 1) {
-            kotlin.ResultKt.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                return showRecent((List) result);
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        List events = this.viewModel.getStatsRepository().loadEvents();
+        // The play events are read and decoded off the main thread.
+        stats.PlayStatsRepository repository = this.viewModel.getStatsRepository();
+        this.label = 2;
+        Object events = ia.w_2.z(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.loadEvents(), this);
+        if (events == o9.a_2.COROUTINE_SUSPENDED) {
+            return events;
+        }
+        return showRecent((List) events);
+    }
+
+    private Object showRecent(List events) {
         this.recentState.setValue(new ArrayList(events.subList(0, Math.min(20, events.size()))));
         return j9.y_2.a;
     }

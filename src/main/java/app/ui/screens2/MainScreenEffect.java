@@ -7,14 +7,12 @@ import java.util.Set;
 
 /**
  * Coroutine bodies of the main screen's effects, picked by kind: 0 loads the local songs (MediaStore
- * or a storage scan) off the main thread into target, 1 runs the Function0 held by source, 2
- * loads the songs of a YouTube playlist (source holds the repository and the playlist id) into target,
- * 3 reads the palette of an artwork (source holds the context, the URL and the primary, secondary
- * and tertiary colour callbacks) and hands the first colours to the callbacks, 4 loads an artist's
- * songs and albums (source holds the repository and the channel id) into target as a Pair, 5 runs a
- * refresh job of the MusicViewModel (source holds the view model and the job's index: 3 fetches the
- * recommended songs of the home feed), 6 loads the trending videos (source holds the repository and
- * the loading state) into target; an empty answer keeps the videos shown.
+ * or a storage scan) off the main thread into target, 2 loads the songs of a YouTube playlist (source
+ * holds the repository and the playlist id) into target, 3 reads the palette of an artwork (source
+ * holds the context, the URL and the primary, secondary and tertiary colour callbacks) and hands the
+ * first colours to the callbacks, 4 loads an artist's songs and albums (source holds the repository
+ * and the channel id) into target as a Pair, 6 loads the trending videos (source holds the repository
+ * and the loading state) into target; an empty answer keeps the videos shown.
  */
 public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
     public final int kind;
@@ -133,22 +131,6 @@ public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
                 this.target.setValue(details);
                 return j9.y_2.a;
             }
-            case 5: {
-                if (this.label == 0) {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    Object[] request = (Object[]) this.source;
-                    this.label = 1;
-                    Object done = new app.viewmodel.RefreshDataJob((Integer) request[1], (app.viewmodel.MusicViewModel) request[0]).run(this);
-                    if (done == o9.a_2.COROUTINE_SUSPENDED) {
-                        return done;
-                    }
-                } else if (this.label == 1) {
-                    kotlin.ResultKt.throwOnFailure(result);
-                } else {
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-                }
-                return j9.y_2.a;
-            }
             case 6: {
                 Object videos;
                 Object[] request = (Object[]) this.source;
@@ -181,7 +163,7 @@ public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
                 }
                 return j9.y_2.a;
             }
-            case 3: {
+            default: {
                 Object colors;
                 Object[] request = (Object[]) this.source;
                 if (this.label == 0) {
@@ -205,10 +187,6 @@ public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
                 }
                 return j9.y_2.a;
             }
-            default:
-                kotlin.ResultKt.throwOnFailure(result);
-                ((kotlin.jvm.functions.Function0) this.source).invoke();
-                return j9.y_2.a;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class MainScreenParts implements w9.Function0, functions.Function1,
         if (this.kind == 10) {
             app.viewmodel.MusicViewModel viewModel = (app.viewmodel.MusicViewModel) this.first;
             ia.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                    new MainScreenEffect(5, true, false, null, new Object[] {viewModel, this.second}, null, null), 3);
+                    new app.viewmodel.RefreshDataJob(viewModel, null, (Integer) this.second), 3);
             return j9.y_2.a;
         }
         ((w0.w0_2) this.first).setValue(this.second);

@@ -69,12 +69,6 @@ public final class ScreenComposablesKt {
             composer.l0(localValue);
         }
         w0.w0_2 localSongsState = (w0.w0_2) localValue;
-        Object screenValue = composer.O();
-        if (screenValue == empty) {
-            screenValue = w0.v_2.w("search");
-            composer.l0(screenValue);
-        }
-        w0.w0_2 searchScreenState = (w0.w0_2) screenValue;
         Object artistValue = composer.O();
         if (artistValue == empty) {
             artistValue = w0.v_2.w(null);
@@ -123,7 +117,7 @@ public final class ScreenComposablesKt {
         w9.a_2 onRefresh = (w9.a_2) refreshValue;
         composer.p(false);
         // The home feed is fetched once when the screen first appears; pulling down fetches it again.
-        w0.v_2.h(musicViewModel, composer, new MainScreenEffect(5, true, false, null, new Object[] {musicViewModel, 3}, null, null));
+        w0.v_2.h(musicViewModel, composer, new app.viewmodel.RefreshDataJob(musicViewModel, null, 3));
         composer.a0(-1185590042);
         Object providerValue = composer.O();
         if (providerValue == empty) {
@@ -392,9 +386,6 @@ public final class ScreenComposablesKt {
 
     public static u1.e_2 shuffleCache;
     public static u1.ImageVector searchCache;
-    public static u1.e_2 checkCircleIcon;
-    public static u1.e_2 expandMoreIcon;
-    public static u1.e_2 historyIcon;
 
     /** Clips the modifier to shape. */
     public static final i1.UiModifier clip(Object modifier, Object shape) {
@@ -411,10 +402,7 @@ public final class ScreenComposablesKt {
 
     /** Rounds to the nearest int (Kotlin's roundToInt: NaN cannot be rounded). */
     public static final int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return z9.a_2.W(value);
     }
 
     /** The home page of the page switcher: the home feed (x) under its other name. */
@@ -489,11 +477,7 @@ public final class ScreenComposablesKt {
     }
 
     public static final u1.e_2 checkCircle() {
-        if (checkCircleIcon == null) {
-            checkCircleIcon = VectorIcons.build("Rounded.CheckCircle", 12f, 2f, 19f, 5f, 22f, 12f, 19f, 19f, 12f, 22f, 5f, 19f, 2f,
-                    12f, 5f, 5f);
-        }
-        return checkCircleIcon;
+        return icons.Icons.named("Rounded.CheckCircle");
     }
 
     public static final u1.e_2 getCheckCircle() {
@@ -501,18 +485,11 @@ public final class ScreenComposablesKt {
     }
 
     public static final u1.e_2 expandMore() {
-        if (expandMoreIcon == null) {
-            expandMoreIcon = VectorIcons.build("Rounded.ExpandMore", 6f, 9f, 7.4f, 7.6f, 12f, 12.2f, 16.6f, 7.6f, 18f, 9f, 12f, 15f);
-        }
-        return expandMoreIcon;
+        return icons.Icons.named("Rounded.ExpandMore");
     }
 
     public static final u1.e_2 history() {
-        if (historyIcon == null) {
-            historyIcon = VectorIcons.build("Rounded.History", 13f, 3f, 20f, 6f, 22f, 12f, 19f, 19f, 13f, 21f, 7f, 19f, 5f, 14f,
-                    2f, 14f, 6f, 10f, 10f, 14f, 7f, 14f, 9f, 7f);
-        }
-        return historyIcon;
+        return icons.Icons.named("Rounded.History");
     }
 
     /** The video mode explanation card (expanded shows the details). */

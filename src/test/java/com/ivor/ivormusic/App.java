@@ -2,6 +2,13 @@ package com.ivor.ivormusic;
 
 import static org.junit.Assert.fail;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.session.MediaSessionService;
+
+import app.player.ui.PlayerViewModel;
+
+import com.ivor.ivormusic.service.MusicService;
+
 import composehost.Host;
 import composehost.Node;
 import composehost.Screen;
@@ -10,6 +17,7 @@ import console.Console;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -65,7 +73,7 @@ public final class App {
     /** Taps the first Switch that follows the text in the screen's order (a switch has no label of its own). */
     public App tapSwitchAfter(String text) {
         List<Node> all = new ArrayList<>();
-        collect(root(), all);
+        Screen.collect(root(), all);
         boolean seen = false;
         for (Node n : all) {
             seen |= text.equals(n.text);
@@ -78,13 +86,6 @@ public final class App {
         throw new AssertionError("no switch after " + text + ":\n" + Screen.render(root()));
     }
 
-    private static void collect(Node node, List<Node> out) {
-        for (Node c : node.children) {
-            out.add(c);
-            collect(c, out);
-        }
-    }
-
     /** Waits up to ten seconds for the text to show; fails with the screen if it does not. */
     public String waitFor(String text) {
         String screen = "";
@@ -95,6 +96,49 @@ public final class App {
         }
         fail("\"" + text + "\" not shown on:\n" + screen);
         return screen;
+    }
+
+    /** Checks the condition every 100 ms, up to 60 times; fails with the player service's state and the screen. */
+    public App until(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 60; i++) {
+            if (condition.getAsBoolean()) return this;
+            settle(100);
+        }
+        fail(what + " did not happen; " + serviceState() + " on:\n" + screen());
+        return this;
+    }
+
+    /** Searches "harbor" and taps the first result, as a user starts a song. */
+    public static App playHarbor() {
+        App app = App.start().tap("Search").type("harbor").enter();
+        app.waitFor("Harbor Lights (Acoustic)");
+        app.tap("Harbor Lights");
+        app.settle(1500);
+        return app;
+    }
+
+    public PlayerViewModel player() {
+        return new ViewModelProvider(controller.get()).get(PlayerViewModel.class);
+    }
+
+    /** The running player service; its instance is kept by class name, so it outlives a test. */
+    public static MusicService service() {
+        return (MusicService) MediaSessionService.running(MusicService.class.getName());
+    }
+
+    public static void stopService() {
+        MusicService service = service();
+        if (service != null) service.onDestroy();
+    }
+
+    private static String serviceState() {
+        MusicService service = service();
+        if (service == null) return "no service";
+        StringBuilder items = new StringBuilder();
+        for (int i = 0; i < Math.min(4, service.player.getMediaItemCount()); i++) {
+            items.append(' ').append(service.player.getMediaItemAt(i).b.a);
+        }
+        return "index " + service.player.getCurrentMediaItemIndex() + ", playing " + service.player.isPlaying() + ", items" + items;
     }
 
     public App settle(long millis) {

@@ -1,4 +1,4 @@
-// Stand-in for media3's CacheDataSource: reads through to its upstream source (the cache stores nothing); Factory keeps its settings.
+// Stand-in for media3's CacheDataSource: reads through to its upstream source (the cache stores nothing).
 package androidx.media3.datasource.cache;
 
 import java.io.IOException;
@@ -39,42 +39,5 @@ public class CacheDataSource implements o4.h {
     @Override
     public void k(o4.f0_2 transferListener) {
         if (upstream != null) upstream.k(transferListener);
-    }
-
-    /** Stand-in for CacheDataSource.Factory. */
-    public static final class Factory implements androidx.media3.datasource.DataSource.Factory {
-        public p4.t_2 cache;
-        public Object upstreamFactory;
-        public int flags;
-
-        public Factory setCache(p4.t_2 cache) {
-            this.cache = cache;
-            return this;
-        }
-
-        public Factory setUpstreamDataSourceFactory(Object factory) {
-            upstreamFactory = factory;
-            return this;
-        }
-
-        public Factory setFlags(int flags) {
-            this.flags = flags;
-            return this;
-        }
-
-        public Factory setCacheWriteDataSinkFactory(Object factory) {
-            return this;
-        }
-
-        @Override
-        public CacheDataSource createDataSource() {
-            o4.h upstream = null;
-            if (upstreamFactory instanceof o4.j_2) upstream = ((o4.j_2) upstreamFactory).a();
-            else if (upstreamFactory instanceof androidx.media3.datasource.DataSource.Factory) {
-                androidx.media3.datasource.DataSource source = ((androidx.media3.datasource.DataSource.Factory) upstreamFactory).createDataSource();
-                if (source instanceof o4.h) upstream = (o4.h) source;
-            }
-            return new CacheDataSource(cache, upstream);
-        }
     }
 }

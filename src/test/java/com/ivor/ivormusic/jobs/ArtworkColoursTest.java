@@ -7,14 +7,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.foundation.BackgroundElement;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.media3.session.MediaSessionService;
 
-import app.player.ui.PlayerViewModel;
 import app.youtube.Song;
 
 import com.ivor.ivormusic.App;
-import com.ivor.ivormusic.service.MusicService;
 
 import composehost.Modifiers;
 import composehost.Node;
@@ -34,19 +30,15 @@ public class ArtworkColoursTest {
     @Before
     @After
     public void stopService() {
-        MusicService service = (MusicService) MediaSessionService.running(MusicService.class.getName());
-        if (service != null) service.onDestroy();
+        App.stopService();
     }
 
     @Test // job 24
     public void openPlayerIsPaintedInAColourOfTheSongsArtwork() throws Exception {
-        App app = App.start().tap("Search").type("harbor").enter();
-        app.waitFor("Harbor Lights (Acoustic)");
-        app.tap("Harbor Lights");
-        app.settle(1500);
+        App app = App.playHarbor();
         app.tap("Home").tap("Harbor Lights");
         app.waitFor("Collapse");
-        Song song = (Song) new ViewModelProvider(app.controller.get()).get(PlayerViewModel.class).currentSong.getValue();
+        Song song = (Song) app.player().currentSong.getValue();
         Bitmap artwork = artwork(song.getArtworkUrl());
         for (int i = 0; i < 50; i++) {
             for (int colour : backgrounds(app.root())) {

@@ -1,18 +1,16 @@
 package com.ivor.ivormusic.jobs;
 
+import static com.ivor.ivormusic.App.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.MediaSession;
-import androidx.media3.session.MediaSessionService;
 
 import app.player.ui.DownloadActions;
 import app.player.ui.PlayerViewModel;
@@ -23,13 +21,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.ivor.ivormusic.App;
 import com.ivor.ivormusic.service.MusicService;
 
-
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,20 +44,11 @@ public class PlaybackServiceTest {
     @Before
     @After
     public void stopService() {
-        MusicService service = service();
-        if (service != null) service.onDestroy();
+        App.stopService();
     }
 
     private static Song song(String id, String title, int seconds) {
         return new Song(id, title, "Marlow Reyes", "", seconds * 1000L, null, null, null, SongSource.YOUTUBE, null);
-    }
-
-    private static MusicService service() {
-        return (MusicService) MediaSessionService.running(MusicService.class.getName());
-    }
-
-    private static PlayerViewModel player(App app) {
-        return new ViewModelProvider(app.controller.get()).get(PlayerViewModel.class);
     }
 
     private static String uri(int index) {
@@ -76,22 +63,6 @@ public class PlaybackServiceTest {
         return index < service().player.getMediaItemCount() && uri(index).contains("/media/" + id);
     }
 
-    private static void until(App app, String what, BooleanSupplier condition) {
-        for (int i = 0; i < 60; i++) {
-            if (condition.getAsBoolean()) return;
-            app.settle(100);
-        }
-        fail(what + " did not happen; " + state());
-    }
-
-    private static String state() {
-        MusicService service = service();
-        if (service == null) return "no service";
-        StringBuilder items = new StringBuilder();
-        for (int i = 0; i < Math.min(4, service.player.getMediaItemCount()); i++) items.append(' ').append(uri(i));
-        return "index " + service.player.getCurrentMediaItemIndex() + ", playing " + service.player.isPlaying() + ", items" + items;
-    }
-
     private static boolean currentStreams() {
         MusicService service = service();
         return service != null && service.player.getMediaItemCount() > 0 && uri(service.player.getCurrentMediaItemIndex()).contains("/media/");
@@ -101,10 +72,10 @@ public class PlaybackServiceTest {
     private static App play(Song... songs) {
         App app = App.start();
         app.waitFor("Quick Picks");
-        player(app).playSongs(Arrays.asList(songs), songs[0]);
-        until(app, "current stream resolved", PlaybackServiceTest::currentStreams);
+        app.player().playSongs(Arrays.asList(songs), songs[0]);
+        app.until("current stream resolved", PlaybackServiceTest::currentStreams);
         if (!service().player.getPlayWhenReady()) app.tap("Play");
-        until(app, "playing", () -> service().player.isPlaying());
+        app.until("playing", () -> service().player.isPlaying());
         return app;
     }
 
@@ -114,12 +85,12 @@ public class PlaybackServiceTest {
         app.waitFor("Quick Picks");
         app.tap("Search").type("harbor").enter().waitFor("Midnight Ferry");
         app.tap("Harbor Lights");
-        until(app, "current stream resolved", () -> currentStreams() && streams(0, HARBOR));
+        app.until("current stream resolved", () -> currentStreams() && streams(0, HARBOR));
         if (!service().player.getPlayWhenReady()) app.tap("Play");
         app.waitFor("Pause");
         app.tap("Next");
-        until(app, "next song resolved and playing", () -> service().player.getCurrentMediaItemIndex() == 1 && resolved(1) && service().player.isPlaying());
-        until(app, "upcoming songs prefetched", () -> resolved(2) && resolved(3));
+        app.until("next song resolved and playing", () -> service().player.getCurrentMediaItemIndex() == 1 && resolved(1) && service().player.isPlaying());
+        app.until("upcoming songs prefetched", () -> resolved(2) && resolved(3));
         app.waitFor(String.valueOf(service().player.getMediaItemAt(1).d.a));
     }
 
@@ -135,7 +106,7 @@ public class PlaybackServiceTest {
         assertTrue(streams(1, HARBOR));
         MusicService service = service();
         service.player.setMediaItems(List.of(new androidx.media3.common.MediaItem.Builder().setMediaId(PAPER.id).setUri("https://cdn.invalid/" + PAPER.id).build()), 0, 0L);
-        until(app, "failed stream resolved again", () -> streams(0, PAPER) && service.player.isPlaying());
+        app.until("failed stream resolved again", () -> streams(0, PAPER) && service.player.isPlaying());
         assertEquals("1", service.retryCounts.get("retry_count_" + PAPER.id));
     }
 
@@ -145,7 +116,7 @@ public class PlaybackServiceTest {
         MusicService service = service();
         service.retryCounts.put("retry_count_" + HARBOR.id, "2");
         service.player.replaceMediaItem(0, new androidx.media3.common.MediaItem.Builder().setMediaId(HARBOR.id).setUri("https://cdn.invalid/" + HARBOR.id).build());
-        until(app, "skipped to the next song", () -> service.player.getCurrentMediaItemIndex() == 1 && streams(1, PAPER) && service.player.isPlaying());
+        app.until("skipped to the next song", () -> service.player.getCurrentMediaItemIndex() == 1 && streams(1, PAPER) && service.player.isPlaying());
         assertEquals("2", service.retryCounts.get("retry_count_" + HARBOR.id));
     }
 
@@ -155,10 +126,10 @@ public class PlaybackServiceTest {
         app.waitFor("Quick Picks");
         app.tap("Settings").waitFor("Crossfade");
         app.tapSwitchAfter("Crossfade");
-        until(app, "service follows crossfade_enabled", () -> service().validateOnTransition);
+        app.until("service follows crossfade_enabled", () -> service().validateOnTransition);
         app.back().waitFor("Quick Picks");
-        player(app).playSongs(Arrays.asList(HARBOR, PAPER), HARBOR);
-        until(app, "first stream resolved", () -> streams(0, HARBOR));
+        app.player().playSongs(Arrays.asList(HARBOR, PAPER), HARBOR);
+        app.until("first stream resolved", () -> streams(0, HARBOR));
         if (!service().player.getPlayWhenReady()) app.tap("Play");
         List<Float> volumes = new ArrayList<>();
         service().player.addListener(new i4.v0_2() {
@@ -168,7 +139,7 @@ public class PlaybackServiceTest {
             }
         });
         service().player.seekTo(0, HARBOR.duration - 300);
-        until(app, "automatic transition", () -> service().player.getCurrentMediaItemIndex() == 1);
+        app.until("automatic transition", () -> service().player.getCurrentMediaItemIndex() == 1);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(service().fadeInDurationMs + 500));
         app.settle(100);
         assertEquals(Float.valueOf(0f), volumes.get(0));
@@ -181,15 +152,15 @@ public class PlaybackServiceTest {
     public void notificationShowsSongAndMediaButtonResumesLastSong() {
         App app = play(HARBOR);
         android.app.NotificationManager manager = app.controller.get().getSystemService(android.app.NotificationManager.class);
-        until(app, "notification", () -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+        app.until("notification", () -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());
         assertEquals("Harbor Lights", Shadows.shadowOf(Shadows.shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString());
         MusicService service = service();
         service.onStartCommand(mediaButton(KeyEvent.KEYCODE_HEADSETHOOK), 0, 1);
-        until(app, "headset pauses", () -> !service.player.isPlaying());
+        app.until("headset pauses", () -> !service.player.isPlaying());
         service.player.clearMediaItems();
         app.settle(100);
         service.onStartCommand(mediaButton(KeyEvent.KEYCODE_MEDIA_PLAY), 0, 2);
-        until(app, "last song resumed", () -> service.player.getMediaItemCount() == 1 && streams(0, HARBOR) && service.player.isPlaying());
+        app.until("last song resumed", () -> service.player.getMediaItemCount() == 1 && streams(0, HARBOR) && service.player.isPlaying());
         assertEquals("Harbor Lights", String.valueOf(service.player.getCurrentMediaItem().d.a));
     }
 
@@ -201,20 +172,20 @@ public class PlaybackServiceTest {
     public void mediaBrowserListsRecommendationsAndLooksUpItems() throws Exception {
         App app = App.start();
         app.waitFor("Quick Picks");
-        player(app);
-        until(app, "service started", () -> service() != null);
+        app.player();
+        app.until("service started", () -> service() != null);
         MediaSession.ControllerInfo browser = new MediaSession.ControllerInfo("com.google.android.projection.gearhead", 1, null);
         MediaLibrarySession session = service().onGetSession(browser);
         LibraryResult<?> root = session.libraryCallback().onGetLibraryRoot(session, browser, null).get();
         String rootId = ((androidx.media3.common.MediaItem) root.value).mediaId;
         ListenableFuture<LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> children =
                 session.libraryCallback().onGetChildren(session, browser, rootId, 0, 20, null);
-        until(app, "children", children::isDone);
+        app.until("children", children::isDone);
         List<androidx.media3.common.MediaItem> items = children.get().value;
         assertTrue(items.size() > 1);
         String id = items.get(0).mediaId;
         ListenableFuture<LibraryResult<androidx.media3.common.MediaItem>> item = session.libraryCallback().onGetItem(session, browser, id);
-        until(app, "item", item::isDone);
+        app.until("item", item::isDone);
         assertEquals(id, item.get().value.mediaId);
     }
 
@@ -222,7 +193,7 @@ public class PlaybackServiceTest {
     public void playOfFifteenSecondsIsRecorded() {
         App app = play(HARBOR);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        until(app, "play recorded", () -> new stats.PlayStatsRepository(app.controller.get()).loadEvents().size() == 1);
+        app.until("play recorded", () -> new stats.PlayStatsRepository(app.controller.get()).loadEvents().size() == 1);
         assertEquals(HARBOR.id, new stats.PlayStatsRepository(app.controller.get()).loadEvents().get(0).id);
     }
 
@@ -230,9 +201,9 @@ public class PlaybackServiceTest {
     public void downloadedSongShowsOnDownloadsScreen() {
         App app = App.start();
         app.waitFor("Quick Picks");
-        PlayerViewModel viewModel = player(app);
+        PlayerViewModel viewModel = app.player();
         new DownloadActions(viewModel, 0).b(HARBOR);
-        until(app, "downloaded", () -> viewModel.songRepository.isDownloaded(HARBOR.id));
+        app.until("downloaded", () -> viewModel.songRepository.isDownloaded(HARBOR.id));
         File file = new File(app.controller.get().getFilesDir(), "downloads/" + HARBOR.id + ".m4a");
         assertTrue(file.length() > 0);
         String screen = app.tap("Downloads").waitFor("Harbor Lights");
@@ -246,13 +217,13 @@ public class PlaybackServiceTest {
         java.nio.file.Files.write(cached.toPath(), new byte[2048]);
         App app = App.start();
         app.waitFor("Quick Picks");
-        player(app);
-        until(app, "service started", () -> service() != null && cache.CacheManager.cache != null);
+        app.player();
+        app.until("service started", () -> service() != null && cache.CacheManager.cache != null);
         app.tap("Settings").waitFor("2.0 KB");
         app.tap("1GB");
-        until(app, "service cache rebuilt at 1 GB", () -> cache.CacheManager.currentSize == 1024L * 1024 * 1024);
+        app.until("service cache rebuilt at 1 GB", () -> cache.CacheManager.currentSize == 1024L * 1024 * 1024);
         app.tap("Clear Cache");
-        until(app, "cache cleared", () -> !cached.exists());
+        app.until("cache cleared", () -> !cached.exists());
         app.waitFor("0 B");
     }
 }

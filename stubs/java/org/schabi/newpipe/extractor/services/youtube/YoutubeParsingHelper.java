@@ -13,6 +13,8 @@ import localservices.LocalServer;
 import localservices.LocalServices;
 import org.schabi.newpipe.extractor.Image;
 import org.schabi.newpipe.extractor.InfoItem;
+import org.schabi.newpipe.extractor.ListExtractor.InfoItemsPage;
+import org.schabi.newpipe.extractor.MultiInfoItemsCollector;
 import org.schabi.newpipe.extractor.NewPipe;
 import org.schabi.newpipe.extractor.Page;
 import org.schabi.newpipe.extractor.channel.ChannelInfoItem;
@@ -23,8 +25,12 @@ import org.schabi.newpipe.extractor.exceptions.ExtractionException;
 import org.schabi.newpipe.extractor.exceptions.ParsingException;
 import org.schabi.newpipe.extractor.exceptions.ReCaptchaException;
 import org.schabi.newpipe.extractor.localization.DateWrapper;
+import org.schabi.newpipe.extractor.localization.TimeAgoParser;
 import org.schabi.newpipe.extractor.playlist.PlaylistInfoItem;
+import org.schabi.newpipe.extractor.services.youtube.extractors.YoutubeMusicSearchExtractor;
+import org.schabi.newpipe.extractor.services.youtube.extractors.YoutubePlaylistExtractor;
 import org.schabi.newpipe.extractor.stream.StreamInfoItem;
+import org.schabi.newpipe.extractor.stream.StreamInfoItemsCollector;
 import org.schabi.newpipe.extractor.stream.StreamType;
 
 import u8.a_2;
@@ -77,6 +83,33 @@ public final class YoutubeParsingHelper {
         }
         String base = url.replaceAll("([?&])page=\\d+&?", "$1").replaceAll("[?&]$", "");
         return new Page(base + (base.contains("?") ? "&" : "?") + "page=" + next);
+    }
+
+    /** The JSON of a further page; a page without a URL is refused. */
+    public static c_2 pageJson(Page page) throws IOException, ExtractionException {
+        if (page == null || page.getUrl() == null) {
+            throw new IllegalArgumentException("Page doesn't contain an URL");
+        }
+        return getJson(page.getUrl());
+    }
+
+    /** A page of mixed items (songs, albums, artists, playlists). */
+    public static InfoItemsPage<InfoItem> multiPage(int serviceId, String url, c_2 json) {
+        MultiInfoItemsCollector collector = new MultiInfoItemsCollector(serviceId);
+        for (Object entry : json.getArray("items")) {
+            YoutubeMusicSearchExtractor.f(null, collector, (c_2) entry);
+        }
+        return new InfoItemsPage<>(collector, nextPage(url, json));
+    }
+
+    /** A page of streams, their textual upload dates parsed. */
+    public static InfoItemsPage<StreamInfoItem> streamPage(int serviceId, String url, c_2 json) {
+        StreamInfoItemsCollector collector = new StreamInfoItemsCollector(serviceId);
+        TimeAgoParser parser = new TimeAgoParser();
+        for (Object entry : json.getArray("items")) {
+            YoutubePlaylistExtractor.d(collector, parser, (c_2) entry);
+        }
+        return new InfoItemsPage<>(collector, nextPage(url, json));
     }
 
     public static List<Image> images(a_2 array) {

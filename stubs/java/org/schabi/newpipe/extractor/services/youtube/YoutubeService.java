@@ -3,6 +3,7 @@ package org.schabi.newpipe.extractor.services.youtube;
 
 import java.util.List;
 
+import localservices.YouTubeSite;
 import org.schabi.newpipe.extractor.StreamingService;
 import org.schabi.newpipe.extractor.channel.ChannelExtractor;
 import org.schabi.newpipe.extractor.exceptions.ExtractionException;
@@ -47,12 +48,12 @@ public class YoutubeService extends StreamingService {
 
     @Override
     public YoutubeStreamExtractor getStreamExtractor(String url) throws ExtractionException {
-        return new YoutubeStreamExtractor(this, "https://www.youtube.com/watch?v=" + YoutubeParsingHelper.videoId(url));
+        return new YoutubeStreamExtractor(this, YouTubeSite.watchUrl(YoutubeParsingHelper.videoId(url)));
     }
 
     @Override
     public PlaylistExtractor getPlaylistExtractor(String url) throws ExtractionException {
-        return new YoutubePlaylistExtractor(this, "https://www.youtube.com/playlist?list=" + YoutubeParsingHelper.listId(url));
+        return new YoutubePlaylistExtractor(this, YouTubeSite.playlistUrl(YoutubeParsingHelper.listId(url)));
     }
 
     @Override

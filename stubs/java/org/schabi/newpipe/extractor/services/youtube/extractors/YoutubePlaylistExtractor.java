@@ -71,24 +71,13 @@ public class YoutubePlaylistExtractor extends PlaylistExtractor {
 
     @Override
     public InfoItemsPage<StreamInfoItem> getInitialPage() throws IOException, ExtractionException {
-        return page(getUrl(), data());
+        return YoutubeParsingHelper.streamPage(getServiceId(), getUrl(), data());
     }
 
     @Override
     public InfoItemsPage<StreamInfoItem> getPage(Page page) throws IOException, ExtractionException {
-        if (page == null || page.getUrl() == null) {
-            throw new IllegalArgumentException("Page doesn't contain an URL");
-        }
-        return page(page.getUrl(), YoutubeParsingHelper.getJson(page.getUrl()));
-    }
-
-    private InfoItemsPage<StreamInfoItem> page(String url, c_2 json) {
-        StreamInfoItemsCollector collector = new StreamInfoItemsCollector(getServiceId());
-        TimeAgoParser parser = new TimeAgoParser();
-        for (Object entry : json.getArray("items")) {
-            d(collector, parser, (c_2) entry);
-        }
-        return new InfoItemsPage<>(collector, YoutubeParsingHelper.nextPage(url, json));
+        c_2 json = YoutubeParsingHelper.pageJson(page);
+        return YoutubeParsingHelper.streamPage(getServiceId(), page.getUrl(), json);
     }
 
     public static void d(StreamInfoItemsCollector collector, TimeAgoParser parser, c_2 entry) {

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.util.List;
 
 import org.schabi.newpipe.extractor.InfoItem;
-import org.schabi.newpipe.extractor.MultiInfoItemsCollector;
 import org.schabi.newpipe.extractor.Page;
 import org.schabi.newpipe.extractor.StreamingService;
 import org.schabi.newpipe.extractor.downloader.Downloader;
@@ -46,22 +45,12 @@ public class YoutubeSearchExtractor extends SearchExtractor {
     @Override
     public InfoItemsPage<InfoItem> getInitialPage() throws IOException, ExtractionException {
         assertPageFetched();
-        return page(getUrl(), initialData);
+        return YoutubeParsingHelper.multiPage(getServiceId(), getUrl(), initialData);
     }
 
     @Override
     public InfoItemsPage<InfoItem> getPage(Page page) throws IOException, ExtractionException {
-        if (page == null || page.getUrl() == null) {
-            throw new IllegalArgumentException("Page doesn't contain an URL");
-        }
-        return page(page.getUrl(), YoutubeParsingHelper.getJson(page.getUrl()));
-    }
-
-    private InfoItemsPage<InfoItem> page(String url, c_2 json) {
-        MultiInfoItemsCollector collector = new MultiInfoItemsCollector(getServiceId());
-        for (Object entry : json.getArray("items")) {
-            YoutubeMusicSearchExtractor.f(null, collector, (c_2) entry);
-        }
-        return new InfoItemsPage<>(collector, YoutubeParsingHelper.nextPage(url, json));
+        c_2 json = YoutubeParsingHelper.pageJson(page);
+        return YoutubeParsingHelper.multiPage(getServiceId(), page.getUrl(), json);
     }
 }

@@ -8,10 +8,8 @@ import org.schabi.newpipe.extractor.StreamingService;
 import org.schabi.newpipe.extractor.downloader.Downloader;
 import org.schabi.newpipe.extractor.exceptions.ExtractionException;
 import org.schabi.newpipe.extractor.kiosk.KioskExtractor;
-import org.schabi.newpipe.extractor.localization.TimeAgoParser;
 import org.schabi.newpipe.extractor.services.youtube.YoutubeParsingHelper;
 import org.schabi.newpipe.extractor.stream.StreamInfoItem;
-import org.schabi.newpipe.extractor.stream.StreamInfoItemsCollector;
 
 import u8.c_2;
 
@@ -36,23 +34,12 @@ public class YoutubeTrendingExtractor extends KioskExtractor<StreamInfoItem> {
     @Override
     public InfoItemsPage<StreamInfoItem> getInitialPage() throws IOException, ExtractionException {
         assertPageFetched();
-        return page(getUrl(), data);
+        return YoutubeParsingHelper.streamPage(getServiceId(), getUrl(), data);
     }
 
     @Override
     public InfoItemsPage<StreamInfoItem> getPage(Page page) throws IOException, ExtractionException {
-        if (page == null || page.getUrl() == null) {
-            throw new IllegalArgumentException("Page doesn't contain an URL");
-        }
-        return page(page.getUrl(), YoutubeParsingHelper.getJson(page.getUrl()));
-    }
-
-    private InfoItemsPage<StreamInfoItem> page(String url, c_2 json) {
-        StreamInfoItemsCollector collector = new StreamInfoItemsCollector(getServiceId());
-        TimeAgoParser parser = new TimeAgoParser();
-        for (Object entry : json.getArray("items")) {
-            YoutubePlaylistExtractor.d(collector, parser, (c_2) entry);
-        }
-        return new InfoItemsPage<>(collector, YoutubeParsingHelper.nextPage(url, json));
+        c_2 json = YoutubeParsingHelper.pageJson(page);
+        return YoutubeParsingHelper.streamPage(getServiceId(), page.getUrl(), json);
     }
 }
