@@ -379,7 +379,6 @@ public final class AccountComposables {
     }
 
     public static u1.e_2 cachedIconD;
-    public static u1.e_2 arrowBackIcon;
 
     public static final u1.e_2 getMusicNoteIcon() {
         return icons.Icons.named("Rounded.MusicNote");
@@ -398,11 +397,7 @@ public final class AccountComposables {
     }
 
     public static final u1.e_2 getArrowBackIcon() {
-        if (arrowBackIcon == null) {
-            arrowBackIcon = icons.Icons.named("AutoMirrored.Rounded.ArrowBack");
-            cachedIconD = arrowBackIcon;
-        }
-        return arrowBackIcon;
+        return icons.Icons.named("AutoMirrored.Rounded.ArrowBack");
     }
 
     public static final u1.e_2 searchIcon() {
