@@ -81,13 +81,14 @@ public class HomeAndSearchTest {
 
     // Job 3
     @Test
-    public void refreshAfterSignInLoadsRecommendations() {
-        App app = App.start();
-        app.waitFor("No recommendations yet");
+    public void homeListsSearchedSongsSignedOutAndRecommendationsSignedIn() {
+        String signedOut = App.start().waitFor("Porch Light Waltz Cigarettes After Sex");
+        assertTrue(signedOut, signedOut.contains("Slow Rain on Elm Street Cigarettes After Sex"));
+        assertFalse(signedOut, signedOut.contains("Harbor Lights Marlow Reyes"));
         signIn();
-        String home = app.tap("Refresh").waitFor("Harbor Lights Marlow Reyes");
+        String home = App.start().waitFor("Harbor Lights Marlow Reyes");
         assertTrue(home, home.contains("Circuit Bloom Nadia Koval"));
-        assertFalse(home, home.contains("No recommendations yet"));
+        assertFalse(home, home.contains("Porch Light Waltz"));
     }
 
     // Job 4
