@@ -31,10 +31,6 @@ public abstract class SearchExtractor extends ListExtractor<InfoItem> {
         return sortFilter;
     }
 
-    public abstract String getSearchSuggestion();
-
-    public abstract boolean isCorrectedSearch();
-
     @Override
     public String getId() {
         return query;

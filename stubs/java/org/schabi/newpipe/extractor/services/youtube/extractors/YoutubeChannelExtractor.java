@@ -63,14 +63,6 @@ public class YoutubeChannelExtractor extends ChannelExtractor {
         return data().getBoolean("verified");
     }
 
-    public List<String> getTags() {
-        List<String> tags = new ArrayList<>();
-        for (String word : getDescription().split("[,.]")) {
-            d(this, (ArrayList<String>) tags, word);
-        }
-        return tags;
-    }
-
     @Override
     public InfoItemsPage<InfoItem> getInitialPage() throws IOException, ExtractionException {
         return YoutubeParsingHelper.multiPage(getServiceId(), getUrl(), data());

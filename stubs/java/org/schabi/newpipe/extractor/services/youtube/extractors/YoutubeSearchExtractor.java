@@ -33,16 +33,6 @@ public class YoutubeSearchExtractor extends SearchExtractor {
     }
 
     @Override
-    public String getSearchSuggestion() {
-        return "";
-    }
-
-    @Override
-    public boolean isCorrectedSearch() {
-        return false;
-    }
-
-    @Override
     public InfoItemsPage<InfoItem> getInitialPage() throws IOException, ExtractionException {
         assertPageFetched();
         return YoutubeParsingHelper.multiPage(getServiceId(), getUrl(), initialData);

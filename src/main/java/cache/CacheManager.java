@@ -1,9 +1,13 @@
-// Stand-in for the app's media cache holder (a media3 SimpleCache bounded in size) under the alias cache.CacheManager.
 package cache;
 
 import android.content.Context;
+
 import java.io.File;
 
+/**
+ * The player's media cache: one SimpleCache in the cache folder, evicting the least recently used
+ * content past its size. SettingsUpdater releases and rebuilds it when the size setting changes.
+ */
 public final class CacheManager {
     public static final CacheManager INSTANCE = new CacheManager();
     public static long currentSize;
@@ -13,14 +17,14 @@ public final class CacheManager {
     }
 
     /** The cache of the given size in MB, made on first use. */
-    public synchronized p4.t_2 getCache(Context context, long sizeMb) {
+    public final synchronized p4.t_2 getCache(Context context, long sizeMb) {
         if (cache == null) {
             createCache(context, sizeMb);
         }
         return cache;
     }
 
-    public synchronized void createCache(Context context, long sizeMb) {
+    public final synchronized void createCache(Context context, long sizeMb) {
         long bytes = sizeMb * 1024 * 1024;
         cache = new p4.t_2(new File(context.getCacheDir(), "media_cache"), new p4.q_2(bytes), null);
         currentSize = bytes;
