@@ -1,4 +1,4 @@
-// Stand-in for coil3.compose's AsyncImage/SubcomposeAsyncImage under their R8 name: an "Image" node carrying the URL.
+// Stand-in for coil3.compose's AsyncImage/SubcomposeAsyncImage under their R8 name: an "Image" node carrying the URL; SubcomposeAsyncImage loads it and shows its loading or error slot.
 package h7;
 
 import android.content.Context;
@@ -32,9 +32,29 @@ public final class o_2 {
         image(model, contentDescription, modifier, composer);
     }
 
-    /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, error): the load succeeds at once, so the image is shown. */
+    /**
+     * SubcomposeAsyncImage(model, contentDescription, modifier, loading, error): a painter remembered for the model's
+     * data loads it; the image shows once loaded, the error slot when the load failed and the loading slot before.
+     */
     public static void d(Object model, String contentDescription, Object modifier, Object loading, Object error, Object composer, int changed) {
-        image(model, contentDescription, modifier, composer);
+        w0.o_2 c = (w0.o_2) composer;
+        c.a0(-2029567061);
+        r7.i_2 request = requestOf(model, (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        boolean changedData = c.f(request.url());
+        Object painter = c.O();
+        if (changedData || painter == w0.k_2.a) {
+            painter = new m_2(request, null, null);
+            c.l0(painter);
+        }
+        x_2 scope = new x_2((m_2) painter, contentDescription, modifier);
+        Object state = ((m_2) painter).z.getValue();
+        Object slot = state instanceof f_2 ? error : state instanceof h ? null : loading;
+        if (slot != null) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) slot).invoke(scope, state, composer, 0);
+        } else {
+            f(scope, null, null, contentDescription, null, null, 1f, true, composer, 0);
+        }
+        c.p(false);
     }
 
     /** SubcomposeAsyncImageContent(scope, ...): the scope's image. */

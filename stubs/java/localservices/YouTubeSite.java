@@ -29,7 +29,7 @@ public final class YouTubeSite {
                 return media(catalog, path, request);
             case "i.ytimg.com":
             case "yt3.ggpht.com":
-                return new LocalAnswer(200, "image/png", Media.png(path));
+                return image(catalog, request.host, path);
             default:
                 break;
         }
@@ -71,6 +71,17 @@ public final class YouTubeSite {
             return channel(catalog, LocalRequest.decode(id.replaceAll("/.*$", "")), page);
         }
         return LocalAnswer.notFound("Nothing at " + request.host + path);
+    }
+
+    /** A thumbnail (i.ytimg.com/vi/ID/NAME.jpg) or avatar (yt3.ggpht.com/ID=SIZE) of an id the catalog has; 404 for any other id. */
+    private static LocalAnswer image(Catalog catalog, String host, String path) {
+        String id = host.equals("i.ytimg.com")
+                ? (path.startsWith("/vi/") ? path.substring("/vi/".length()).replaceAll("/.*$", "") : "")
+                : path.substring(1).replaceAll("=.*$", "");
+        if (catalog.find(id) == null && !id.equals(catalog.account.getString("channelId"))) {
+            return LocalAnswer.notFound("No image for " + host + path);
+        }
+        return new LocalAnswer(200, "image/png", Media.png(path));
     }
 
     private static int parsePage(String text) {

@@ -1,20 +1,28 @@
 package com.ivor.ivormusic.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 
 import androidx.compose.foundation.BackgroundElement;
 
+import app.compose.PlayerScreen;
 import app.youtube.Song;
+import app.youtube.SongSource;
 
 import com.ivor.ivormusic.App;
 
+import composehost.Host;
 import composehost.Modifiers;
 import composehost.Node;
+import composehost.Screen;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player coloured from the current song's artwork: job 24. */
+/** The player coloured from the current song's artwork (job 24), and the player row's fallback for artwork that cannot be read. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtworkColoursTest {
     @Before
@@ -47,6 +55,32 @@ public class ArtworkColoursTest {
             app.settle(100);
         }
         fail("no colour of " + song.getArtworkUrl() + " on the open player: " + backgrounds(app.root()));
+    }
+
+    @Test // the player row's artwork: read from its file, or the row's music-note fallback when it cannot be read
+    public void playerRowShowsReadableArtworkAndTheFallbackForArtworkThatCannotBeRead() throws Exception {
+        App app = App.start();
+        File file = new File(app.controller.get().getCacheDir(), "cover.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertEquals("Image " + Uri.fromFile(file), shownArtwork(app, Uri.fromFile(file)));
+        assertEquals("Icon null", shownArtwork(app, Uri.parse("content://media/external/audio/albumart/7")));
+    }
+
+    /** What the player row shows in the artwork's place: the image and its URL, or the fallback icon and its description. */
+    private static String shownArtwork(App app, Uri uri) {
+        Song song = new Song("7", "Kettle Song", "Local Band", "Tapes", 200000L, null, uri, null, SongSource.LOCAL, null);
+        Host host = Host.start(app.controller.get(), new PlayerScreen(false, false, null, null, 0.5f, song, false));
+        List<Node> all = new ArrayList<>();
+        Screen.collect(host.root(), all);
+        host.dispose();
+        for (Node node : all) {
+            if ("Image".equals(node.kind) || ("Icon".equals(node.kind) && node.text == null)) {
+                return node.kind + " " + ("Image".equals(node.kind) ? node.attrs.get("url") : node.text);
+            }
+        }
+        throw new AssertionError("neither artwork nor fallback among " + all.size() + " nodes");
     }
 
     /** The artwork as the catalog serves it. */
