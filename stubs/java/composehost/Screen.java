@@ -1,4 +1,4 @@
-// Stand-in host of the Compose stand-in: prints the node tree as indented text and taps, types and presses enter on it.
+// Stand-in host of the Compose stand-in: prints the node tree as indented text and taps, types, drags and presses enter on it.
 package composehost;
 
 import java.util.ArrayList;
@@ -185,6 +185,56 @@ public final class Screen {
         }
         tap(hit);
         return hit;
+    }
+
+    /**
+     * Taps the first Switch that follows the text {@code text} in the screen's order (a switch has
+     * no label of its own). Returns the switch, or null if there is none.
+     */
+    public static Node tapSwitchAfter(Node root, String text) {
+        List<Node> all = new ArrayList<>();
+        collect(root, all);
+        boolean seen = false;
+        for (Node n : all) {
+            seen |= text.equals(n.text);
+            if (seen && "Switch".equals(n.kind)) {
+                tap(n);
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Drags the node showing {@code text} by dx, dy px and releases it: the pointer-input elements
+     * at and above it get the drag, innermost first, until one consumes it. Nodes are tried as
+     * {@link #tap(Node, String)} finds them (exact text, then contained text), in the screen's
+     * order, until one takes the drag. Returns the node whose element consumed it, or null.
+     */
+    public static Node drag(Node root, String text, float dx, float dy) {
+        List<Node> all = new ArrayList<>();
+        collect(root, all);
+        String low = text.toLowerCase(Locale.ROOT);
+        List<Node> hits = new ArrayList<>();
+        for (Node n : all) {
+            if (text.equals(n.text)) hits.add(n);
+        }
+        for (Node n : all) {
+            if (n.text != null && !hits.contains(n) && n.text.toLowerCase(Locale.ROOT).contains(low)) hits.add(n);
+        }
+        java.util.Set<Draggable> tried = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (Node hit : hits) {
+            for (Node n = hit; n != null; n = n.parent) {
+                List<Draggable> elements = new ArrayList<>();
+                Modifiers.each(n.modifier, e -> {
+                    if (e instanceof Draggable d && tried.add(d)) elements.add(0, d);
+                });
+                for (Draggable d : elements) {
+                    if (d.drag(dx, dy)) return n;
+                }
+            }
+        }
+        return null;
     }
 
     /** The nearest tappable node at or above the first node that matches. */

@@ -30,8 +30,8 @@ import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Commands, one a line: tap TEXT, type TEXT, enter, back, wait MS, show, quit. The screen is
- * printed after each command.
+ * Commands, one a line: tap TEXT, switch TEXT (the first switch after TEXT), drag TEXT DX DY, type
+ * TEXT, enter, back, wait MS, show, quit. The screen is printed after each command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -66,6 +66,24 @@ public class Console {
                     case "tap":
                         Screen.tap(Host.current().root(), argument);
                         break;
+                    case "switch":
+                        if (Screen.tapSwitchAfter(Host.current().root(), argument) == null) {
+                            out.println("no switch after " + argument);
+                        }
+                        break;
+                    case "drag": {
+                        String[] words = argument.split(" ");
+                        if (words.length < 3) {
+                            out.println("usage: drag TEXT DX DY");
+                            continue;
+                        }
+                        String text = String.join(" ", java.util.Arrays.copyOf(words, words.length - 2));
+                        if (Screen.drag(Host.current().root(), text, Float.parseFloat(words[words.length - 2]),
+                                Float.parseFloat(words[words.length - 1])) == null) {
+                            out.println("nothing takes a drag at " + text);
+                        }
+                        break;
+                    }
                     case "type":
                         Screen.type(Host.current().root(), argument);
                         break;

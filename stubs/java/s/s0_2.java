@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragGestureDetectorKt under its R8 name: no pointer events reach the host, so detection returns at once.
+// Stand-in for Compose foundation's DragGestureDetectorKt under its R8 name: the detectors hand a drag the host delivers to their callbacks.
 package s;
 
 public final class s0_2 {
@@ -7,8 +7,11 @@ public final class s0_2 {
 
     private s0_2() {}
 
-    /** detectDragGestures(onDragStart, onDragEnd, onDrag). */
+    /** detectVerticalDragGestures(onDragStart, onDragEnd, onVerticalDrag). */
     public static Object f(Object pointerScope, Object onDragStart, Object onDragEnd, Object onDrag, Object continuation) {
+        if (pointerScope instanceof pointer.PointerInputNode node) {
+            node.dragAlong(true, onDragStart, onDrag, onDragEnd);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

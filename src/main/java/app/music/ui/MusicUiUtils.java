@@ -17,12 +17,16 @@ public final class MusicUiUtils {
     private MusicUiUtils() {
     }
 
-    /** A box that shows a progress indicator over its content while isRefreshing is true. */
+    /**
+     * A box that shows a progress indicator over its content while isRefreshing is true; a downward
+     * drag of its content refreshes (PullToRefreshHandler).
+     */
     public static final void PullToRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object alignment,
             long containerColor, long contentColor, Object content, Object composerObj, int changed, int defaults) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1452338103);
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.n_2.d(i1.c_2.n, false), modifier);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.n_2.d(i1.c_2.n, false),
+                z1.a0_2.b(modifier, isRefreshing, onRefresh, new PullToRefreshHandler(isRefreshing, onRefresh)));
         if (isRefreshing) {
             q0.c1_2.e(androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 8.0f), 0L, 0L, null, null, composer, 0, 31);
         }

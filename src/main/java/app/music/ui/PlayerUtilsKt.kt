@@ -35,11 +35,11 @@ import app.youtube.ArtistStats as StatEntry
 import p1.d0_2
 import app.player.ui.ScaleLayerAction as FadeLayerBlock
 import app.player.ui.LayerUpdater as HorizontalOffsetBlock
-import player.HorizontalSwipeHandler
+import app.player.ui.DragGestureHandler as HorizontalSwipeHandler
 import player.PlayerControlsRestart
 import player.PlayerSheetContent
 import app.player.ui.PlayerViewModel
-import player.VerticalDragHandler
+import app.player.ui.SwipeGestureHandler as VerticalDragHandler
 import q0.a1_2
 import q0.b1_2
 import q0.o5_2
@@ -306,7 +306,7 @@ fun playerControls(
         if (!swipeChanged && rememberedSwipe !== empty) {
             swipeHandler = rememberedSwipe
         } else {
-            swipeHandler = HorizontalSwipeHandler(expanded, verticalOffset, onExpandChange, horizontalOffset, dismissThreshold, dismissed)
+            swipeHandler = HorizontalSwipeHandler(expanded, verticalOffset, onExpandChange as w9.Function1, horizontalOffset, dismissThreshold, dismissed)
             composer.l0(swipeHandler)
         }
         val handler = swipeHandler as PointerInputEventHandler
@@ -317,7 +317,7 @@ fun playerControls(
         val dragChanged = composer.c(-50.0f) or expandedChanged
         var rememberedDrag = composer.O()
         if (dragChanged || rememberedDrag === empty) {
-            rememberedDrag = VerticalDragHandler(expanded, verticalOffset, onExpandChange)
+            rememberedDrag = VerticalDragHandler(expanded, verticalOffset, onExpandChange as w9.Function1)
             composer.l0(rememberedDrag)
         }
         val dragHandler = rememberedDrag as PointerInputEventHandler

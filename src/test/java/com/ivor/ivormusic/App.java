@@ -15,14 +15,12 @@ import composehost.Screen;
 
 import console.Console;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Drives the program from its start as the console does: tap, type, enter, back, wait. */
+/** Drives the program from its start as the console does: tap, switch, drag, type, enter, back, wait. */
 public final class App {
     public final ActivityController<MainActivity> controller;
 
@@ -70,20 +68,22 @@ public final class App {
         return this;
     }
 
+    /** Drags the node showing the text by dx, dy px and releases it; fails with the screen if nothing takes the drag. */
+    public App drag(String text, float dx, float dy) {
+        if (Screen.drag(root(), text, dx, dy) == null) {
+            throw new AssertionError("nothing takes a drag at " + text + ":\n" + Screen.render(root()));
+        }
+        settle(100);
+        return this;
+    }
+
     /** Taps the first Switch that follows the text in the screen's order (a switch has no label of its own). */
     public App tapSwitchAfter(String text) {
-        List<Node> all = new ArrayList<>();
-        Screen.collect(root(), all);
-        boolean seen = false;
-        for (Node n : all) {
-            seen |= text.equals(n.text);
-            if (seen && "Switch".equals(n.kind)) {
-                Screen.tap(n);
-                settle(100);
-                return this;
-            }
+        if (Screen.tapSwitchAfter(root(), text) == null) {
+            throw new AssertionError("no switch after " + text + ":\n" + Screen.render(root()));
         }
-        throw new AssertionError("no switch after " + text + ":\n" + Screen.render(root()));
+        settle(100);
+        return this;
     }
 
     /** Waits up to ten seconds for the text to show; fails with the screen if it does not. */

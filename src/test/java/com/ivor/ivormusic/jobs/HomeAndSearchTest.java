@@ -81,11 +81,12 @@ public class HomeAndSearchTest {
 
     // Job 3
     @Test
-    public void refreshAfterSignInLoadsRecommendations() {
+    public void pullToRefreshAfterSignInLoadsRecommendations() {
         App app = App.start();
         app.waitFor("No recommendations yet");
         signIn();
-        String home = app.tap("Refresh").waitFor("Harbor Lights Marlow Reyes");
+        app.tap("Library").drag("All Tracks", 0, 600);
+        String home = app.tap("Home").waitFor("Harbor Lights Marlow Reyes");
         assertTrue(home, home.contains("Circuit Bloom Nadia Koval"));
         assertFalse(home, home.contains("No recommendations yet"));
     }

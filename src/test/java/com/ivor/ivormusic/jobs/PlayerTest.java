@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import app.player.ui.PlayerViewModel;
 import app.player.ui.PlayerViewModelAction;
 import app.settings.AccountComposables;
-import app.viewmodel.LambdaDispatch;
 import app.youtube.Song;
 
 import com.ivor.ivormusic.App;
@@ -73,16 +72,16 @@ public class PlayerTest {
     @Test // job 13
     public void miniPlayerExpandsCollapsesAndDismissClearsPlayer() {
         App app = openPlayer();
-        app.tap("Collapse");
+        app.drag("Collapse", 0, 600);
         String mini = app.screen();
         assertFalse(mini.contains("Collapse"));
         assertTrue(mini.contains("Harbor Lights"));
+        app.drag("Harbor Lights", 0, -600).waitFor("Collapse");
+        app.tap("Collapse");
         PlayerViewModel vm = app.player();
         SharedPreferences prefs = vm.mediaItemFactory.prefs;
         assertEquals("Qq3xlNca1Pn", prefs.getString("last_song_id", null));
-        // The host delivers no drags: the dismiss listener is built as playerControls builds it, with the drag released past the threshold.
-        new LambdaDispatch(vm, (w0.w0_2) w0.v_2.w(true), new w0.a1_2(300f), 6).b(0f);
-        app.settle(300);
+        app.drag("Harbor Lights", 600, 0).settle(300);
         assertNull(vm.currentSong.getValue());
         assertFalse(app.screen().contains("Harbor Lights"));
         assertNull(prefs.getString("last_song_id", null));
