@@ -11,6 +11,7 @@ import composehost.Node;
 import composehost.Screen;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Commands, one a line: tap TEXT, switch TEXT (the first switch after TEXT), drag TEXT DX DY, type
- * TEXT, enter, back, wait MS, show, quit. The screen is printed after each command.
+ * TEXT, enter, back, wait MS, show, quit. The screen is printed after each command. The device's
+ * media index holds the audio files under the folder MUSIC_DIR names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -46,6 +48,11 @@ public class Console {
     public void run() throws Exception {
         PrintStream out = System.out;
         @SuppressWarnings("unchecked")
+        MediaIndex mediaIndex = MediaIndex.install();
+        String musicDir = System.getenv("MUSIC_DIR");
+        if (musicDir != null && !musicDir.isEmpty()) {
+            mediaIndex.scan(new File(musicDir).getAbsoluteFile());
+        }
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.ivor.ivormusic.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         settle(300);

@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.provider.MediaStore;
 
 import app.viewmodel.MusicViewModel;
 
 import com.ivor.ivormusic.App;
+
+import console.MediaIndex;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,16 +38,6 @@ public class HomeAndSearchTest {
 
     private static void signIn() {
         prefs("ivor_music_session").edit().putString("session_cookies", "SAPISID=abc; SID=def").commit();
-    }
-
-    private static void addLocalSong(String title) {
-        ContentValues values = new ContentValues();
-        values.put("title", title);
-        values.put("artist", "Local Band");
-        values.put("album", "Shore");
-        values.put("duration", 200000L);
-        values.put("is_music", 1);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
     }
 
     // Job 1
@@ -163,8 +153,9 @@ public class HomeAndSearchTest {
     // Job 9
     @Test
     public void searchFiltersTheLocalLibrary() {
-        addLocalSong("Tidewater Blues");
-        addLocalSong("Harbor Song");
+        MediaIndex media = MediaIndex.install();
+        media.add("Tidewater Blues", "Local Band", "Shore", 200000L, null, true);
+        media.add("Harbor Song", "Local Band", "Shore", 200000L, null, true);
         App app = App.start();
         app.waitFor("Quick Picks");
         String all = app.tap("Search").waitFor("Browse Your Library");

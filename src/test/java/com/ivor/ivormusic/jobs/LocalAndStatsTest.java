@@ -5,12 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AppOpsManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import app.youtube.DownloadManager;
@@ -19,6 +15,7 @@ import app.youtube.SongSource;
 
 import com.ivor.ivormusic.App;
 
+import console.MediaIndex;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +23,6 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -35,62 +31,11 @@ import org.robolectric.shadows.ShadowEnvironment;
 /** Local music, excluded folders, all-files access, downloads, statistics and video history (jobs 35-39, 48). */
 @RunWith(RobolectricTestRunner.class)
 public class LocalAndStatsTest {
-    /** The device's MediaStore audio table, seeded with rows as a phone would hold them. */
-    public static final class Media extends ContentProvider {
-        private SQLiteDatabase db;
-
-        @Override
-        public boolean onCreate() {
-            db = SQLiteDatabase.create(null);
-            db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, title TEXT, artist TEXT, album TEXT,"
-                    + " duration INTEGER, album_id INTEGER, _data TEXT, is_music INTEGER)");
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            return db.query("audio", projection, selection, args, null, null, sort);
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return Uri.withAppendedPath(uri, String.valueOf(db.insert("audio", null, values)));
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-
-        void add(long id, String title, String artist, String path, int isMusic) {
-            ContentValues v = new ContentValues();
-            v.put("_id", id);
-            v.put("title", title);
-            v.put("artist", artist);
-            v.put("album", "Tapes");
-            v.put("duration", 200000L);
-            v.put("album_id", 7L);
-            v.put("_data", path);
-            v.put("is_music", isMusic);
-            db.insert("audio", null, v);
-        }
-    }
-
-    private static Media seedMedia() {
-        Media media = Robolectric.setupContentProvider(Media.class, "media");
-        media.add(1, "Kettle Song", "Local Band", "/storage/emulated/0/Music/kettle.mp3", 1);
-        media.add(2, "Ringtone Beep", "System", "/storage/emulated/0/Ringtones/beep.mp3", 0);
-        media.add(3, "Voice Memo Tune", "Me", "/storage/emulated/0/Recordings/memo.m4a", 1);
+    private static MediaIndex seedMedia() {
+        MediaIndex media = MediaIndex.install();
+        media.add("Kettle Song", "Local Band", "Tapes", 200000L, "/storage/emulated/0/Music/kettle.mp3", true);
+        media.add("Ringtone Beep", "System", "Tapes", 200000L, "/storage/emulated/0/Ringtones/beep.mp3", false);
+        media.add("Voice Memo Tune", "Me", "Tapes", 200000L, "/storage/emulated/0/Recordings/memo.m4a", true);
         return media;
     }
 
@@ -107,9 +52,9 @@ public class LocalAndStatsTest {
 
     @Test
     public void excludedFolderDropsItsSongs() { // job 36
-        Media media = seedMedia();
-        media.add(4, "Deep Archive", "Me", "/storage/emulated/0/Recordings/old/deep.mp3", 1);
-        media.add(5, "Neighbour Tape", "Them", "/storage/emulated/0/Recordings2/tape.mp3", 1);
+        MediaIndex media = seedMedia();
+        media.add("Deep Archive", "Me", "Tapes", 200000L, "/storage/emulated/0/Recordings/old/deep.mp3", true);
+        media.add("Neighbour Tape", "Them", "Tapes", 200000L, "/storage/emulated/0/Recordings2/tape.mp3", true);
         App app = App.start();
         app.tap("Settings").tap("Excluded Folders").waitFor("/storage/emulated/0/Recordings");
         app.tap("Recordings").waitFor("[Excluded] Recordings");
