@@ -235,8 +235,8 @@ public final class PlayerSheetContent implements w9.e_2 {
     /**
      * The lyrics of the current song (the model's lyrics state). Synced lines go into the first
      * commit's lyrics list (AlbumCoverContent in a BoxWithConstraints): a tapped line seeks to its
-     * time, the line playing now is marked; otherwise "Fetching lyrics...", the error's message or
-     * "No lyrics found".
+     * time, the line playing now is marked; otherwise "Fetching lyrics..." while the lookup runs
+     * (IdleState), the error's message, or "No lyrics found" when it ended with none (Loading).
      */
     static void lyricsLines(Object state, long position, y.r_2 listState, w9.c_2 seek, q0.a1_2 colors, w0.o_2 composer) {
         composer.a0(-412650000);
@@ -255,7 +255,7 @@ public final class PlayerSheetContent implements w9.e_2 {
             w.b_2.a(androidx.compose.foundation.layout.c_2.a, null, false,
                     e1.f_2.d(-412650001, new app.player.ui.AlbumCoverContent(listState, lines, indexState, seek, colors.q, colors.s,
                             colors.a, false), composer), composer, 3072, 6);
-        } else if (state instanceof app.youtube.Loading) {
+        } else if (state instanceof app.youtube.IdleState) {
             app.ui.screens2.ScreenComposablesKt.FetchingLyrics(colors.s, composer, 0);
         } else if (state instanceof app.youtube.ErrorState2) {
             q0.ga_2.b(((app.youtube.ErrorState2) state).message, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer,

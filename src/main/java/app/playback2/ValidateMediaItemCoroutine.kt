@@ -38,12 +38,11 @@ try {
 val resolved = resolution.await()
 // Apply only if the same item is still current
 if (musicService.player.currentMediaItem?.mediaId == mediaId) {
-Log.i("MusicService", "Validation: Applied resolved item for $mediaId (playWhenReady=$playWhenReady)")
+Log.i("MusicService", "Validation: Applied resolved item for $mediaId (playWhenReady=${musicService.player.playWhenReady})")
 // The current index is used, since the item may have moved in the queue while resolving.
 val index = musicService.player.currentMediaItemIndex
 musicService.player.replaceMediaItem(index, resolved)
 musicService.player.prepare()
-musicService.player.playWhenReady = playWhenReady
 }
 } catch (e: Exception) {
 Log.e("MusicService", "Validation: Resolution failed for $mediaId", e)

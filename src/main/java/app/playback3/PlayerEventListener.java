@@ -283,10 +283,12 @@ public final class PlayerEventListener implements v0_2 {
         // Local files cannot be resolved again, so skip to the next item or stop
         if (uri != null && (Intrinsics.areEqual(uri.getScheme(), "content") || Intrinsics.areEqual(uri.getScheme(), "file"))) {
             Log.e("MusicService", "Error: Local song " + str2 + " failed. Skipping (not retryable via YouTube).");
-            // When V0() is true the player moves on with z0() then f(); otherwise playback stops
-            // so the failed item is not replayed.
+            // When V0() is true the player moves on with z0(), b() prepares it again (the error
+            // left it idle) and f() plays; otherwise playback stops so the failed item is not
+            // replayed.
             if (basePlayer.V0()) {
                 basePlayer.z0();
+                basePlayer.b();
                 basePlayer.f();
                 return;
             } else {
@@ -324,6 +326,7 @@ public final class PlayerEventListener implements v0_2 {
             // Same skip-or-stop as for a local file.
             if (basePlayer.V0()) {
                 basePlayer.z0();
+                basePlayer.b();
                 basePlayer.f();
                 return;
             } else {
@@ -395,8 +398,8 @@ public final class PlayerEventListener implements v0_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                // E() is read now and passed to the coroutine as playWhenReady, so it reflects the
-                // state at the moment of the transition.
+                // E() is read now and passed to the coroutine as playWhenReady; the resolved item
+                // keeps the play state the player has when it is applied.
                 boolean playWhenReady = basePlayer2.E();
                 ia.w_2.r(serviceScope, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation, Object>) (scope, c) -> new ValidateMediaItemCoroutine(service, mediaItem, str, playWhenReady).run(scope, c), 3);
             }

@@ -1,7 +1,7 @@
 package app.youtube;
 
 /**
- * Lyrics state before any song has asked for lyrics.
+ * Lyrics state before a song's lyrics lookup has ended (playSong sets it before the lookup starts).
  */
 public final class IdleState extends LyricsState {
     public static final IdleState INSTANCE = new IdleState();

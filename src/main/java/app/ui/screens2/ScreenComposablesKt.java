@@ -754,14 +754,14 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * The lyrics of the current song by their state: fetching, the synced lines (the one at
-     * positionMs marked, a tap hands the line to onSeek when enabled), none found, or the error.
+     * The lyrics of the current song by their state: fetching (IdleState), the synced lines (the one
+     * at positionMs marked, a tap hands the line to onSeek when enabled), the error, or none found.
      */
     public static final void MediaControls(app.youtube.LyricsState lyrics, long positionMs, Object onSeek, boolean enabled,
             Object modifier, long tint, long background, long border, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1185130011);
-        if (lyrics instanceof app.youtube.Loading) {
+        if (lyrics instanceof app.youtube.IdleState) {
             FetchingLyrics(tint, composer, 0);
         } else if (lyrics instanceof app.youtube.Success) {
             LyricsList(((app.youtube.Success) lyrics).lines, positionMs, onSeek, enabled, tint, background, border, composer, 0);

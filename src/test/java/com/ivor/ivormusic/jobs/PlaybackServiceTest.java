@@ -68,13 +68,12 @@ public class PlaybackServiceTest {
         return service != null && service.player.getMediaItemCount() > 0 && uri(service.player.getCurrentMediaItemIndex()).contains("/media/");
     }
 
-    /** Starts the app and plays the songs through the player view model, then presses Play if needed. */
+    /** Starts the app and plays the songs through the player view model. */
     private static App play(Song... songs) {
         App app = App.start();
         app.waitFor("Quick Picks");
         app.player().playSongs(Arrays.asList(songs), songs[0]);
         app.until("current stream resolved", PlaybackServiceTest::currentStreams);
-        if (!service().player.getPlayWhenReady()) app.tap("Play");
         app.until("playing", () -> service().player.isPlaying());
         return app;
     }
@@ -86,7 +85,6 @@ public class PlaybackServiceTest {
         app.tap("Search").type("harbor").enter().waitFor("Midnight Ferry");
         app.tap("Harbor Lights");
         app.until("current stream resolved", () -> currentStreams() && streams(0, HARBOR));
-        if (!service().player.getPlayWhenReady()) app.tap("Play");
         app.waitFor("Pause");
         app.tap("Next");
         app.until("next song resolved and playing", () -> service().player.getCurrentMediaItemIndex() == 1 && resolved(1) && service().player.isPlaying());
@@ -130,7 +128,6 @@ public class PlaybackServiceTest {
         app.back().waitFor("Quick Picks");
         app.player().playSongs(Arrays.asList(HARBOR, PAPER), HARBOR);
         app.until("first stream resolved", () -> streams(0, HARBOR));
-        if (!service().player.getPlayWhenReady()) app.tap("Play");
         List<Float> volumes = new ArrayList<>();
         service().player.addListener(new i4.v0_2() {
             @Override

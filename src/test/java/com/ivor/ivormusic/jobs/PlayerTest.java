@@ -52,7 +52,6 @@ public class PlayerTest {
         app.until("stream resolved", () -> !String.valueOf(service().player.getCurrentMediaItem().b.a).contains("placeholder"));
         app.tap("Home").tap("Harbor Lights");
         app.waitFor("Collapse");
-        if (!service().player.getPlayWhenReady()) app.tap("Play");
         app.until("playing", () -> playing("Harbor Lights"));
         return app;
     }
@@ -65,7 +64,6 @@ public class PlayerTest {
         app.until("stream resolved", () -> !String.valueOf(service().player.getCurrentMediaItem().b.a).contains("placeholder"));
         assertEquals("Harbor Lights", String.valueOf(service().player.getCurrentMediaItem().d.a));
         assertEquals("Paper Boats", String.valueOf(service().player.getMediaItemAt(3).d.a));
-        if (!service().player.getPlayWhenReady()) app.tap("Play");
         app.until("playing", () -> playing("Harbor Lights"));
         assertTrue(app.screen().contains("Pause"));
     }
