@@ -31,11 +31,6 @@ public class h0_2 extends androidx.media3.common.MediaItem {
         return d;
     }
 
-    /** The duration the metadata declares, or -9223372036854775807 (C.TIME_UNSET). */
-    public final long durationMs() {
-        return d != null && d.h != null && d.h > 0 ? d.h : -9223372036854775807L;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

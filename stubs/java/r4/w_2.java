@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl under its R8 name: a player device without audio that keeps a playlist, advances the position with the clock while playing, ends items and moves on, and tells its listeners on the application looper.
+// Stand-in for media3's ExoPlayerImpl under its R8 name: a player device without audio that keeps a playlist, opens each item through its media source factory's data source (length from the WAV header, HLS as live), advances the position with the clock while playing, ends items and moves on, and tells its listeners on the application looper.
 package r4;
 
 import android.net.Uri;
@@ -7,18 +7,25 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
-    /** Duration reported for an item whose metadata does not say. */
-    public static final long DEFAULT_DURATION_MS = 180_000L;
     public static final long TIME_UNSET = -9223372036854775807L;
 
     /** The listener set (l.a(listener) adds one). */
@@ -26,6 +33,19 @@ public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
     public final Looper looper;
     public final Handler handler;
     public final android.content.Context context;
+    /** The data sources each item is opened through (the media source factory's). */
+    public final DataSource.Factory dataSourceFactory;
+    private final ExecutorService loader = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "ExoPlayer:Loader");
+        thread.setDaemon(true);
+        return thread;
+    });
+    /** The item last opened, and its length as read from it (TIME_UNSET for a live stream). */
+    private i4.h0_2 loaded;
+    private long loadedDurationMs = TIME_UNSET;
+    /** The item being opened; a result for any other (or after a newer open) is dropped. */
+    private i4.h0_2 opening;
+    private int openCount;
     private final ArrayList<i4.h0_2> items = new ArrayList<>();
     private final ArrayList<Integer> order = new ArrayList<>();
     private final Random random = new Random(0);
@@ -54,10 +74,16 @@ public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
         }
     }
 
-    public w_2(android.content.Context context, Looper looper) {
+    public w_2(android.content.Context context, Looper looper, DefaultMediaSourceFactory mediaSourceFactory) {
         this.context = context;
         this.looper = looper == null ? Looper.getMainLooper() : looper;
         this.handler = new Handler(this.looper);
+        DefaultMediaSourceFactory sources = mediaSourceFactory == null ? new DefaultMediaSourceFactory(context) : mediaSourceFactory;
+        this.dataSourceFactory = (DataSource.Factory) sources.dataSourceFactory;
+    }
+
+    public w_2(android.content.Context context, Looper looper) {
+        this(context, looper, null);
     }
 
     public w_2(android.content.Context context) {
@@ -149,11 +175,10 @@ public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
         }
         int next = getNextMediaItemIndex();
         if (next != -1) {
-            boolean ready = failure(items.get(next)) == null;
             change(() -> {
                 index = next;
                 basePositionMs = 0L;
-                state = ready ? STATE_READY : STATE_BUFFERING;
+                state = STATE_BUFFERING;
             }, MEDIA_ITEM_TRANSITION_REASON_AUTO);
             check();
             return;
@@ -164,41 +189,108 @@ public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
         }, -1);
     }
 
-    /** Moves to buffering and then ready, or to an error when the current item cannot be read. */
+    /**
+     * Moves to buffering and opens the current item through a new data source on the loader
+     * thread; ready once its length is read, or an error when it cannot be opened or read.
+     */
     private void check() {
-        if (state == STATE_IDLE || state == STATE_ENDED || items.isEmpty()) return;
+        if (released || state == STATE_IDLE || state == STATE_ENDED || items.isEmpty()) return;
         i4.h0_2 item = getCurrentMediaItem();
-        i4.q0_2 failure = failure(item);
-        if (failure != null) {
-            change(() -> {
-                error = failure;
-                state = STATE_IDLE;
-            }, -1);
-            send(listener -> listener.R(failure));
-            return;
-        }
-        if (state != STATE_READY) {
-            change(() -> state = STATE_BUFFERING, -1);
+        if (item == loaded && state == STATE_READY || item == opening) return;
+        if (state != STATE_BUFFERING) change(() -> state = STATE_BUFFERING, -1);
+        opening = item;
+        int open = ++openCount;
+        loader.execute(() -> {
+            long durationMs;
+            i4.q0_2 failure = null;
+            try {
+                durationMs = read(item);
+            } catch (i4.q0_2 e) {
+                durationMs = TIME_UNSET;
+                failure = e;
+            }
+            long length = durationMs;
+            i4.q0_2 error = failure;
             handler.post(() -> {
-                if (state == STATE_BUFFERING && getCurrentMediaItem() == item) change(() -> state = STATE_READY, -1);
+                if (open != openCount) return;
+                opening = null;
+                if (getCurrentMediaItem() != item || state != STATE_BUFFERING) return;
+                if (error != null) {
+                    change(() -> {
+                        this.error = error;
+                        state = STATE_IDLE;
+                    }, -1);
+                    send(listener -> listener.R(error));
+                    return;
+                }
+                change(() -> {
+                    loaded = item;
+                    loadedDurationMs = length;
+                    state = STATE_READY;
+                }, -1);
             });
+        });
+    }
+
+    /** Opens the item's URI through a new data source and reads its length from the start of the stream. */
+    private long read(i4.h0_2 item) throws i4.q0_2 {
+        Uri uri = item.b == null ? null : item.b.a;
+        if (uri == null) throw new i4.q0_2("Source has no URI", null, i4.q0_2.ERROR_CODE_UNSPECIFIED);
+        o4.h source = (o4.h) dataSourceFactory.createDataSource();
+        try {
+            source.c(new o4.n_2(uri));
+            byte[] head = new byte[12];
+            int headLength = readFully(source, head);
+            if (new String(head, 0, Math.min(headLength, 7), StandardCharsets.US_ASCII).equals("#EXTM3U")) {
+                return TIME_UNSET;
+            }
+            if (headLength < 12 || !new String(head, 0, 4, StandardCharsets.US_ASCII).equals("RIFF")
+                    || !new String(head, 8, 4, StandardCharsets.US_ASCII).equals("WAVE")) {
+                throw new i4.q0_2("None of the available extractors could read the stream", null, 3003);
+            }
+            long byteRate = 0;
+            byte[] chunk = new byte[8];
+            while (readFully(source, chunk) == 8) {
+                String id = new String(chunk, 0, 4, StandardCharsets.US_ASCII);
+                long size = littleEndian(chunk, 4);
+                if (id.equals("data")) {
+                    if (byteRate <= 0) break;
+                    return size * 1000L / byteRate;
+                }
+                byte[] body = new byte[(int) Math.min(size, 1 << 16)];
+                if (readFully(source, body) < body.length) break;
+                if (id.equals("fmt ") && size >= 12) byteRate = littleEndian(body, 8);
+            }
+            throw new i4.q0_2("Malformed WAV stream", null, 3001);
+        } catch (IOException e) {
+            int code = e instanceof o4.k_2 ? 2004
+                    : e instanceof FileNotFoundException ? i4.q0_2.ERROR_CODE_IO_FILE_NOT_FOUND
+                    : e instanceof UnknownHostException || e instanceof ConnectException ? i4.q0_2.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED
+                    : e instanceof SocketTimeoutException ? 2002 : 2000;
+            throw new i4.q0_2("Source error", e, code);
+        } catch (RuntimeException e) {
+            throw new i4.q0_2("Source error", e, 2000);
+        } finally {
+            try {
+                source.close();
+            } catch (IOException ignored) {
+                // The length is read; a failed close changes nothing.
+            }
         }
     }
 
-    /** An item without a URI, a missing file, or a host under a reserved top-level domain (never resolvable) fails. */
-    private static i4.q0_2 failure(i4.h0_2 item) {
-        Uri uri = item == null || item.b == null ? null : item.b.a;
-        if (uri == null) return new i4.q0_2("Source has no URI", null, 1000);
-        String scheme = uri.getScheme();
-        if ("file".equals(scheme) && uri.getPath() != null && !new File(uri.getPath()).exists()) {
-            return new i4.q0_2("Source error", new java.io.FileNotFoundException(uri.getPath()), 2005);
+    private static int readFully(o4.h source, byte[] buffer) throws IOException {
+        int at = 0;
+        while (at < buffer.length) {
+            int count = source.read(buffer, at, buffer.length - at);
+            if (count <= 0) break;
+            at += count;
         }
-        String host = uri.getHost();
-        if (("http".equals(scheme) || "https".equals(scheme)) && host != null
-                && (host.endsWith(".example") || host.endsWith(".invalid") || host.endsWith(".test") || host.equals("example") || host.equals("invalid"))) {
-            return new i4.q0_2("Source error", new java.net.UnknownHostException(host), 2001);
-        }
-        return null;
+        return at;
+    }
+
+    private static long littleEndian(byte[] bytes, int at) {
+        return (bytes[at] & 0xffL) | (bytes[at + 1] & 0xffL) << 8 | (bytes[at + 2] & 0xffL) << 16 | (bytes[at + 3] & 0xffL) << 24;
     }
 
     // ---- playlist
@@ -425,12 +517,11 @@ public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
         return shuffle;
     }
 
+    /** The current item's length as read when it was opened; TIME_UNSET until then. */
     @Override
     public long getDuration() {
         i4.h0_2 item = getCurrentMediaItem();
-        if (item == null) return TIME_UNSET;
-        long declared = item.durationMs();
-        return declared == TIME_UNSET ? DEFAULT_DURATION_MS : declared;
+        return item != null && item == loaded ? loadedDurationMs : TIME_UNSET;
     }
 
     @Override
@@ -465,6 +556,7 @@ public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
         change(() -> {
             state = STATE_IDLE;
             error = null;
+            opening = null;
         }, -1);
     }
 
@@ -474,6 +566,7 @@ public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
         stop();
         released = true;
         handler.removeCallbacks(tick);
+        loader.shutdownNow();
     }
 
     public final boolean isReleased() {

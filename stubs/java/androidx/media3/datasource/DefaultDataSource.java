@@ -12,7 +12,7 @@ public class DefaultDataSource extends o4.o_2 {
         private final DataSource.Factory upstream;
 
         public Factory(android.content.Context context) {
-            this(context, null);
+            this(context, new DefaultHttpDataSource.Factory());
         }
 
         public Factory(android.content.Context context, DataSource.Factory upstream) {

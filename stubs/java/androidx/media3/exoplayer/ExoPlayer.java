@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayer interface under its real name; ExoPlayer.Builder builds the R8-named r4.w_2 device.
+// Stand-in for media3's ExoPlayer interface under its real name; ExoPlayer.Builder builds the R8-named r4.w_2 device with the media source factory it was given.
 package androidx.media3.exoplayer;
 
 public interface ExoPlayer extends androidx.media3.common.Player {
@@ -62,7 +62,8 @@ public interface ExoPlayer extends androidx.media3.common.Player {
         }
 
         public ExoPlayer build() {
-            return new r4.w_2(context, looper == null ? android.os.Looper.getMainLooper() : looper);
+            return new r4.w_2(context, looper == null ? android.os.Looper.getMainLooper() : looper,
+                    (androidx.media3.exoplayer.source.DefaultMediaSourceFactory) mediaSourceFactory);
         }
     }
 

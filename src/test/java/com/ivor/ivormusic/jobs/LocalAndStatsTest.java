@@ -127,7 +127,8 @@ public class LocalAndStatsTest {
         File dir = new File(ctx.getFilesDir(), "downloads");
         dir.mkdirs();
         File file = new File(dir, "abc123.m4a");
-        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        // A saved song holds the audio the download fetched (the local media host serves WAV).
+        Files.write(file.toPath(), localservices.Media.wav("abc123", 3));
         new DownloadManager(ctx).add(new Song("abc123", "Saved Harbor", "Dock Band", "Piers", 180000L, Uri.fromFile(file), null,
                 null, SongSource.LOCAL, file.getPath()));
         App app = App.start();

@@ -51,6 +51,11 @@ public class PlaybackServiceTest {
         return new Song(id, title, "Marlow Reyes", "", seconds * 1000L, null, null, null, SongSource.YOUTUBE, null);
     }
 
+    /** A stream URL the media host no longer serves (it answers 404). */
+    private static String expired() {
+        return localservices.YouTubeSite.mediaUrl("expired", 140);
+    }
+
     private static String uri(int index) {
         return String.valueOf(service().player.getMediaItemAt(index).b.a);
     }
@@ -103,7 +108,7 @@ public class PlaybackServiceTest {
         assertEquals(1, service().player.getCurrentMediaItemIndex());
         assertTrue(streams(1, HARBOR));
         MusicService service = service();
-        service.player.setMediaItems(List.of(new androidx.media3.common.MediaItem.Builder().setMediaId(PAPER.id).setUri("https://cdn.invalid/" + PAPER.id).build()), 0, 0L);
+        service.player.setMediaItems(List.of(new androidx.media3.common.MediaItem.Builder().setMediaId(PAPER.id).setUri(expired()).build()), 0, 0L);
         app.until("failed stream resolved again", () -> streams(0, PAPER) && service.player.isPlaying());
         assertEquals("1", service.retryCounts.get("retry_count_" + PAPER.id));
     }
@@ -113,7 +118,7 @@ public class PlaybackServiceTest {
         App app = play(HARBOR, PAPER);
         MusicService service = service();
         service.retryCounts.put("retry_count_" + HARBOR.id, "2");
-        service.player.replaceMediaItem(0, new androidx.media3.common.MediaItem.Builder().setMediaId(HARBOR.id).setUri("https://cdn.invalid/" + HARBOR.id).build());
+        service.player.replaceMediaItem(0, new androidx.media3.common.MediaItem.Builder().setMediaId(HARBOR.id).setUri(expired()).build());
         app.until("skipped to the next song", () -> service.player.getCurrentMediaItemIndex() == 1 && streams(1, PAPER) && service.player.isPlaying());
         assertEquals("2", service.retryCounts.get("retry_count_" + HARBOR.id));
     }

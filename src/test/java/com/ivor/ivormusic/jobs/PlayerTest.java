@@ -106,7 +106,8 @@ public class PlayerTest {
     public void sliderSeeksServicePlayer() {
         App app = openPlayer();
         long duration = app.player().duration.getValue() instanceof Long d ? d : 0L;
-        assertTrue(duration > 0);
+        // The length the player read from the song's stream (the WAV header): 3:34.
+        assertEquals(214_000L, duration);
         app.tap("Slider").type("0.5");
         app.until("seeked", () -> Math.abs(service().player.getCurrentPosition() - duration / 2) < 1500);
         assertTrue(app.screen().contains(AccountComposables.formatDuration(duration / 2) + " / "));
@@ -178,5 +179,14 @@ public class PlayerTest {
         app.tap("Every boat was counting down the tide");
         app.until("seeked to the line", () -> Math.abs(service().player.getCurrentPosition() - 34250) < 1500);
         app.waitFor("> Every boat was counting down the tide");
+    }
+
+    @Test // job 20: a song without lyrics says so once the lookup has ended
+    public void songWithoutLyricsSaysNoneFound() {
+        App app = App.start().tap("Search").type("tide").enter();
+        app.waitFor("Paper Lanterns");
+        app.tap("Slow Tide").tap("Home").tap("Slow Tide").waitFor("Collapse");
+        app.until("lyrics lookup ended", () -> !(app.player().playerState.getValue() instanceof app.youtube.IdleState));
+        app.tap("Lyrics").waitFor("No lyrics found");
     }
 }
