@@ -257,7 +257,8 @@ public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
                     if (byteRate <= 0) break;
                     return size * 1000L / byteRate;
                 }
-                byte[] body = new byte[(int) Math.min(size, 1 << 16)];
+                if (size > 1 << 16) break;
+                byte[] body = new byte[(int) size];
                 if (readFully(source, body) < body.length) break;
                 if (id.equals("fmt ") && size >= 12) byteRate = littleEndian(body, 8);
             }
@@ -269,7 +270,7 @@ public class w_2 extends h1.a_2 implements androidx.media3.exoplayer.ExoPlayer {
                     : e instanceof SocketTimeoutException ? 2002 : 2000;
             throw new i4.q0_2("Source error", e, code);
         } catch (RuntimeException e) {
-            throw new i4.q0_2("Source error", e, 2000);
+            throw new i4.q0_2("Unexpected runtime error", e, i4.q0_2.ERROR_CODE_UNSPECIFIED);
         } finally {
             try {
                 source.close();
