@@ -51,6 +51,11 @@ public class PlaybackServiceTest {
         return new Song(id, title, "Marlow Reyes", "", seconds * 1000L, null, null, null, SongSource.YOUTUBE, null);
     }
 
+    /** A stream URL the media host no longer serves (it answers 404). */
+    private static String expired() {
+        return localservices.YouTubeSite.mediaUrl("expired", 140);
+    }
+
     private static String uri(int index) {
         return String.valueOf(service().player.getMediaItemAt(index).b.a);
     }
@@ -68,13 +73,12 @@ public class PlaybackServiceTest {
         return service != null && service.player.getMediaItemCount() > 0 && uri(service.player.getCurrentMediaItemIndex()).contains("/media/");
     }
 
-    /** Starts the app and plays the songs through the player view model, then presses Play if needed. */
+    /** Starts the app and plays the songs through the player view model. */
     private static App play(Song... songs) {
         App app = App.start();
         app.waitFor("Quick Picks");
         app.player().playSongs(Arrays.asList(songs), songs[0]);
         app.until("current stream resolved", PlaybackServiceTest::currentStreams);
-        if (!service().player.getPlayWhenReady()) app.tap("Play");
         app.until("playing", () -> service().player.isPlaying());
         return app;
     }
@@ -86,7 +90,6 @@ public class PlaybackServiceTest {
         app.tap("Search").type("harbor").enter().waitFor("Midnight Ferry");
         app.tap("Harbor Lights");
         app.until("current stream resolved", () -> currentStreams() && streams(0, HARBOR));
-        if (!service().player.getPlayWhenReady()) app.tap("Play");
         app.waitFor("Pause");
         app.tap("Next");
         app.until("next song resolved and playing", () -> service().player.getCurrentMediaItemIndex() == 1 && resolved(1) && service().player.isPlaying());
@@ -105,7 +108,7 @@ public class PlaybackServiceTest {
         assertEquals(1, service().player.getCurrentMediaItemIndex());
         assertTrue(streams(1, HARBOR));
         MusicService service = service();
-        service.player.setMediaItems(List.of(new androidx.media3.common.MediaItem.Builder().setMediaId(PAPER.id).setUri("https://cdn.invalid/" + PAPER.id).build()), 0, 0L);
+        service.player.setMediaItems(List.of(new androidx.media3.common.MediaItem.Builder().setMediaId(PAPER.id).setUri(expired()).build()), 0, 0L);
         app.until("failed stream resolved again", () -> streams(0, PAPER) && service.player.isPlaying());
         assertEquals("1", service.retryCounts.get("retry_count_" + PAPER.id));
     }
@@ -115,7 +118,7 @@ public class PlaybackServiceTest {
         App app = play(HARBOR, PAPER);
         MusicService service = service();
         service.retryCounts.put("retry_count_" + HARBOR.id, "2");
-        service.player.replaceMediaItem(0, new androidx.media3.common.MediaItem.Builder().setMediaId(HARBOR.id).setUri("https://cdn.invalid/" + HARBOR.id).build());
+        service.player.replaceMediaItem(0, new androidx.media3.common.MediaItem.Builder().setMediaId(HARBOR.id).setUri(expired()).build());
         app.until("skipped to the next song", () -> service.player.getCurrentMediaItemIndex() == 1 && streams(1, PAPER) && service.player.isPlaying());
         assertEquals("2", service.retryCounts.get("retry_count_" + HARBOR.id));
     }
@@ -130,7 +133,6 @@ public class PlaybackServiceTest {
         app.back().waitFor("Quick Picks");
         app.player().playSongs(Arrays.asList(HARBOR, PAPER), HARBOR);
         app.until("first stream resolved", () -> streams(0, HARBOR));
-        if (!service().player.getPlayWhenReady()) app.tap("Play");
         List<Float> volumes = new ArrayList<>();
         service().player.addListener(new i4.v0_2() {
             @Override

@@ -51,7 +51,6 @@ public class PlayerTest {
         app.until("stream resolved", () -> !String.valueOf(service().player.getCurrentMediaItem().b.a).contains("placeholder"));
         app.tap("Home").tap("Harbor Lights");
         app.waitFor("Collapse");
-        if (!service().player.getPlayWhenReady()) app.tap("Play");
         app.until("playing", () -> playing("Harbor Lights"));
         return app;
     }
@@ -64,7 +63,6 @@ public class PlayerTest {
         app.until("stream resolved", () -> !String.valueOf(service().player.getCurrentMediaItem().b.a).contains("placeholder"));
         assertEquals("Harbor Lights", String.valueOf(service().player.getCurrentMediaItem().d.a));
         assertEquals("Paper Boats", String.valueOf(service().player.getMediaItemAt(3).d.a));
-        if (!service().player.getPlayWhenReady()) app.tap("Play");
         app.until("playing", () -> playing("Harbor Lights"));
         assertTrue(app.screen().contains("Pause"));
     }
@@ -107,7 +105,8 @@ public class PlayerTest {
     public void sliderSeeksServicePlayer() {
         App app = openPlayer();
         long duration = app.player().duration.getValue() instanceof Long d ? d : 0L;
-        assertTrue(duration > 0);
+        // The length the player read from the song's stream (the WAV header): 3:34.
+        assertEquals(214_000L, duration);
         app.tap("Slider").type("0.5");
         app.until("seeked", () -> Math.abs(service().player.getCurrentPosition() - duration / 2) < 1500);
         assertTrue(app.screen().contains(AccountComposables.formatDuration(duration / 2) + " / "));
@@ -179,5 +178,14 @@ public class PlayerTest {
         app.tap("Every boat was counting down the tide");
         app.until("seeked to the line", () -> Math.abs(service().player.getCurrentPosition() - 34250) < 1500);
         app.waitFor("> Every boat was counting down the tide");
+    }
+
+    @Test // job 20: a song without lyrics says so once the lookup has ended
+    public void songWithoutLyricsSaysNoneFound() {
+        App app = App.start().tap("Search").type("tide").enter();
+        app.waitFor("Paper Lanterns");
+        app.tap("Slow Tide").tap("Home").tap("Slow Tide").waitFor("Collapse");
+        app.until("lyrics lookup ended", () -> !(app.player().playerState.getValue() instanceof app.youtube.IdleState));
+        app.tap("Lyrics").waitFor("No lyrics found");
     }
 }
