@@ -48,11 +48,35 @@ public final class AppRoot {
         NavHostKt.NavHost(navController, "home", graph, composer, 0);
         // A video played from the video mode (PlayerViewFactory 4) opens the video player over the
         // routes; its back stops the video and hides the player (ViewModelAction, default kind).
-        // Nothing in the code tells what fullscreen does, so that button does nothing.
+        // Fullscreen turns the activity to landscape with the system bars hidden (MultiLambda 4, undone
+        // when it ends) and shows the video alone (PlayerViewLambda 0) with the control that leaves it.
         if (Boolean.TRUE.equals(w0.v_2.n(videoViewModel.isPlayerVisible, composer).getValue())) {
             composer.a0(-1915466000);
-            playerui.PlayerScreenKt.PlayerScreen(videoViewModel, new app.player2.ViewModelAction(videoViewModel, 11),
-                    app.ui.screens2.CallbackAdapter.f0((kotlin.jvm.functions.Function0<Object>) () -> j9.y_2.a), composer, 0);
+            Object fullscreenValue = composer.O();
+            if (fullscreenValue == w0.k_2.a) {
+                fullscreenValue = w0.v_2.w(Boolean.FALSE);
+                composer.l0(fullscreenValue);
+            }
+            w0.w0_2 fullscreen = (w0.w0_2) fullscreenValue;
+            app.viewmodel.StateSetter toggle = new app.viewmodel.StateSetter(fullscreen, 15);
+            w0.v_2.d(fullscreen.getValue(), new app.ui.search.MultiLambda(
+                    composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), fullscreen, 4), composer);
+            if ((Boolean) fullscreen.getValue()) {
+                composer.a0(-1915466200);
+                app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.n_2.d(i1.c_2.n, false),
+                        i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
+                androidx.compose.ui.viewinterop.a_2.b(new app.player2.PlayerViewLambda(videoViewModel, 0),
+                        i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), new app.player2.PlayerViewLambda(videoViewModel, 3),
+                        composer, 48, 0);
+                app.ui.screens2.ScreenComposablesKt.textButton("Exit Fullscreen", toggle, composer, 190);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-1915466100);
+                playerui.PlayerScreenKt.PlayerScreen(videoViewModel, new app.player2.ViewModelAction(videoViewModel, 11), toggle,
+                        composer, 0);
+                composer.p(false);
+            }
             composer.p(false);
         } else {
             composer.a0(-1915465000);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import app.player2.VideoPlayerViewModel;
 import app.youtube.AlbumState;
@@ -72,7 +73,7 @@ public class VideoTest {
         assertEquals(quality.url, String.valueOf(viewModel.player.getCurrentMediaItem().getLocalConfiguration().a));
     }
 
-    // Job 54: video controls.
+    // Job 54: video controls, fullscreen included.
     @Test
     public void pauseResumeAndBackControlThePlayer() {
         App app = startInVideoMode();
@@ -81,6 +82,12 @@ public class VideoTest {
         assertFalse(viewModel.player.isPlaying());
         app.tap("Play").waitFor("Pause");
         assertTrue(viewModel.player.isPlaying());
+        // Fullscreen turns the activity to landscape and shows the video alone; leaving it turns it back.
+        app.tap("Fullscreen").waitFor("Exit Fullscreen");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, app.controller.get().getRequestedOrientation());
+        assertFalse(app.screen().contains("Up Next"));
+        app.tap("Exit Fullscreen").waitFor("Up Next");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, app.controller.get().getRequestedOrientation());
         app.tap("Back");
         String screen = app.waitFor("Trending Videos");
         assertFalse(screen, screen.contains("Up Next"));
