@@ -189,11 +189,50 @@ public final class ComposeUtilsKt {
         composer.p(false);
     }
 
-    /** The release notes of an available update, under "What's New". */
+    /**
+     * The release notes of an available update, under "What's New": their Markdown as blocks (a "#"
+     * line a Header, a "- " or "* " line a Bullet, an "![..](url)" an Image2, other lines Paragraphs),
+     * shown by the blocks list of DeviceInfoLambda (12 shown, then a button for the rest).
+     */
     public static final void WhatsNewSection(String notes, long accentColor, long cardColor, long textColor,
             long subtextColor, Object composerObj, int changed) {
-        app.settings.AccountComposables.showTitleAndSubtitle("What's New",
-                notes != null && !notes.trim().isEmpty() ? notes.trim() : "No release notes", accentColor, textColor, composerObj, 0);
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(1211290011);
+        Object expanded = composer.O();
+        if (expanded == w0.k_2.a) {
+            expanded = w0.v_2.w(Boolean.FALSE);
+            composer.l0(expanded);
+        }
+        java.util.List blocks = markdownBlocks(notes);
+        app.settings.AccountComposables.showTitleAndSubtitle("What's New", blocks.isEmpty() ? "No release notes" : null,
+                accentColor, textColor, composer, 0);
+        new app.downloads.DeviceInfoLambda(blocks, expanded, textColor, subtextColor, accentColor, 4).invoke(composer, 0);
+        composer.p(false);
+    }
+
+    /** The blocks of Markdown text, one a non-blank line. */
+    static java.util.List markdownBlocks(String notes) {
+        java.util.List blocks = new java.util.ArrayList();
+        for (String raw : (notes != null ? notes : "").split("\\r?\\n")) {
+            String line = raw.trim();
+            java.util.regex.Matcher image = java.util.regex.Pattern.compile("!\\[[^\\]]*\\]\\(([^)\\s]+)[^)]*\\)").matcher(line);
+            if (line.isEmpty()) {
+                continue;
+            } else if (line.startsWith("#")) {
+                int level = 0;
+                while (level < line.length() && line.charAt(level) == '#') {
+                    level++;
+                }
+                blocks.add(new app.player.ui2.Header(line.substring(level).trim(), level));
+            } else if (line.startsWith("- ") || line.startsWith("* ")) {
+                blocks.add(new app.player.ui2.Bullet(new q2.g_2(line.substring(2).trim())));
+            } else if (image.matches()) {
+                blocks.add(new app.player.ui2.Image2(image.group(1)));
+            } else {
+                blocks.add(new app.player.ui2.Paragraph(new q2.g_2(line)));
+            }
+        }
+        return blocks;
     }
 
     /** The installed version when it is the latest. */

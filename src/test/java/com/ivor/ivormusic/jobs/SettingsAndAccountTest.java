@@ -116,6 +116,10 @@ public class SettingsAndAccountTest {
         assertTrue(screen, screen.contains("Text \"v2.5\"\nText \"v2.6\""));
         assertTrue(screen, screen.contains("Download Koda-2.6.apk"));
         assertFalse(screen, screen.contains("2.7-beta1"));
+        // The release notes' Markdown shows as blocks: headers, bullets and the image.
+        assertTrue(screen, screen.contains("Text \"What's new\"\nText \"• Video quality picker\""));
+        assertTrue(screen, screen.contains("Image url=https://github.com/user-attachments/assets/"));
+        assertFalse(screen, screen.contains("#"));
     }
 
     @Test
