@@ -10,8 +10,9 @@ public final class ArtistScreenKt {
     }
 
     /**
-     * The artist's name with back, "Play All", the artist's songs (onPlay gets (songs, song)) and
-     * albums; songs start as initialSongs and are replaced by the channel's once loaded.
+     * The artist's name with back, "Play All" (onPlay gets (songs, first song)), the artist's songs
+     * (onSongClick gets the song) and albums (AlbumOpen); songs start as initialSongs and are replaced
+     * by the channel's once loaded.
      */
     public static final void ArtistDetail(String name, String artistId, List initialSongs, Object onBack, Object onPlay,
             Object onSongClick, Object onAlbumClick, app.viewmodel.MusicViewModel musicViewModel, Object modifier,
@@ -42,50 +43,45 @@ public final class ArtistScreenKt {
         if (details == null) {
             q0.c1_2.e(androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), 0L, 0L, null, null, composer, 0, 31);
         }
-        composer.a0(-1589170001);
-        boolean playChanged = composer.h(onPlay) | composer.h(songs);
-        Object play = composer.O();
-        if (playChanged || play == empty) {
-            play = new ArtistSongClick(onPlay, songs);
-            composer.l0(play);
-        }
-        composer.p(false);
         if (songs != null && !songs.isEmpty()) {
-            app.ui.screens2.ScreenComposablesKt.textButton("Play All", new ArtistSongClick(onPlay, songs).first(), composer, 151);
+            app.ui.screens2.ScreenComposablesKt.textButton("Play All",
+                    new app.music.ui.MusicUiParts(21, onPlay, new Object[] {songs, songs.get(0)}, null), composer, 151);
         }
         List rows = new java.util.ArrayList();
         for (Object album : albums) {
             AlbumItem item = (AlbumItem) album;
-            rows.add(item.title + (item.songCount > 0 ? " • " + item.songCount + " songs" : ""));
+            rows.add(new app.music.ui.MusicUiParts(14, new AlbumOpen(musicViewModel, item, onAlbumClick),
+                    item.title + (item.songCount > 0 ? " • " + item.songCount + " songs" : ""), null));
         }
         o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, new w.b1_2(0.0f, 0.0f, 0.0f, 96.0f), null, null,
-                null, false, null, new ArtistList(play, songs != null ? songs : k9.u_2.j, rows), composer, 6, 506);
+                null, false, null, new ArtistList(app.ui.screens2.CallbackAdapter.f1(onSongClick), songs != null ? songs : k9.u_2.j,
+                        rows), composer, 6, 506);
         composer.p(true);
         composer.t();
     }
 
-    /** Plays a song of the artist from the artist's songs (onPlay gets (songs, song)). */
-    static final class ArtistSongClick implements functions.Function1 {
-        final Object onPlay;
-        final List songs;
+    /** Opens an album of the artist: loads its songs and hands (title, songs) to onAlbumClick. */
+    static final class AlbumOpen implements w9.Function0 {
+        final app.viewmodel.MusicViewModel musicViewModel;
+        final AlbumItem album;
+        final Object onAlbumClick;
 
-        ArtistSongClick(Object onPlay, List songs) {
-            this.onPlay = onPlay;
-            this.songs = songs;
-        }
-
-        w9.Function0 first() {
-            return new app.music.ui.MusicUiParts(21, this.onPlay, new Object[] {this.songs, this.songs.get(0)}, null);
+        AlbumOpen(app.viewmodel.MusicViewModel musicViewModel, AlbumItem album, Object onAlbumClick) {
+            this.musicViewModel = musicViewModel;
+            this.album = album;
+            this.onAlbumClick = onAlbumClick;
         }
 
         @Override
-        public final Object b(Object song) {
-            ((kotlin.jvm.functions.Function2) this.onPlay).invoke(this.songs, song);
+        public final Object a() {
+            ia.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this.musicViewModel), null,
+                    new app.ui.screens2.MainScreenEffect(2, true, false, null, new Object[] {this.musicViewModel.getMusicRepository(),
+                            this.album.id, this.album.title, this.onAlbumClick}, null, null), 3);
             return j9.y_2.a;
         }
     }
 
-    /** The artist page's list: "Songs" and the songs, then "Albums" and the albums. */
+    /** The artist page's list: "Songs" and the songs (each to onSongClick), then "Albums" and the album rows. */
     static final class ArtistList implements functions.Function1 {
         final Object onSongClick;
         final List songs;
@@ -106,8 +102,7 @@ public final class ArtistScreenKt {
             if (!this.albums.isEmpty()) {
                 y.g_2.o(scope, "albums", new e1.e_2(-1589146005, new app.music.ui.MusicUiParts(13, "Albums", null, null), true), 2);
                 for (int i = 0; i < this.albums.size(); i++) {
-                    y.g_2.o(scope, "album:" + i, new e1.e_2(-1589144007,
-                            new app.music.ui.MusicUiParts(13, (String) this.albums.get(i), null, null), true), 2);
+                    y.g_2.o(scope, "album:" + i, new e1.e_2(-1589144007, this.albums.get(i), true), 2);
                 }
             }
             return j9.y_2.a;

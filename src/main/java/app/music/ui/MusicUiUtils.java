@@ -31,14 +31,20 @@ public final class MusicUiUtils {
         composer.p(false);
     }
 
-    /** All songs, under a "Liked Songs" entry (onLikedClick) and a count header. */
+    /**
+     * All songs, under a "Liked Songs" entry and a count header; the entry counts the account's liked
+     * songs, the list its tap (onLikedClick) opens.
+     */
     public static final void SongListWithLikedSection(List songs, List playlists, Object onSongClick,
             Object onSongLongClick, Object onLikedClick, Object contentPadding, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1452320001);
         List items = songs != null ? songs : k9.u_2.j;
+        app.viewmodel.MusicViewModel musicViewModel = (app.viewmodel.MusicViewModel) ib.c_2.W(
+                x9.v_2.a(app.viewmodel.MusicViewModel.class), g4.a_2.a(composer), f4.a_2.b, composer);
+        List liked = (List) w0.v_2.n(musicViewModel.likedSongsState, composer).getValue();
         o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
-                new MusicUiParts(0, onSongClick, items, new Object[] {items.size(), onLikedClick}), composer, 6, 506);
+                new MusicUiParts(0, onSongClick, items, new Object[] {liked.size(), onLikedClick}), composer, 6, 506);
         composer.p(false);
     }
 

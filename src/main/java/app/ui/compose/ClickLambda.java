@@ -2,7 +2,8 @@ package app.ui.compose;
 
 /**
  * The library tab's header actions: kind 0 ("Liked Songs") hands the current value of state to
- * onPlay; kind 1 (the playlists header) does nothing.
+ * onPlay; kind 1 (the playlists header's "New Playlist") hands it no playlist (null), which opens
+ * the create-playlist dialog.
  */
 public final class ClickLambda implements w9.Function0 {
     public final w9.Function1 onPlay;
@@ -17,12 +18,7 @@ public final class ClickLambda implements w9.Function0 {
 
     @Override
     public final Object a() {
-        // The playlists header (kind 1) has no action of its own here: playlists are created from
-        // the player's playlist sheet.
-        if (this.kind == 1) {
-            return j9.y_2.a;
-        }
-        this.onPlay.b(this.state.getValue());
+        this.onPlay.b(this.kind == 1 ? null : this.state.getValue());
         return j9.y_2.a;
     }
 }

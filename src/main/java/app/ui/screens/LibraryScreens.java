@@ -36,8 +36,21 @@ public final class LibraryScreens {
             refresh = new app.ui.screens2.MainScreenParts(10, viewModel, 3);
             composer.l0(refresh);
         }
+        Object createValue = composer.O();
+        if (createValue == w0.k_2.a) {
+            createValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(createValue);
+        }
         composer.p(false);
         w0.w0_2 tabState = (w0.w0_2) tabValue;
+        w0.w0_2 createState = (w0.w0_2) createValue;
+        if ((Boolean) createState.getValue()) {
+            // The create-playlist dialog, as the player's playlist sheet opens it.
+            app.player.ui.PlayerViewModel playerViewModel = (app.player.ui.PlayerViewModel) ib.c_2.W(
+                    x9.v_2.a(app.player.ui.PlayerViewModel.class), g4.a_2.a(composer), f4.a_2.b, composer);
+            AppComposeUtils.CreatePlaylistDialog(new app.viewmodel.StateSetter(createState, 17),
+                    new app.viewmodel.SongListAction(playerViewModel, createState, 2), composer, 6);
+        }
         i1.p_2 fill = i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), fill);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0), i1.m_2.a);
@@ -47,7 +60,7 @@ public final class LibraryScreens {
         app.music.ui.MusicUiUtils.PullToRefreshBox((Boolean) refreshingState.getValue(), refresh, fill, null, 0L, 0L,
                 e1.f_2.d(-1305190001, new app.ui.compose.PullToRefreshContent(tabState, items,
                         app.ui.screens2.CallbackAdapter.f1(onSongClick), app.ui.screens2.CallbackAdapter.f2(onPlay),
-                        app.ui.screens2.CallbackAdapter.f1(new PlaylistOpen(onPlaylistClick, onAlbumClick, viewModel)),
+                        app.ui.screens2.CallbackAdapter.f1(new PlaylistOpen(onPlaylistClick, onAlbumClick, viewModel, createState)),
                         playlistsState instanceof w0.w0_2 ? (w0.w0_2) playlistsState : w0.v_2.w(playlistsState.getValue()),
                         contentPadding, (List) playlistsState.getValue(), app.ui.screens2.CallbackAdapter.f1(onArtistClick),
                         app.ui.screens2.CallbackAdapter.f2(onAlbumClick)), composer),
@@ -72,23 +85,29 @@ public final class LibraryScreens {
     /**
      * Opens a library list: a YouTube playlist (AlbumItem) on the playlist page; a saved playlist
      * with its songs on the list page, or, when its songs are not stored (an account playlist), on
-     * the playlist page that fetches them by id; anything else (the Liked Songs entry) opens the
-     * account's liked songs on the list page.
+     * the playlist page that fetches them by id; no playlist ("New Playlist") opens the
+     * create-playlist dialog (createState); anything else (the Liked Songs entry) opens the account's
+     * liked songs on the list page.
      */
     public static final class PlaylistOpen implements Function1 {
         public final Function1 onPlaylistClick;
         public final Function2 onAlbumClick;
         public final app.viewmodel.MusicViewModel viewModel;
+        public final w0.w0_2 createState;
 
-        public PlaylistOpen(Function1 onPlaylistClick, Function2 onAlbumClick, app.viewmodel.MusicViewModel viewModel) {
+        public PlaylistOpen(Function1 onPlaylistClick, Function2 onAlbumClick, app.viewmodel.MusicViewModel viewModel,
+                w0.w0_2 createState) {
             this.onPlaylistClick = onPlaylistClick;
             this.onAlbumClick = onAlbumClick;
             this.viewModel = viewModel;
+            this.createState = createState;
         }
 
         @Override
         public final Object invoke(Object value) {
-            if (value instanceof app.youtube.AlbumItem) {
+            if (value == null) {
+                this.createState.setValue(Boolean.TRUE);
+            } else if (value instanceof app.youtube.AlbumItem) {
                 this.onPlaylistClick.invoke(value);
             } else if (value instanceof app.youtube.UserPlaylist) {
                 app.youtube.UserPlaylist playlist = (app.youtube.UserPlaylist) value;

@@ -8,7 +8,8 @@ import java.util.Set;
 /**
  * Coroutine bodies of the main screen's effects, picked by kind: 0 loads the local songs (MediaStore
  * or a storage scan) off the main thread into target, 2 loads the songs of a YouTube playlist (source
- * holds the repository and the playlist id) into target, 3 reads the palette of an artwork (source
+ * holds the repository and the playlist id) into target, or, when source also holds a name and a
+ * Function2, hands (name, songs) to that instead, 3 reads the palette of an artwork (source
  * holds the context, the URL and the primary, secondary and tertiary colour callbacks) and hands the
  * first colours to the callbacks, 4 loads an artist's songs and albums (source holds the repository
  * and the channel id) into target as a Pair, 6 loads the trending videos (source holds the repository
@@ -83,8 +84,7 @@ public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
                         songs = ((app.youtube.YouTubeRepository) request[0]).getPlaylistSongs((String) request[1], this);
                     } catch (Exception e) {
                         android.util.Log.e("MainScreenEffect", "Playlist " + request[1] + " failed", e);
-                        this.target.setValue(k9.u_2.j);
-                        return j9.y_2.a;
+                        return this.deliver(k9.u_2.j);
                     }
                     if (songs == o9.a_2.COROUTINE_SUSPENDED) {
                         return songs;
@@ -92,15 +92,13 @@ public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
                 } else if (this.label == 1) {
                     if (result instanceof kotlin.Result.Failure) {
                         android.util.Log.e("MainScreenEffect", "Playlist failed", ((kotlin.Result.Failure) result).exception);
-                        this.target.setValue(k9.u_2.j);
-                        return j9.y_2.a;
+                        return this.deliver(k9.u_2.j);
                     }
                     songs = result;
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
-                this.target.setValue(songs);
-                return j9.y_2.a;
+                return this.deliver(songs);
             }
             case 4: {
                 Object details;
@@ -188,5 +186,16 @@ public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
                 return j9.y_2.a;
             }
         }
+    }
+
+    /** Hands a playlist's songs on: to the Function2 in source as (name, songs) when it has one, else into target. */
+    private Object deliver(Object songs) {
+        Object[] request = (Object[]) this.source;
+        if (request.length > 3) {
+            ((kotlin.jvm.functions.Function2) request[3]).invoke(request[2], songs);
+        } else {
+            this.target.setValue(songs);
+        }
+        return j9.y_2.a;
     }
 }

@@ -50,6 +50,13 @@ public class LibraryTest {
         app.tap("Marlow Reyes");
         String screen = app.waitFor("Neon Harbor");
         assertTrue(screen, screen.contains("Satellite Heart") && screen.contains("Button* \"Back\""));
+        // An album plays its own songs (the caller's onAlbumClick), from the first.
+        app.tap("Neon Harbor • 5 songs");
+        app.until("the album plays", () -> {
+            java.util.List<?> queue = (java.util.List<?>) app.player().queueFlow.getValue();
+            return queue.size() >= 5 && "Harbor Lights".equals(((Song) queue.get(0)).title)
+                    && "Golden Hour Radio".equals(((Song) queue.get(4)).title);
+        });
         app.tap("Back");
         assertFalse(app.screen().contains("Neon Harbor"));
     }
@@ -102,15 +109,17 @@ public class LibraryTest {
         assertTrue(new String(Files.readAllBytes(repository().file.toPath())).contains("Road Trip"));
     }
 
-    // Job 31: the library tabs show the songs with Liked Songs, the playlists, artists and albums.
+    // Job 31: the library tabs show the songs with Liked Songs, the playlists (a new one made with
+    // "New Playlist"), artists and albums.
     @Test
     public void libraryTabsShowTheirSections() {
-        PlaylistRepository.savePlaylist(repository(), new UserPlaylist("p1", "Road Trip", null, null, 0L, Collections.emptyList()));
         App app = App.start();
         app.tap("Library");
         String all = app.waitFor("Liked Songs");
         assertTrue(all, all.contains("[All]") && all.contains("All Tracks • 0"));
-        assertTrue(app.tap("Playlists").waitFor("Road Trip 0 songs").contains("[Playlists]"));
+        app.tap("Playlists").waitFor("No playlists yet");
+        app.tap("New Playlist").tap("Playlist name").type("Road Trip").tap("Create");
+        assertTrue(app.waitFor("Road Trip 0 songs").contains("[Playlists]"));
         assertTrue(app.tap("Artists").waitFor("No artists").contains("[Artists]"));
         assertTrue(app.tap("Albums").waitFor("No albums").contains("[Albums]"));
     }
@@ -144,7 +153,8 @@ public class LibraryTest {
         app.tap("Library").tap("Playlists");
         String screen = app.waitFor("Weekend Road Trip");
         assertTrue(screen, screen.contains("Late Night Focus"));
-        app.tap("All").tap("Liked Songs");
+        app.tap("All").waitFor("Liked Songs 12 songs");
+        app.tap("Liked Songs");
         assertTrue(app.waitFor("All Tracks • 12").contains("Text \"Liked Songs\""));
     }
 
