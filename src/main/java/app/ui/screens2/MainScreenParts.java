@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The main screen's small callbacks and content slots, merged into one class; kind selects the
  * body. 0: sets state first to the value second (no argument). 1: a text label slot (first is the
- * text). 2: the top bar actions (first holds isDark, second the four actions). 3: sets state first
+ * text). 2: the top bar actions (first holds isDark, second the five actions). 3: sets state first
  * to the argument. 4: plays the argument song from the list held by state second on the player
  * view model first. 5: plays (list, song) on the player view model first. 6: the library tab
  * chips (first is the tab state). 7: plays the songs of the argument artist from the list held by
@@ -116,6 +116,7 @@ public final class MainScreenParts implements w9.Function0, functions.Function1,
                 ScreenComposablesKt.textButton("Downloads", actions[1], composer, 2);
                 ScreenComposablesKt.textButton("Statistics", actions[2], composer, 3);
                 ScreenComposablesKt.textButton("Settings", actions[3], composer, 4);
+                ScreenComposablesKt.textButton("Software Update", actions[4], composer, 5);
                 break;
             }
             case 6: {

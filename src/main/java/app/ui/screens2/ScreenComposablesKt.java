@@ -163,10 +163,11 @@ public final class ScreenComposablesKt {
         startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
         String title = tab == 0 ? (videoMode ? "Videos" : "Home") : tab == 1 ? "Search" : "Library";
         Object[] actions = new Object[] {onDarkThemeChange != null ? CallbackAdapter.f1(onDarkThemeChange) : null,
-                CallbackAdapter.f0(onOpenDownloads), CallbackAdapter.f0(onOpenStats), CallbackAdapter.f0(onOpenSettings)};
+                CallbackAdapter.f0(onOpenDownloads), CallbackAdapter.f0(onOpenStats), CallbackAdapter.f0(onOpenSettings),
+                CallbackAdapter.f0(onOpenUpdate)};
         composer.a0(-1185571000);
         boolean darkChanged = composer.g(isDark) | composer.h(onDarkThemeChange) | composer.h(onOpenDownloads)
-                | composer.h(onOpenStats) | composer.h(onOpenSettings);
+                | composer.h(onOpenStats) | composer.h(onOpenSettings) | composer.h(onOpenUpdate);
         Object actionsValue = composer.O();
         if (darkChanged || actionsValue == empty) {
             actions[0] = new DarkToggle(actions[0], !isDark);

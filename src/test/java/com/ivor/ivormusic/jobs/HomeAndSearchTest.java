@@ -71,10 +71,10 @@ public class HomeAndSearchTest {
         String stats = app.tap("Statistics").waitFor("Listening Statistics");
         assertFalse(stats, stats.contains("Quick Picks"));
         app.back().waitFor("Quick Picks");
-        app.tap("Settings").waitFor("Crossfade");
         String update = app.tap("Software Update").waitFor("Check Updates");
-        assertFalse(update, update.contains("Crossfade"));
-        app.tap("Back").waitFor("Crossfade");
+        assertFalse(update, update.contains("Quick Picks"));
+        app.tap("Back").waitFor("Quick Picks");
+        app.tap("Settings").waitFor("Crossfade");
         String home = app.back().waitFor("Quick Picks");
         assertFalse(home, home.contains("Crossfade"));
     }
