@@ -23,8 +23,8 @@ public final class PlayerScreens {
     public static final void queueScreen(List queue, Song currentSong, w9.c_2 onAddSongs, w9.a_2 onBack, boolean isRefreshing,
             w9.a_2 onDismiss, w9.a_2 onClose, w9.c_2 onItemClick, w9.c_2 onItemRemove, w9.c_2 onItemMove,
             long backgroundColor, long contentColor, long accentColor, q0.e3_2 shape, w0.o_2 composer, int changed) {
-        CustomPlayShelf.queueBody(queue, currentSong, onItemClick, onClose, isRefreshing, null, onItemRemove, onItemMove, null,
-                contentColor, composer);
+        CustomPlayShelf.queueBody(queue, currentSong, onItemClick, onClose, isRefreshing, null, null, onItemRemove, onItemMove,
+                null, contentColor, composer);
     }
 
     /**

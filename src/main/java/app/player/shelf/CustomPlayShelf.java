@@ -15,13 +15,14 @@ public final class CustomPlayShelf {
     /**
      * The player's queue (shape of the gesture player): "Up Next" with the count and "Close"
      * (onClose), then the queued songs, the current one marked; a tap hands the song to onSongClick.
-     * queueMode adds "Play Next" and "Download" under each song (onPlayNext, onDownload).
+     * queueMode adds "Play Next", "Add to Queue" and "Download" under each song (onPlayNext,
+     * onAddToQueue, onDownload).
      */
     public static final void PlayerQueue(java.util.List queue, app.youtube.Song currentSong, w9.c_2 onSongClick,
             w9.a_2 onBack, w9.a_2 onClose, w9.a_2 onDismiss, boolean queueMode, w9.c_2 onPlayNext, w9.c_2 onAddToQueue,
             w9.c_2 onDownload, long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
-        queueBody(queue, currentSong, onSongClick, onClose, false, queueMode ? onPlayNext : null, null, null,
-                queueMode ? onDownload : null, contentColor, composer);
+        queueBody(queue, currentSong, onSongClick, onClose, false, queueMode ? onPlayNext : null, queueMode ? onAddToQueue : null,
+                null, null, queueMode ? onDownload : null, contentColor, composer);
     }
 
     /**
@@ -52,7 +53,7 @@ public final class CustomPlayShelf {
 
     /** Songs of a queue, one per row, with the controls the caller gives; null leaves a control out. */
     public static final void queueBody(java.util.List queue, app.youtube.Song currentSong, Object onSongClick, Object onClose,
-            boolean refreshing, Object onPlayNext, Object onRemove, Object onMove, Object onDownload, long color,
+            boolean refreshing, Object onPlayNext, Object onAddToQueue, Object onRemove, Object onMove, Object onDownload, long color,
             Object composerObj) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1633400011);
@@ -79,12 +80,16 @@ public final class CustomPlayShelf {
             }
             app.music.ui.MusicUiUtils.SongRow(item, onSongClick != null ? new app.music.ui.MusicUiParts(20, onSongClick, item, null) : null,
                     composer, 0);
-            if (onPlayNext != null || onRemove != null || onMove != null || onDownload != null) {
+            if (onPlayNext != null || onAddToQueue != null || onRemove != null || onMove != null || onDownload != null) {
                 app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0),
                         androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 0.0f));
                 if (onPlayNext != null) {
                     app.ui.screens2.ScreenComposablesKt.textButton("Play Next", new app.music.ui.MusicUiParts(20, onPlayNext, item, null),
                             composer, 310);
+                }
+                if (onAddToQueue != null) {
+                    app.ui.screens2.ScreenComposablesKt.textButton("Add to Queue",
+                            new app.music.ui.MusicUiParts(20, onAddToQueue, item, null), composer, 315);
                 }
                 if (onMove != null && i > 0) {
                     app.ui.screens2.ScreenComposablesKt.textButton("Move Up",
