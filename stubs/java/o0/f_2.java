@@ -4,9 +4,45 @@ package o0;
 public final class f_2 {
     private f_2() {}
 
-    /** Canvas(modifier, onDraw): drawing is not done on the host. */
+    /**
+     * Canvas(modifier, onDraw): drawing is not done on the host; onDraw runs on a scope that keeps the
+     * sweep of the last arc drawn, as a fraction of a turn, for the node's value.
+     */
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
-        composehost.Emit.leaf(composer, "Canvas", null, modifier);
+        composehost.Node node = composehost.Emit.leaf(composer, "Canvas", null, modifier);
+        ArcScope scope = new ArcScope();
+        ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
+        node.value = scope.sweep;
+    }
+
+    /** A draw scope of no size that keeps the last arc's sweep. */
+    static final class ArcScope implements r1.d_2 {
+        Float sweep;
+
+        @Override
+        public long e() {
+            return 0L;
+        }
+
+        @Override
+        public d3.m_2 getLayoutDirection() {
+            return d3.m_2.a;
+        }
+
+        @Override
+        public float c() {
+            return d3.c_2.DEFAULT_DENSITY;
+        }
+
+        @Override
+        public float l() {
+            return 1f;
+        }
+
+        @Override
+        public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float strokeWidth) {
+            this.sweep = sweepAngle / 360f;
+        }
     }
 
     /** The resumed step of a suspended call: the call it resumes is not known, so it completes. */

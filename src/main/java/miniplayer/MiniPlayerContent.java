@@ -2,7 +2,10 @@ package miniplayer;
 
 import app.youtube.Song;
 
-/** The mini player's row: title and artist, then play or pause and next. */
+/**
+ * The mini player's row, as the first commit draws it (app.compose.PlayerScreen): the artwork ringed
+ * by the progress, title and artist, play or pause (a loading spinner while loading), and next.
+ */
 public final class MiniPlayerContent implements w9.e_2 {
     public final boolean isBuffering;
     public final boolean hasNext;
@@ -24,24 +27,9 @@ public final class MiniPlayerContent implements w9.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        q0.a1_2 colors = q0.c1_2.J(composer);
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0),
-                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 8.0f));
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), i1.m_2.a);
-        q0.ga_2.b(this.currentSong.title, null, colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 48, 129022);
-        q0.ga_2.b(this.isBuffering ? "Loading..." : this.currentSong.artist, null, colors.s, 0L, null, 0L, null, 0L, 2, false,
-                1, 0, null, composer, 0, 48, 129022);
-        composer.p(true);
-        q0.c1_2.m(app.ui.screens2.CallbackAdapter.f0(this.onPlayPauseClick), null, true, null, null,
-                e1.f_2.d(-1213600500, new app.ui.screens2.IconContent(this.isPlaying ? app.music.ui.PlayerUtilsKt.getPauseIcon()
-                        : app.settings.AccountComposables.getPlayArrowIcon(), this.isPlaying ? "Pause" : "Play"), composer),
-                composer, 196608, 30);
-        q0.c1_2.m(app.ui.screens2.CallbackAdapter.f0(this.onNextClick), null, this.hasNext, null, null,
-                e1.f_2.d(-1213597011, new app.ui.screens2.IconContent(app.music.ui.PlayerUtilsKt.getSkipNextIcon(), "Next"),
-                        composer), composer, 196608, 28);
-        composer.p(true);
-        return j9.y_2.a;
+    public final Object e(Object composer, Object changed) {
+        return new app.compose.PlayerScreen(this.isBuffering, this.hasNext, app.ui.screens2.CallbackAdapter.f0(this.onPlayPauseClick),
+                app.ui.screens2.CallbackAdapter.f0(this.onNextClick), this.progress, this.currentSong, this.isPlaying)
+                .e(composer, changed);
     }
 }

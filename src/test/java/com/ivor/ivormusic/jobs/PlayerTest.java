@@ -77,6 +77,9 @@ public class PlayerTest {
         String mini = app.screen();
         assertFalse(mini.contains("Collapse"));
         assertTrue(mini.contains("Harbor Lights"));
+        // The first commit's mini player: the artwork, ringed by the played fraction.
+        app.until("artwork and progress ring", () -> app.screen().matches(
+                "(?s).*Canvas 0\\.0*[1-9]\\d*\n\\s*Image url=https://i.ytimg.com/vi/Qq3xlNca1Pn/default.jpg description=\"Album Art\".*"));
         PlayerViewModel vm = app.player();
         SharedPreferences prefs = vm.mediaItemFactory.prefs;
         assertEquals("Qq3xlNca1Pn", prefs.getString("last_song_id", null));
