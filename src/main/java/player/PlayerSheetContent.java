@@ -8,10 +8,8 @@ import app.youtube.Song;
 import java.util.List;
 
 /**
- * The player sheet's content. Collapsed it is the mini player (a tap opens the sheet). Open it is
- * the full player: the song, a seek slider with the times, and the first commit's parts: the
- * transport row (ButtonGroupContent), the favourite button (ThumbnailContent), the download icon
- * (DownloadButton), the lyrics list (AlbumCoverContent) and the queue (QueueScreenBody).
+ * The player sheet's content. Collapsed it is the mini player (a tap opens the sheet); open it is the
+ * layout of the chosen player style, as the first commit's PlayerScreenLambda2 picks it.
  */
 public final class PlayerSheetContent implements w9.e_2 {
     public final boolean expanded;
@@ -51,27 +49,34 @@ public final class PlayerSheetContent implements w9.e_2 {
         this.onShowLyricsChange = onShowLyricsChange;
     }
 
+    /**
+     * The sheet as the first commit lays it out (PlayerScreenLambda2): collapsed the mini player, open
+     * the layout of the chosen player style (Classic: PlayerQueueOverlay, Gesture: collapsibleMenu).
+     */
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        w0.o_2 composer = (w0.o_2) composerObj;
+        return new app.player.ui.PlayerScreenLambda2(this.expanded, this.screenHeight, this.height, this.currentSong, this.isPlaying,
+                this.isBuffering, this.hasNext, this.progress, app.ui.screens2.CallbackAdapter.f0(this.onPlayPauseClick),
+                app.ui.screens2.CallbackAdapter.f0(this.onNextClick), app.ui.screens2.CallbackAdapter.f1(this.onExpandChange),
+                this.playerState, this.viewModel, this.showLyrics, app.ui.screens2.CallbackAdapter.f1(this.onShowLyricsChange))
+                .invoke(composerObj, changedObj);
+    }
+
+    /**
+     * The classic open player over the model: the song, a seek slider with the times, and the first
+     * commit's parts: the transport row (ButtonGroupContent), the favourite button (ThumbnailContent),
+     * the download icon (DownloadButton), the lyrics list (AlbumCoverContent) and the queue
+     * (QueueScreenBody). onCollapse closes the sheet, onRefresh reloads the queue, showLyrics and
+     * onShowLyricsChange show or hide the lyrics.
+     */
+    public static void classicPlayer(PlayerViewModel viewModel, boolean showLyrics, Object onCollapse, Object onRefresh,
+            Object onShowLyricsChange, w0.o_2 composer) {
         w0.s0_2 empty = w0.k_2.a;
-        if (!this.expanded) {
-            composer.a0(-412701001);
-            Object open = composer.O();
-            if (open == empty || ((miniplayer.ExpandClickAction) open).onExpandChange != this.onExpandChange) {
-                open = new miniplayer.ExpandClickAction(this.onExpandChange, 1);
-                composer.l0(open);
-            }
-            app.music.ui.PlayerUtilsKt.miniPlayer(this.currentSong, this.isPlaying, this.isBuffering, this.hasNext,
-                    this.progress, this.onPlayPauseClick, this.onNextClick, (kotlin.jvm.functions.Function0) open, -50.0f, null,
-                    composer, 0);
-            composer.p(false);
-            return j9.y_2.a;
-        }
         composer.a0(-412690012);
-        PlayerViewModel viewModel = this.viewModel;
         w0.m2_2 positionState = w0.v_2.n(viewModel.positionFlow, composer);
         w0.m2_2 durationState = w0.v_2.n(viewModel.durationFlow, composer);
+        w0.m2_2 playingState = w0.v_2.n(viewModel.isLoadingFlow, composer);
+        w0.m2_2 bufferingState = w0.v_2.n(viewModel.isPlaybackStartedFlow, composer);
         w0.w0_2 shuffleState = w0.v_2.n(viewModel.isRepeatingFlow, composer);
         w0.w0_2 repeatState = w0.v_2.n(viewModel.repeatModeFlow, composer);
         w0.w0_2 likedState = w0.v_2.n(viewModel.isLikedFlow, composer);
@@ -97,19 +102,15 @@ public final class PlayerSheetContent implements w9.e_2 {
             download = new app.player.ui.DownloadActions(viewModel, 0);
             composer.l0(download);
         }
-        Object collapse = composer.O();
-        if (collapse == empty || ((miniplayer.ExpandClickAction) collapse).onExpandChange != this.onExpandChange) {
-            collapse = new miniplayer.ExpandClickAction(this.onExpandChange, 0);
-            composer.l0(collapse);
-        }
+        Object collapse = app.ui.screens2.CallbackAdapter.f0(onCollapse);
         Object seek = composer.O();
         if (changed || seek == empty) {
             seek = new SheetAction(0, viewModel, durationState);
             composer.l0(seek);
         }
         Object lyrics = composer.O();
-        if (lyrics == empty || ((SheetAction) lyrics).first != this.onShowLyricsChange || ((SheetAction) lyrics).second != Boolean.valueOf(!this.showLyrics)) {
-            lyrics = new SheetAction(1, this.onShowLyricsChange, !this.showLyrics);
+        if (lyrics == empty || ((SheetAction) lyrics).first != onShowLyricsChange || ((SheetAction) lyrics).second != Boolean.valueOf(!showLyrics)) {
+            lyrics = new SheetAction(1, onShowLyricsChange, !showLyrics);
             composer.l0(lyrics);
         }
         Object[] flags = new Object[2];
@@ -127,17 +128,24 @@ public final class PlayerSheetContent implements w9.e_2 {
             composer.l0(listValue);
         }
         composer.p(false);
+        Song currentSong = (Song) currentSongState.getValue();
+        if (currentSong == null) {
+            return;
+        }
         long position = ((Number) positionState.getValue()).longValue();
         long duration = ((Number) durationState.getValue()).longValue();
+        boolean isPlaying = (Boolean) playingState.getValue();
+        boolean isBuffering = (Boolean) bufferingState.getValue();
+        float progress = duration > 0 ? Math.max(0.0f, Math.min(1.0f, (float) position / (float) duration)) : 0.0f;
         q0.e3_2 shapes = q0.x2_2.h(composer);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.w, composer, 0),
                 androidx.compose.foundation.layout.a_2.m(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), 24.0f));
         app.ui.screens2.ScreenComposablesKt.textButton("Collapse", collapse, composer, 90);
-        q0.ga_2.b(this.currentSong.title, null, colors.q, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 48, 129022);
-        String album = this.currentSong.album;
-        q0.ga_2.b(album != null && !album.isEmpty() ? this.currentSong.artist + " • " + album : this.currentSong.artist, null,
+        q0.ga_2.b(currentSong.title, null, colors.q, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 48, 129022);
+        String album = currentSong.album;
+        q0.ga_2.b(album != null && !album.isEmpty() ? currentSong.artist + " • " + album : currentSong.artist, null,
                 colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 48, 129022);
-        q0.i9_2.a(this.progress, seek, androidx.compose.foundation.layout.c_2.a, this.onPlayPauseClick != null, null, 0, null,
+        q0.i9_2.a(progress, seek, androidx.compose.foundation.layout.c_2.a, true, null, 0, null,
                 null, composer, 0, 248);
         q0.ga_2.b(app.settings.AccountComposables.formatDuration(position) + " / " + app.settings.AccountComposables.formatDuration(duration),
                 null, colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
@@ -146,7 +154,7 @@ public final class PlayerSheetContent implements w9.e_2 {
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
         composer.a0(-412670001);
         new app.player.ui.ButtonGroupContent((Boolean) shuffleState.getValue(), viewModel, shapes, colors.a,
-                ((Number) repeatState.getValue()).intValue(), this.isBuffering, true, this.isPlaying).d(new q0.c0_2(), composer, 0);
+                ((Number) repeatState.getValue()).intValue(), isBuffering, true, isPlaying).d(new q0.c0_2(), composer, 0);
         composer.p(false);
         composer.p(true);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.h, i1.c_2.t, composer, 0),
@@ -155,22 +163,22 @@ public final class PlayerSheetContent implements w9.e_2 {
         composer.a0(-412660001);
         new app.player.ui.ThumbnailContent(actions[0], (Boolean) likedState.getValue(), colors.q, 0).invoke(composer, 0);
         composer.p(false);
-        String songId = this.currentSong.id;
+        String songId = currentSong.id;
         // Read so that a download's progress and end draw the icon again.
         downloadsState.getValue();
         libraryState.getValue();
-        boolean external = viewModel.isExternalFile(this.currentSong);
+        boolean external = viewModel.isExternalFile(currentSong);
         if (!external) {
             composer.a0(-412660002);
             boolean downloading = viewModel.songRepository.statusOf(songId) == app.youtube.DownloadStatus.DOWNLOADING;
             boolean downloaded = viewModel.songRepository.isDownloaded(songId);
-            q0.c1_2.m(new SheetAction(1, download, this.currentSong), null, false, null, null,
+            q0.c1_2.m(new SheetAction(1, download, currentSong), null, false, null, null,
                     e1.f_2.d(-412660003, new app.player.ui.DownloadButton(downloading, colors.a, downloaded, colors.q), composer),
                     composer, 0, 4);
             composer.p(false);
         }
-        app.ui.screens2.ScreenComposablesKt.textButton(this.showLyrics ? "Hide Lyrics" : "Lyrics",
-                this.onShowLyricsChange != null ? lyrics : null, composer, 97);
+        app.ui.screens2.ScreenComposablesKt.textButton(showLyrics ? "Hide Lyrics" : "Lyrics",
+                onShowLyricsChange != null ? lyrics : null, composer, 97);
         composer.a0(-412650003);
         Object pickerValue = composer.O();
         if (pickerValue == empty) {
@@ -214,7 +222,7 @@ public final class PlayerSheetContent implements w9.e_2 {
                     composer, 0);
             composer.p(false);
         }
-        if (this.showLyrics) {
+        if (showLyrics) {
             lyricsLines(lyricsState.getValue(), position, (y.r_2) listValue, (w9.c_2) actions[1], colors, composer);
         }
         // The queue: the first commit's queue-screen content, shown (true) under the player; the states after
@@ -222,14 +230,13 @@ public final class PlayerSheetContent implements w9.e_2 {
         // repeat mode, shuffle, lyrics), in the order PlayerScreens.playerScreen takes them.
         composer.a0(-412600000);
         w0.w0_2 playbackStarted = w0.v_2.n(viewModel.isPlaybackStartedFlow, composer);
-        new app.player.ui.QueueScreenBody(viewModel, queueState, (w9.a_2) collapse, (w9.a_2) collapse, colors.n, colors.q, colors.a,
-                shapes, currentSongState, this.showLyrics, (w9.c_2) download, colors.q, colors.s, colors.q, (w0.w0_2) flags[0],
+        new app.player.ui.QueueScreenBody(viewModel, queueState, app.ui.screens2.CallbackAdapter.f0(onRefresh), (w9.a_2) collapse, colors.n, colors.q, colors.a,
+                shapes, currentSongState, showLyrics, (w9.c_2) download, colors.q, colors.s, colors.q, (w0.w0_2) flags[0],
                 playbackStarted, playbackStarted, playbackStarted, (w0.w0_2) positionState, (w0.w0_2) durationState,
                 w0.v_2.n(viewModel.isLoadingFlow, composer), repeatState, shuffleState, lyricsState, (w0.w0_2) flags[1])
                 .d(Boolean.TRUE, composer, 0);
         composer.p(false);
         composer.p(true);
-        return j9.y_2.a;
     }
 
     /**

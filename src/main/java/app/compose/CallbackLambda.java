@@ -9,7 +9,7 @@ import app.youtube.ArtistItem2;
 /**
  * One-argument adapter that forwards to callback, with the conversion chosen by mode.
  */
-public final class CallbackLambda implements w9.c_2 {
+public final class CallbackLambda implements functions.Function1 {
 public final int mode;
     public final w9.c_2 callback;
     public CallbackLambda(w9.c_2 function1, int i) {

@@ -6,7 +6,7 @@ import j9.y_2;
  * No-argument action that pushes a fixed value into callback. Modes 0 to 5 return unit, and mode 6
  * onward returns TRUE. The default covers every mode above 8.
  */
-public final class ConstantAction implements w9.a_2 {
+public final class ConstantAction implements w9.Function0 {
 public final w9.c_2 callback;
 public final int mode;
 

@@ -539,27 +539,48 @@ public final class AccountComposables {
     }
 
     /**
-     * The player's queue panel: "Up Next" with the count (onToggle opens or closes it); open, the
-     * queued songs (onSongClick gets the song) and "Load More" (onLoadMore, related songs).
+     * The open player in the Gesture style (PlayerContentLambda builds it for the style's ordinal 1):
+     * the first commit's gesture player (PlayerQueueContent in a BoxWithConstraints) over the model's
+     * states, switching between the full player and the queue. onCollapse closes the sheet, onRefresh
+     * reloads the queue; the player's slider seeks through the model.
      */
-    public static final void collapsibleMenu(app.player.ui.PlayerViewModel viewModel, boolean expanded, Object onToggle,
-            Object onLoadMore, Object onSongClick, Object composerObj, int changed) {
+    public static final void collapsibleMenu(app.player.ui.PlayerViewModel viewModel, boolean showLyrics, Object onCollapse,
+            Object onRefresh, Object onShowLyricsChange, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1135900013);
-        w0.m2_2 queueState = w0.v_2.n(viewModel.queueFlow, composer);
-        java.util.List queue = (java.util.List) queueState.getValue();
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
-                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        app.ui.screens2.ScreenComposablesKt.textButton("Up Next (" + queue.size() + ")",
-                onToggle != null ? app.ui.screens2.CallbackAdapter.f0(onToggle) : null, composer, 160);
-        if (expanded) {
-            app.ui.screens2.ScreenComposablesKt.itemList(queue, onSongClick, onSongClick != null, composer, 0);
-            if (onLoadMore != null) {
-                app.ui.screens2.ScreenComposablesKt.textButton("Load More", app.ui.screens2.CallbackAdapter.f0(onLoadMore), composer,
-                        161);
+        w0.w0_2 queueState = w0.v_2.n(viewModel.queueFlow, composer);
+        w0.w0_2 currentSongState = w0.v_2.n(viewModel.currentSongFlow, composer);
+        w0.w0_2 refreshingState = w0.v_2.n(viewModel.isRefreshingFlow, composer);
+        w0.w0_2 playingState = w0.v_2.n(viewModel.isLoadingFlow, composer);
+        w0.w0_2 playWhenReadyState = w0.v_2.n(viewModel.isBusyFlow, composer);
+        w0.w0_2 positionState = w0.v_2.n(viewModel.positionFlow, composer);
+        w0.w0_2 durationState = w0.v_2.n(viewModel.durationFlow, composer);
+        w0.w0_2 bufferingState = w0.v_2.n(viewModel.isPlaybackStartedFlow, composer);
+        w0.w0_2 repeatState = w0.v_2.n(viewModel.repeatModeFlow, composer);
+        w0.w0_2 shuffleState = w0.v_2.n(viewModel.isRepeatingFlow, composer);
+        w0.w0_2 lyricsState = w0.v_2.n(viewModel.playerStateFlow, composer);
+        // The queue's, the panel's and the sheet's visibility.
+        w0.w0_2[] flags = new w0.w0_2[3];
+        for (int i = 0; i < flags.length; i++) {
+            Object flag = composer.O();
+            if (flag == w0.k_2.a) {
+                flag = w0.v_2.w(Boolean.FALSE);
+                composer.l0(flag);
             }
+            flags[i] = (w0.w0_2) flag;
         }
-        composer.p(true);
+        Object seek = composer.O();
+        if (composer.h(viewModel) || seek == w0.k_2.a) {
+            seek = new app.player.ui.PlayerViewModelAction(viewModel, 10);
+            composer.l0(seek);
+        }
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        w.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, e1.f_2.d(-1135890013,
+                new app.player.ui.PlayerQueueContent(flags[0], viewModel, queueState, app.ui.screens2.CallbackAdapter.f0(onCollapse),
+                        app.ui.screens2.CallbackAdapter.f0(onRefresh), colors.n, colors.q, colors.a, showLyrics, (w9.c_2) seek,
+                        currentSongState, refreshingState, playingState, playWhenReadyState, playWhenReadyState, positionState,
+                        durationState, bufferingState, repeatState, shuffleState, lyricsState, flags[1], flags[2]), composer),
+                composer, 3078, 6);
         composer.p(false);
     }
 

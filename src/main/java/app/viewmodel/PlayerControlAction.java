@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.player.ui.PlayerViewModel;
 
-public final class PlayerControlAction implements w9.a_2 {
+public final class PlayerControlAction implements w9.Function0 {
     public final int kind;
     public final PlayerViewModel player;
 

@@ -222,17 +222,10 @@ public final class MusicUiUtils {
         composer.p(false);
     }
 
-    /** A playlist's header: its name (with the artwork placeholder when showArtwork). */
-    public static final void ActualLazyColumnProperties(String playlistName, boolean showArtwork, Object modifier,
-            Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1452110007);
-        if (showArtwork) {
-            q0.h3_2.b(getAlbumIcon(), null, androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 96.0f), 0L, composer, 432, 0);
-        }
-        q0.ga_2.b(playlistName != null ? playlistName : "Playlist", androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), 0L,
-                0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131070);
-        composer.p(false);
+    /** The ambient background under another name: ChromaticMistBackground. */
+    public static final void ActualLazyColumnProperties(String label, boolean enabled, Object modifier, Object composerObj,
+            int changed) {
+        ChromaticMistBackground(label, enabled, modifier, composerObj, changed);
     }
 
     /**

@@ -25,9 +25,11 @@ public final class CustomPlayShelf {
     }
 
     /**
-     * The full player (shape of the gesture player): artwork, title and artist, the position slider,
-     * the transport buttons and the song's actions; Previous and Next play the neighbours in the queue
-     * (onQueueSongClick), the lyrics show while lyricsVisible.
+     * The full player of the gesture style: the first commit's now-playing card (NowPlayingCard) in a
+     * BoxWithConstraints. Its top row has Previous and Next (the queue's neighbours, through
+     * onQueueSongClick) round Play/Pause; playing, the lyrics show, paused, the queue's carousel (a tap
+     * opens the queue, onShowQueue); then the song, the progress, the slider (onSeek gets the position
+     * in milliseconds), the times and the transport row with Shuffle and Repeat.
      */
     public static final void PlayerScreen(app.youtube.Song song, java.util.List queue, boolean playing, boolean ready,
             long position, long duration, boolean buffering, int repeatMode, boolean shuffle, app.youtube.LyricsState lyrics,
@@ -35,19 +37,26 @@ public final class CustomPlayShelf {
             w9.a_2 onShowQueue, w9.a_2 onMore, w9.c_2 onSeek, w9.a_2 onShuffle, w9.a_2 onRepeat, w9.a_2 onLike,
             w9.a_2 onSave, w9.a_2 onPlayPause, w9.c_2 onQueueSongClick, boolean saved, boolean liked, boolean external,
             long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
+        java.util.List songs = queue != null ? queue : java.util.Collections.emptyList();
         int index = -1;
-        for (int i = 0; queue != null && i < queue.size(); i++) {
-            if (song != null && kotlin.jvm.internal.Intrinsics.areEqual(((app.youtube.Song) queue.get(i)).id, song.id)) {
+        for (int i = 0; i < songs.size(); i++) {
+            if (song != null && kotlin.jvm.internal.Intrinsics.areEqual(((app.youtube.Song) songs.get(i)).id, song.id)) {
                 index = i;
             }
         }
-        Object previous = index > 0 && onQueueSongClick != null
-                ? new app.music.ui.MusicUiParts(20, onQueueSongClick, queue.get(index - 1), null) : null;
-        Object next = index >= 0 && index + 1 < queue.size() && onQueueSongClick != null
-                ? new app.music.ui.MusicUiParts(20, onQueueSongClick, queue.get(index + 1), null) : null;
-        playerBody(song, playing, buffering || !ready, position, duration, repeatMode, shuffle, liked, lyrics, lyricsVisible,
-                enabled ? onPlayPause : null, previous, next, onShuffle, onRepeat, onLike, onSeek, onSeek, onShowQueue,
-                onToggleLyrics, onClose, external ? null : onDownload, onSave, saved, contentColor, composer);
+        w9.Function0 previous = index > 0 && onQueueSongClick != null
+                ? new app.music.ui.MusicUiParts(20, onQueueSongClick, songs.get(index - 1), null) : null;
+        w9.Function0 next = index >= 0 && index + 1 < songs.size() && onQueueSongClick != null
+                ? new app.music.ui.MusicUiParts(20, onQueueSongClick, songs.get(index + 1), null) : null;
+        w9.Function0 playPause = app.ui.screens2.CallbackAdapter.f0(onPlayPause);
+        String source = song == null ? null : song.album != null && !song.album.isEmpty() ? song.album : song.artist;
+        w.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, e1.f_2.d(-1633310011,
+                new app.player.ui.NowPlayingCard(songs, song != null ? song.getArtworkUrl() : null, false, accentColor, source, contentColor, previous, playPause, playing,
+                        next, song, lyrics, position, app.ui.screens2.CallbackAdapter.f1(onSeek), contentColor, Math.max(index, 0),
+                        playing, false, app.ui.screens2.CallbackAdapter.f0(onShowQueue), null, null, duration, playing, repeatMode,
+                        shuffle, buffering, previous != null, next != null,
+                        app.ui.screens2.CallbackAdapter.f0(onShuffle), previous, playPause, next,
+                        app.ui.screens2.CallbackAdapter.f0(onRepeat)), composer), composer, 3078, 6);
     }
 
     /** Songs of a queue, one per row, with the controls the caller gives; null leaves a control out. */

@@ -261,10 +261,14 @@ public final class ComposeUtilsKt {
         composer.p(false);
     }
 
-    /** The queue shown over the player: the same panel as AccountComposables.collapsibleMenu. */
-    public static final void PlayerQueueOverlay(app.player.ui.PlayerViewModel viewModel, boolean visible, Object onToggle,
-            Object onLoadMore, Object onSongClick, Object composerObj, int changed) {
-        app.settings.AccountComposables.collapsibleMenu(viewModel, visible, onToggle, onLoadMore, onSongClick, composerObj, changed);
+    /**
+     * The open player in the Classic style (PlayerContentLambda builds it for the style's ordinal 0):
+     * onCollapse closes the sheet, onRefresh reloads the queue, showLyrics and onShowLyricsChange show
+     * or hide the lyrics.
+     */
+    public static final void PlayerQueueOverlay(app.player.ui.PlayerViewModel viewModel, boolean showLyrics, Object onCollapse,
+            Object onRefresh, Object onShowLyricsChange, Object composerObj, int changed) {
+        player.PlayerSheetContent.classicPlayer(viewModel, showLyrics, onCollapse, onRefresh, onShowLyricsChange, (w0.o_2) composerObj);
     }
 
     /** Starts a fresh update check on scope. */

@@ -55,7 +55,7 @@ public class SettingsAndAccountTest {
 
     @Test
     public void playerStyleAndAmbientBackgroundAreSaved() { // job 42
-        App app = App.start();
+        App app = App.playHarbor();
         app.tap("Settings").waitFor("Player UI");
         assertTrue(app.tap("Gesture").screen().contains("Button* \"[Gesture]\""));
         app.tapSwitchAfter("Ambient Background");
@@ -63,6 +63,11 @@ public class SettingsAndAccountTest {
         assertTrue(screen, screen.contains("Text \"Colours the player from the artwork\"\nSwitch* off"));
         assertEquals("GESTURE", settings().getString("player_style", null));
         assertFalse(settings().getBoolean("ambient_background", true));
+        // The open player takes the gesture layout (the now-playing card), not the classic one.
+        app.back().tap("Home").tap("Harbor Lights");
+        String player = app.waitFor("Playing From");
+        assertFalse(player, player.contains("Collapse"));
+        App.stopService();
     }
 
     @Test
