@@ -542,7 +542,9 @@ public final class AccountComposables {
      * The open player in the Gesture style (PlayerContentLambda builds it for the style's ordinal 1):
      * the first commit's gesture player (PlayerQueueContent in a BoxWithConstraints) over the model's
      * states, switching between the full player and the queue. onCollapse closes the sheet, onRefresh
-     * reloads the queue; the player's slider seeks through the model.
+     * reloads the queue. PlayerQueueContent hands its one one-argument callback to the full player,
+     * whose slider and lyrics seek with it: it is the model's seek, so onShowLyricsChange has no place
+     * here (the card shows the lyrics while the song plays).
      */
     public static final void collapsibleMenu(app.player.ui.PlayerViewModel viewModel, boolean showLyrics, Object onCollapse,
             Object onRefresh, Object onShowLyricsChange, Object composerObj, int changed) {
