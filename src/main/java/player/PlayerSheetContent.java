@@ -99,7 +99,7 @@ public final class PlayerSheetContent implements w9.e_2 {
         }
         Object download = composer.O();
         if (changed || download == empty) {
-            download = new app.player.ui.DownloadActions(viewModel, 0);
+            download = new app.player.ui.DownloadActions(viewModel, 3);
             composer.l0(download);
         }
         Object collapse = app.ui.screens2.CallbackAdapter.f0(onCollapse);

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Content chosen by a flag; kind 1 is the play-state icon: pause while playing, play otherwise. */
+/** Content chosen by a flag; kind 1 is the now-playing card's lyrics switch: "Hide Lyrics" while they show, else "Lyrics". */
 public final class BooleanContentLambda implements w9.e_2 {
     public final int kind;
     public final boolean flag;
@@ -17,8 +17,7 @@ public final class BooleanContentLambda implements w9.e_2 {
             composer.U();
             return j9.y_2.a;
         }
-        u1.e_2 icon = this.flag ? app.music.ui.PlayerUtilsKt.getPauseIcon() : app.ui.icons.PlayerIcons.playIcon();
-        q0.h3_2.b(icon, this.flag ? "Pause" : "Play", null, 0L, composer, 0, 12);
+        q0.h3_2.b(icons.Icons.named("Rounded.Lyrics"), this.flag ? "Hide Lyrics" : "Lyrics", null, 0L, composer, 0, 12);
         return j9.y_2.a;
     }
 }

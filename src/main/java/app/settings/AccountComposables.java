@@ -542,9 +542,8 @@ public final class AccountComposables {
      * The open player in the Gesture style (PlayerContentLambda builds it for the style's ordinal 1):
      * the first commit's gesture player (PlayerQueueContent in a BoxWithConstraints) over the model's
      * states, switching between the full player and the queue. onCollapse closes the sheet, onRefresh
-     * reloads the queue. PlayerQueueContent hands its one one-argument callback to the full player,
-     * whose slider and lyrics seek with it: it is the model's seek, so onShowLyricsChange has no place
-     * here (the card shows the lyrics while the song plays).
+     * reloads the queue; showLyrics and onShowLyricsChange are handed on as PlayerQueueContent takes
+     * them (the card has its own lyrics switch).
      */
     public static final void collapsibleMenu(app.player.ui.PlayerViewModel viewModel, boolean showLyrics, Object onCollapse,
             Object onRefresh, Object onShowLyricsChange, Object composerObj, int changed) {
@@ -571,15 +570,11 @@ public final class AccountComposables {
             }
             flags[i] = (w0.w0_2) flag;
         }
-        Object seek = composer.O();
-        if (composer.h(viewModel) || seek == w0.k_2.a) {
-            seek = new app.player.ui.PlayerViewModelAction(viewModel, 10);
-            composer.l0(seek);
-        }
         q0.a1_2 colors = q0.c1_2.J(composer);
         w.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, e1.f_2.d(-1135890013,
                 new app.player.ui.PlayerQueueContent(flags[0], viewModel, queueState, app.ui.screens2.CallbackAdapter.f0(onCollapse),
-                        app.ui.screens2.CallbackAdapter.f0(onRefresh), colors.n, colors.q, colors.a, showLyrics, (w9.c_2) seek,
+                        app.ui.screens2.CallbackAdapter.f0(onRefresh), colors.n, colors.q, colors.a, showLyrics,
+                        app.ui.screens2.CallbackAdapter.f1(onShowLyricsChange),
                         currentSongState, refreshingState, playingState, playWhenReadyState, playWhenReadyState, positionState,
                         durationState, bufferingState, repeatState, shuffleState, lyricsState, flags[1], flags[2]), composer),
                 composer, 3078, 6);
@@ -617,21 +612,21 @@ public final class AccountComposables {
     }
 
     /**
-     * The transport row: Shuffle (onShuffle), Previous (onPrevious, while hasPrevious), Play or
-     * Pause (onPlayPause), Next (onNext, while hasNext) and Repeat with its mode (onRepeat).
+     * The now-playing card's toolbar: Shuffle (onShuffle), Repeat with its mode (onRepeat), Like
+     * (onLike) and Save (onSave) unless the song is a local file, then Play or Pause (onPlayPause).
      */
-    public static final void PlaybackControls(boolean isPlaying, int repeatMode, boolean shuffle, boolean buffering,
-            boolean hasPrevious, boolean hasNext, Object onShuffle, Object onPrevious, Object onPlayPause, Object onNext,
-            Object onRepeat, long contentColor, long accentColor, Object composerObj, int changed) {
+    public static final void PlaybackControls(boolean isPlaying, int repeatMode, boolean shuffle, boolean saved,
+            boolean liked, boolean external, Object onShuffle, Object onRepeat, Object onLike, Object onSave,
+            Object onPlayPause, long contentColor, long accentColor, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1135800017);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
         transportButton(shuffle ? "Shuffle On" : "Shuffle Off", onShuffle, composer, 170);
-        transportButton("Previous", hasPrevious ? onPrevious : null, composer, 171);
-        transportButton(buffering ? "Loading" : isPlaying ? "Pause" : "Play", onPlayPause, composer, 172);
-        transportButton("Next", hasNext ? onNext : null, composer, 173);
-        transportButton(repeatMode == 1 ? "Repeat One" : repeatMode == 2 ? "Repeat All" : "Repeat Off", onRepeat, composer, 174);
+        transportButton(repeatMode == 1 ? "Repeat One" : repeatMode == 2 ? "Repeat All" : "Repeat Off", onRepeat, composer, 171);
+        transportButton(liked ? "Liked" : "Like", external ? null : onLike, composer, 172);
+        transportButton(saved ? "Saved" : "Save", external ? null : onSave, composer, 173);
+        transportButton(isPlaying ? "Pause" : "Play", onPlayPause, composer, 174);
         composer.p(true);
         composer.p(false);
     }

@@ -26,37 +26,35 @@ public final class CustomPlayShelf {
 
     /**
      * The full player of the gesture style: the first commit's now-playing card (NowPlayingCard) in a
-     * BoxWithConstraints. Its top row has Previous and Next (the queue's neighbours, through
-     * onQueueSongClick) round Play/Pause; playing, the lyrics show, paused, the queue's carousel (a tap
-     * opens the queue, onShowQueue); then the song, the progress, the slider (onSeek gets the position
-     * in milliseconds), the times and the transport row with Shuffle and Repeat.
+     * BoxWithConstraints. Its top row has Collapse (onClose), the lyrics switch (lyricsVisible,
+     * onToggleLyrics) and Queue (onShowQueue); then the lyrics (a tapped line seeks) or the queue's
+     * carousel (a tap opens the queue), the song, the progress, the slider (onSeek gets the position in
+     * milliseconds), the times, and the toolbar: Shuffle, Repeat, Like, Save and Play/Pause.
      */
     public static final void PlayerScreen(app.youtube.Song song, java.util.List queue, boolean playing, boolean ready,
             long position, long duration, boolean buffering, int repeatMode, boolean shuffle, app.youtube.LyricsState lyrics,
-            boolean lyricsVisible, w9.a_2 onToggleLyrics, w9.c_2 onDownload, boolean enabled, w9.a_2 onClose,
-            w9.a_2 onShowQueue, w9.a_2 onMore, w9.c_2 onSeek, w9.a_2 onShuffle, w9.a_2 onRepeat, w9.a_2 onLike,
+            boolean lyricsVisible, w9.a_2 onToggleLyrics, w9.c_2 onSeek, boolean enabled, w9.a_2 onClose,
+            w9.a_2 onShowQueue, w9.a_2 onMore, w9.c_2 callback, w9.a_2 onShuffle, w9.a_2 onRepeat, w9.a_2 onLike,
             w9.a_2 onSave, w9.a_2 onPlayPause, w9.c_2 onQueueSongClick, boolean saved, boolean liked, boolean external,
             long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
         java.util.List songs = queue != null ? queue : java.util.Collections.emptyList();
-        int index = -1;
+        int index = 0;
         for (int i = 0; i < songs.size(); i++) {
             if (song != null && kotlin.jvm.internal.Intrinsics.areEqual(((app.youtube.Song) songs.get(i)).id, song.id)) {
                 index = i;
             }
         }
-        w9.Function0 previous = index > 0 && onQueueSongClick != null
-                ? new app.music.ui.MusicUiParts(20, onQueueSongClick, songs.get(index - 1), null) : null;
-        w9.Function0 next = index >= 0 && index + 1 < songs.size() && onQueueSongClick != null
-                ? new app.music.ui.MusicUiParts(20, onQueueSongClick, songs.get(index + 1), null) : null;
-        w9.Function0 playPause = app.ui.screens2.CallbackAdapter.f0(onPlayPause);
         String source = song == null ? null : song.album != null && !song.album.isEmpty() ? song.album : song.artist;
+        w9.Function0 showQueue = app.ui.screens2.CallbackAdapter.f0(onShowQueue);
         w.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, e1.f_2.d(-1633310011,
-                new app.player.ui.NowPlayingCard(songs, song != null ? song.getArtworkUrl() : null, false, accentColor, source, contentColor, previous, playPause, playing,
-                        next, song, lyrics, position, app.ui.screens2.CallbackAdapter.f1(onSeek), contentColor, Math.max(index, 0),
-                        playing, false, app.ui.screens2.CallbackAdapter.f0(onShowQueue), null, null, duration, playing, repeatMode,
-                        shuffle, buffering, previous != null, next != null,
-                        app.ui.screens2.CallbackAdapter.f0(onShuffle), previous, playPause, next,
-                        app.ui.screens2.CallbackAdapter.f0(onRepeat)), composer), composer, 3078, 6);
+                new app.player.ui.NowPlayingCard(songs, song != null ? song.getArtworkUrl() : null, false, accentColor, source,
+                        contentColor, app.ui.screens2.CallbackAdapter.f0(onClose), app.ui.screens2.CallbackAdapter.f0(onToggleLyrics),
+                        lyricsVisible, showQueue, song, lyrics, position, app.ui.screens2.CallbackAdapter.f1(onSeek), contentColor,
+                        index, playing, false, showQueue, null, null, duration,
+                        playing, repeatMode, shuffle, saved, liked, external, app.ui.screens2.CallbackAdapter.f0(onShuffle),
+                        app.ui.screens2.CallbackAdapter.f0(onRepeat), app.ui.screens2.CallbackAdapter.f0(onLike),
+                        app.ui.screens2.CallbackAdapter.f0(onSave), app.ui.screens2.CallbackAdapter.f0(onPlayPause)), composer),
+                composer, 3078, 6);
     }
 
     /** Songs of a queue, one per row, with the controls the caller gives; null leaves a control out. */

@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * One-argument actions on the player view model, merged into one class; kind selects the body.
- * 0, 3 and 12 download the given song, 1 plays it next, 2 adds it to the queue, 5 turns shuffle on
+ * 0 seeks to a position in milliseconds (the gesture player's slider and lyrics), 3 and 12 download
+ * the given song, 1 plays it next, 2 adds it to the queue, 5 turns shuffle on
  * or off, 6 moves the repeat mode on (off, all, one), 13 cancels the download of the given song id,
  * 14 downloads the given song again, 15 deletes the given song id from the library and its file,
  * 16 plays the given songs shuffled.
@@ -26,6 +27,9 @@ public final class DownloadActions implements functions.Function1 {
     public final Object b(Object value) {
         PlayerViewModel viewModel = this.viewModel;
         switch (this.kind) {
+            case 0:
+                viewModel.seekTo(((Number) value).longValue());
+                break;
             case 1:
                 viewModel.playNext((Song) value);
                 break;

@@ -202,7 +202,7 @@ public class PlaybackServiceTest {
         App app = App.start();
         app.waitFor("Quick Picks");
         PlayerViewModel viewModel = app.player();
-        new DownloadActions(viewModel, 0).b(HARBOR);
+        new DownloadActions(viewModel, 3).b(HARBOR);
         app.until("downloaded", () -> viewModel.songRepository.isDownloaded(HARBOR.id));
         File file = new File(app.controller.get().getFilesDir(), "downloads/" + HARBOR.id + ".m4a");
         assertTrue(file.length() > 0);

@@ -66,7 +66,7 @@ public class SettingsAndAccountTest {
         // The open player takes the gesture layout (the now-playing card), not the classic one.
         app.back().tap("Home").tap("Harbor Lights");
         String player = app.waitFor("Playing From");
-        assertFalse(player, player.contains("Collapse"));
+        assertFalse(player, player.contains("Add to Playlist"));
         App.stopService();
     }
 
