@@ -539,27 +539,45 @@ public final class AccountComposables {
     }
 
     /**
-     * The player's queue panel: "Up Next" with the count (onToggle opens or closes it); open, the
-     * queued songs (onSongClick gets the song) and "Load More" (onLoadMore, related songs).
+     * The open player in the Gesture style (PlayerContentLambda builds it for the style's ordinal 1):
+     * the first commit's gesture player (PlayerQueueContent in a BoxWithConstraints) over the model's
+     * states, switching between the full player and the queue. onCollapse closes the sheet, onRefresh
+     * reloads the queue; showLyrics and onShowLyricsChange are handed on as PlayerQueueContent takes
+     * them (the card has its own lyrics switch).
      */
-    public static final void collapsibleMenu(app.player.ui.PlayerViewModel viewModel, boolean expanded, Object onToggle,
-            Object onLoadMore, Object onSongClick, Object composerObj, int changed) {
+    public static final void collapsibleMenu(app.player.ui.PlayerViewModel viewModel, boolean showLyrics, Object onCollapse,
+            Object onRefresh, Object onShowLyricsChange, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1135900013);
-        w0.m2_2 queueState = w0.v_2.n(viewModel.queueFlow, composer);
-        java.util.List queue = (java.util.List) queueState.getValue();
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
-                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        app.ui.screens2.ScreenComposablesKt.textButton("Up Next (" + queue.size() + ")",
-                onToggle != null ? app.ui.screens2.CallbackAdapter.f0(onToggle) : null, composer, 160);
-        if (expanded) {
-            app.ui.screens2.ScreenComposablesKt.itemList(queue, onSongClick, onSongClick != null, composer, 0);
-            if (onLoadMore != null) {
-                app.ui.screens2.ScreenComposablesKt.textButton("Load More", app.ui.screens2.CallbackAdapter.f0(onLoadMore), composer,
-                        161);
+        w0.w0_2 queueState = w0.v_2.n(viewModel.queueFlow, composer);
+        w0.w0_2 currentSongState = w0.v_2.n(viewModel.currentSongFlow, composer);
+        w0.w0_2 refreshingState = w0.v_2.n(viewModel.isRefreshingFlow, composer);
+        w0.w0_2 playingState = w0.v_2.n(viewModel.isLoadingFlow, composer);
+        w0.w0_2 playWhenReadyState = w0.v_2.n(viewModel.isBusyFlow, composer);
+        w0.w0_2 positionState = w0.v_2.n(viewModel.positionFlow, composer);
+        w0.w0_2 durationState = w0.v_2.n(viewModel.durationFlow, composer);
+        w0.w0_2 bufferingState = w0.v_2.n(viewModel.isPlaybackStartedFlow, composer);
+        w0.w0_2 repeatState = w0.v_2.n(viewModel.repeatModeFlow, composer);
+        w0.w0_2 shuffleState = w0.v_2.n(viewModel.isRepeatingFlow, composer);
+        w0.w0_2 lyricsState = w0.v_2.n(viewModel.playerStateFlow, composer);
+        // The queue's, the panel's and the sheet's visibility.
+        w0.w0_2[] flags = new w0.w0_2[3];
+        for (int i = 0; i < flags.length; i++) {
+            Object flag = composer.O();
+            if (flag == w0.k_2.a) {
+                flag = w0.v_2.w(Boolean.FALSE);
+                composer.l0(flag);
             }
+            flags[i] = (w0.w0_2) flag;
         }
-        composer.p(true);
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        w.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, e1.f_2.d(-1135890013,
+                new app.player.ui.PlayerQueueContent(flags[0], viewModel, queueState, app.ui.screens2.CallbackAdapter.f0(onCollapse),
+                        app.ui.screens2.CallbackAdapter.f0(onRefresh), colors.n, colors.q, colors.a, showLyrics,
+                        app.ui.screens2.CallbackAdapter.f1(onShowLyricsChange),
+                        currentSongState, refreshingState, playingState, playWhenReadyState, playWhenReadyState, positionState,
+                        durationState, bufferingState, repeatState, shuffleState, lyricsState, flags[1], flags[2]), composer),
+                composer, 3078, 6);
         composer.p(false);
     }
 
@@ -594,21 +612,21 @@ public final class AccountComposables {
     }
 
     /**
-     * The transport row: Shuffle (onShuffle), Previous (onPrevious, while hasPrevious), Play or
-     * Pause (onPlayPause), Next (onNext, while hasNext) and Repeat with its mode (onRepeat).
+     * The now-playing card's toolbar: Shuffle (onShuffle), Repeat with its mode (onRepeat), Like
+     * (onLike) and Save (onSave) unless the song is a local file, then Play or Pause (onPlayPause).
      */
-    public static final void PlaybackControls(boolean isPlaying, int repeatMode, boolean shuffle, boolean buffering,
-            boolean hasPrevious, boolean hasNext, Object onShuffle, Object onPrevious, Object onPlayPause, Object onNext,
-            Object onRepeat, long contentColor, long accentColor, Object composerObj, int changed) {
+    public static final void PlaybackControls(boolean isPlaying, int repeatMode, boolean shuffle, boolean saved,
+            boolean liked, boolean external, Object onShuffle, Object onRepeat, Object onLike, Object onSave,
+            Object onPlayPause, long contentColor, long accentColor, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1135800017);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
         transportButton(shuffle ? "Shuffle On" : "Shuffle Off", onShuffle, composer, 170);
-        transportButton("Previous", hasPrevious ? onPrevious : null, composer, 171);
-        transportButton(buffering ? "Loading" : isPlaying ? "Pause" : "Play", onPlayPause, composer, 172);
-        transportButton("Next", hasNext ? onNext : null, composer, 173);
-        transportButton(repeatMode == 1 ? "Repeat One" : repeatMode == 2 ? "Repeat All" : "Repeat Off", onRepeat, composer, 174);
+        transportButton(repeatMode == 1 ? "Repeat One" : repeatMode == 2 ? "Repeat All" : "Repeat Off", onRepeat, composer, 171);
+        transportButton(liked ? "Liked" : "Like", external ? null : onLike, composer, 172);
+        transportButton(saved ? "Saved" : "Save", external ? null : onSave, composer, 173);
+        transportButton(isPlaying ? "Pause" : "Play", onPlayPause, composer, 174);
         composer.p(true);
         composer.p(false);
     }
