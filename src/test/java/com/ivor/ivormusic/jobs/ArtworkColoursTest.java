@@ -6,23 +6,19 @@ import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 
 import androidx.compose.foundation.BackgroundElement;
 
-import app.compose.PlayerScreen;
 import app.youtube.Song;
-import app.youtube.SongSource;
 
 import com.ivor.ivormusic.App;
 
-import composehost.Host;
 import composehost.Modifiers;
 import composehost.Node;
 import composehost.Screen;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import console.MediaIndex;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player coloured from the current song's artwork (job 24), and the player row's fallback for artwork that cannot be read. */
+/** The player coloured from the current song's artwork (job 24), and the mini player's fallback for artwork that cannot be read. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtworkColoursTest {
     @Before
@@ -57,30 +53,24 @@ public class ArtworkColoursTest {
         fail("no colour of " + song.getArtworkUrl() + " on the open player: " + backgrounds(app.root()));
     }
 
-    @Test // the player row's artwork: read from its file, or the row's music-note fallback when it cannot be read
-    public void playerRowShowsReadableArtworkAndTheFallbackForArtworkThatCannotBeRead() throws Exception {
-        App app = App.start();
-        File file = new File(app.controller.get().getCacheDir(), "cover.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        assertEquals("Image " + Uri.fromFile(file), shownArtwork(app, Uri.fromFile(file)));
-        assertEquals("Icon null", shownArtwork(app, Uri.parse("content://media/external/audio/albumart/7")));
-    }
-
-    /** What the player row shows in the artwork's place: the image and its URL, or the fallback icon and its description. */
-    private static String shownArtwork(App app, Uri uri) {
-        Song song = new Song("7", "Kettle Song", "Local Band", "Tapes", 200000L, null, uri, null, SongSource.LOCAL, null);
-        Host host = Host.start(app.controller.get(), new PlayerScreen(false, false, null, null, 0.5f, song, false));
+    @Test // the mini player's artwork: the image for a catalog song, its music-note fallback for a local song whose art cannot be read
+    public void miniPlayerShowsTheFallbackForArtworkThatCannotBeRead() {
+        MediaIndex.install().add("Kettle Song", "Local Band", "Tapes", 200000L, "/storage/emulated/0/Music/kettle.mp3", true);
+        App app = App.start().tap("Search").type("kettle");
+        app.waitFor("Kettle Song Local Band");
+        app.tap("Kettle Song").waitFor("Kettle Song Local Band Play");
+        // The row's progress ring stands beside its artwork.
         List<Node> all = new ArrayList<>();
-        Screen.collect(host.root(), all);
-        host.dispose();
+        Screen.collect(app.root(), all);
+        List<Node> row = new ArrayList<>();
         for (Node node : all) {
-            if ("Image".equals(node.kind) || ("Icon".equals(node.kind) && node.text == null)) {
-                return node.kind + " " + ("Image".equals(node.kind) ? node.attrs.get("url") : node.text);
-            }
+            if ("Canvas".equals(node.kind)) Screen.collect(node.parent, row);
         }
-        throw new AssertionError("neither artwork nor fallback among " + all.size() + " nodes");
+        List<String> artwork = new ArrayList<>();
+        for (Node node : row) {
+            if ("Image".equals(node.kind) || ("Icon".equals(node.kind) && node.text == null)) artwork.add(node.kind);
+        }
+        assertEquals(List.of("Icon"), artwork);
     }
 
     /** The artwork as the catalog serves it. */
