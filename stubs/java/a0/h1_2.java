@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation lazy-list lambda (item key: the selector applied to list[index]) under its R8 name.
+// Stand-in for a Compose foundation lazy-list lambda (item key: the selector applied to list[index], or to index and list[index] for itemsIndexed) under its R8 name.
 package a0;
 
 public final class h1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -14,6 +14,10 @@ public final class h1_2 implements kotlin.jvm.functions.Function1<Object, Object
 
     @Override
     public Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1) selector).invoke(list.get(((Number) index).intValue()));
+        Object item = list.get(((Number) index).intValue());
+        if (selector instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) selector).invoke(index, item);
+        }
+        return ((kotlin.jvm.functions.Function1) selector).invoke(item);
     }
 }

@@ -7,7 +7,7 @@ import j9.y_2;
 /**
  * Forwards the song or its videoId to callback.
  */
-public final class SelectItemAction implements w9.a_2 {
+public final class SelectItemAction implements w9.Function0 {
     public final int kind;
     public final w9.c_2 callback;
     public final Song song;

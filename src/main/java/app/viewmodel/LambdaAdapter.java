@@ -4,7 +4,7 @@ package app.viewmodel;
  * Variants 0 to 8 call the delegate and return unit, and 10 and 11 return TRUE. Variants 9 and 12
  * clamp its value, and the default wraps the delegate without calling it.
  */
-public final class LambdaAdapter implements w9.a_2 {
+public final class LambdaAdapter implements w9.Function0 {
    public final int variant;
    public final w9.a_2 delegate;
 

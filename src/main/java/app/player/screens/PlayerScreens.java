@@ -3,28 +3,36 @@ package app.player.screens;
 import app.player.shelf.CustomPlayShelf;
 import app.viewmodel.PlayerControlAction;
 import app.player.ui.PlayerViewModel;
+import app.player.ui.QueueContent;
+import app.ui.screens2.CallbackAdapter;
 import app.youtube.LyricsState;
 import app.youtube.Song;
 
 import java.util.List;
 
 /**
- * The player's two screens in the sheet's shape: the queue (queueScreen) and the full player
- * (playerScreen). Both are drawn by CustomPlayShelf.
+ * The player's two screens in the sheet's shape: the queue (queueScreen, the first commit's
+ * QueueContent) and the full player (playerScreen, drawn by CustomPlayShelf).
  */
 public final class PlayerScreens {
     private PlayerScreens() {
     }
 
     /**
-     * The queue: "Close" (onClose), then the queued songs; a tap plays one (onItemClick), "Remove"
-     * takes it out (onItemRemove), "Move Up"/"Move Down" hand the pair of positions to onItemMove.
+     * The queue: the first commit's queue content (QueueContent) in a BoxWithConstraints. Its header has
+     * Collapse (onCollapse) and Close (onClose, back to the player), and the current song (a tap on it
+     * closes the queue too); a tap on a row hands its song to onItemClick; each row shows whether the
+     * song is downloading (isDownloading, by id), downloaded (isDownloaded, by id) or a device file
+     * (isLocal, by song); "Load More" (onLoadMore) shows "Loading..." while isRefreshing.
      */
-    public static final void queueScreen(List queue, Song currentSong, w9.c_2 onAddSongs, w9.a_2 onBack, boolean isRefreshing,
-            w9.a_2 onDismiss, w9.a_2 onClose, w9.c_2 onItemClick, w9.c_2 onItemRemove, w9.c_2 onItemMove,
+    public static final void queueScreen(List queue, Song currentSong, w9.c_2 onItemClick, w9.a_2 onLoadMore, boolean isRefreshing,
+            w9.a_2 onCollapse, w9.a_2 onClose, w9.c_2 isDownloading, w9.c_2 isDownloaded, w9.c_2 isLocal,
             long backgroundColor, long contentColor, long accentColor, q0.e3_2 shape, w0.o_2 composer, int changed) {
-        CustomPlayShelf.queueBody(queue, currentSong, onItemClick, onClose, isRefreshing, null, null, onItemRemove, onItemMove,
-                null, contentColor, composer);
+        w.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, e1.f_2.d(-1633410011,
+                new QueueContent(queue, currentSong, onClose, p1.o_2.b(0.7f, contentColor), contentColor, accentColor,
+                        CallbackAdapter.f1(onItemClick), CallbackAdapter.f1(isDownloading), CallbackAdapter.f1(isDownloaded),
+                        CallbackAdapter.f1(isLocal), isRefreshing, onLoadMore, onCollapse), composer),
+                composer, 3078, 6);
     }
 
     /**

@@ -616,33 +616,4 @@ public final class PlayerViewModel extends ViewModel {
         controller.f();
         this.isPlaybackStarted.j(null, Boolean.TRUE);
     }
-
-    /** Takes a song out of the queue and out of the controller's items. */
-    public final void removeFromQueue(final Object item) {
-        final int index = this.queueIndexOf(item);
-        if (index < 0) {
-            return;
-        }
-        final List updatedQueue = CollectionsKt.toMutableList((Collection) this.queue.getValue());
-        updatedQueue.remove(index);
-        this.queue.j(null, updatedQueue);
-        final o6.y_2 controller = this.getController();
-        if (controller != null && index < controller.R0()) {
-            controller.removeMediaItem(index);
-        }
-    }
-
-    /** Moves a queued song from one position to another, in the queue and in the controller's items. */
-    public final void moveQueueItem(final int from, final int to) {
-        final List updatedQueue = CollectionsKt.toMutableList((Collection) this.queue.getValue());
-        if (from < 0 || from >= updatedQueue.size() || to < 0 || to >= updatedQueue.size() || from == to) {
-            return;
-        }
-        updatedQueue.add(to, updatedQueue.remove(from));
-        this.queue.j(null, updatedQueue);
-        final o6.y_2 controller = this.getController();
-        if (controller != null && from < controller.R0() && to < controller.R0()) {
-            controller.moveMediaItem(from, to);
-        }
-    }
 }

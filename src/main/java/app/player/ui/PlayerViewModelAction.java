@@ -1,8 +1,9 @@
 package app.player.ui;
 
 /**
- * The player screens' one-argument callbacks on the model: 7 plays a queued song, 8 removes it from
- * the queue, 9 moves a queued song (a pair of positions), 10 seeks to a position in milliseconds,
+ * The player screens' one-argument callbacks on the model. The queue rows' status (the first
+ * commit's MediaItemRow asks in this order): 7 tells whether the song id is downloading, 8 whether it
+ * is downloaded, 9 whether the song is a file on the device; 10 seeks to a position in milliseconds,
  * 11 seeks to a lyrics line.
  */
 public final class PlayerViewModelAction implements w9.c_2 {
@@ -18,20 +19,11 @@ public final class PlayerViewModelAction implements w9.c_2 {
     public final Object b(Object argument) {
         switch (this.kind) {
             case 7:
-                this.viewModel.playQueueItem(argument);
-                break;
+                return this.viewModel.songRepository.statusOf((String) argument) == app.youtube.DownloadStatus.DOWNLOADING;
             case 8:
-                this.viewModel.removeFromQueue(argument);
-                break;
+                return this.viewModel.songRepository.isDownloaded((String) argument);
             case 9:
-                if (argument instanceof j9.i_2) {
-                    j9.i_2 move = (j9.i_2) argument;
-                    this.viewModel.moveQueueItem(((Number) move.j).intValue(), ((Number) move.k).intValue());
-                } else {
-                    kotlin.Pair move = (kotlin.Pair) argument;
-                    this.viewModel.moveQueueItem(((Number) move.getFirst()).intValue(), ((Number) move.getSecond()).intValue());
-                }
-                break;
+                return this.viewModel.isExternalFile((app.youtube.Song) argument);
             case 10:
                 this.viewModel.seekTo(((Number) argument).longValue());
                 break;

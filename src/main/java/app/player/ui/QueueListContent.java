@@ -10,7 +10,7 @@ import app.downloads.ListIndexLookup;
  * Lazy column content: a header item only when song is non-null, one row per queue entry, then a
  * load-more item.
  */
-public final class QueueListContent implements w9.c_2 {
+public final class QueueListContent implements functions.Function1 {
     public final Song song;
     public final List queue;
     public final long titleColor;

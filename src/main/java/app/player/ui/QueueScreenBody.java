@@ -100,7 +100,7 @@ public final class QueueScreenBody implements w9.f_2 {
                 boolean queueChanged = composer.h(viewModel) | composer.f(queueState);
                 Object queueCallback = composer.O();
                 if (queueChanged || queueCallback == empty) {
-                    queueCallback = new QueueActions(2, viewModel, queueState);
+                    queueCallback = new SongActionHandler(2, viewModel, queueState);
                     composer.l0(queueCallback);
                 }
                 w9.c_2 onQueueChange = (w9.c_2) queueCallback;
@@ -118,8 +118,8 @@ public final class QueueScreenBody implements w9.f_2 {
                 boolean playChanged = org.mozilla.javascript.ast.a_2.t(composer, false, 1124891258, viewModel);
                 Object playCallback = composer.O();
                 if (playChanged || playCallback == empty) {
-                    // The play, remove and move wrappers all take viewModel and differ only by the
-                    // number passed: 7, 8 and 9.
+                    // The rows' status wrappers (downloading, downloaded, device file) all take
+                    // viewModel and differ only by the number passed: 7, 8 and 9.
                     playCallback = new PlayerViewModelAction(viewModel, 7);
                     composer.l0(playCallback);
                 }

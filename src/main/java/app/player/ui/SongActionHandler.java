@@ -5,9 +5,9 @@ import app.youtube.Song;
 import java.util.List;
 
 /**
- * A song picked in the player (kind 0: in the queue list, kind 1: Previous or Next of the full
- * player): a queued song plays from its place in the queue; any other song plays with the queue
- * it is put in front of.
+ * A song picked in the player (kind 0: in the gesture player's queue, kind 1: Previous or Next of
+ * the full player, kind 2: a row of the classic player's queue): a queued song plays from its place
+ * in the queue; any other song plays with the queue it is put in front of.
  */
 public final class SongActionHandler implements w9.c_2 {
     public final int kind;

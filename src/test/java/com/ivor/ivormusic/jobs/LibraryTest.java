@@ -137,9 +137,9 @@ public class LibraryTest {
         app.tap("Play All");
         app.waitFor("Surface* \"Open Window Marlow Reyes");
         app.tap("Home").tap("Open Window");
-        String player = app.waitFor("Up Next");
+        String player = app.waitFor("Text \"QUEUE\"");
         assertTrue(player, player.contains("Text \"Open Window\""));
-        assertTrue(player, player.substring(player.indexOf("Up Next")).contains("Sunday Second Line Brass & Ember"));
+        assertTrue(player, player.substring(player.indexOf("QUEUE")).contains("Sunday Second Line Brass & Ember"));
     }
 
     // Job 34: after signing in, the account's playlists are synced into the library.

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import app.player.ui.PlayerViewModel;
-import app.player.ui.PlayerViewModelAction;
 import app.settings.AccountComposables;
 import app.youtube.Song;
 
@@ -144,21 +143,14 @@ public class PlayerTest {
     }
 
     @Test // job 18
-    public void queueItemTapPlaysItAndRemoveAndMoveReachServicePlayer() {
+    public void queueRowTapPlaysItAndRowsShowTheirDownload() {
         App app = openPlayer();
+        // The first commit's queue (QueueContent): a tapped row plays its song in the queue (SongActionHandler 2).
         app.tap("Paper Boats");
         app.until("queued song playing", () -> playing("Paper Boats"));
-        PlayerViewModel vm = app.player();
-        // The queue's Remove and Move callbacks as QueueScreenBody builds them (PlayerViewModelAction 8 and 9), on chosen rows.
-        new PlayerViewModelAction(vm, 8).b(((List) vm.queue.getValue()).get(1));
-        app.settle(200);
-        assertEquals("Satellite Heart", ((Song) ((List) vm.queue.getValue()).get(1)).title);
-        assertEquals("Satellite Heart", String.valueOf(service().player.getMediaItemAt(1).d.a));
-        new PlayerViewModelAction(vm, 9).b(new kotlin.Pair(0, 2));
-        app.settle(200);
-        assertEquals("Harbor Lights", ((Song) ((List) vm.queue.getValue()).get(2)).title);
-        assertEquals("Harbor Lights", String.valueOf(service().player.getMediaItemAt(2).d.a));
-        assertEquals(((List) vm.queue.getValue()).size(), service().player.getMediaItemCount());
+        assertEquals(((List) app.player().queue.getValue()).size(), service().player.getMediaItemCount());
+        // Each row shows its song's download state (PlayerViewModelAction 7 and 8 answer by id).
+        app.tap("Download").waitFor("Paper Boats Marlow Reyes Downloaded");
     }
 
     @Test // job 19
