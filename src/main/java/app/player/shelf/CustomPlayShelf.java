@@ -21,8 +21,8 @@ public final class CustomPlayShelf {
     public static final void PlayerQueue(java.util.List queue, app.youtube.Song currentSong, w9.c_2 onSongClick,
             w9.a_2 onBack, w9.a_2 onClose, w9.a_2 onDismiss, boolean queueMode, w9.c_2 onPlayNext, w9.c_2 onAddToQueue,
             w9.c_2 onDownload, long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
-        queueBody(queue, currentSong, onSongClick, onClose, false, queueMode ? onPlayNext : null, queueMode ? onAddToQueue : null,
-                null, null, queueMode ? onDownload : null, contentColor, composer);
+        queueBody(queue, currentSong, onSongClick, onClose, queueMode ? onPlayNext : null, queueMode ? onAddToQueue : null,
+                queueMode ? onDownload : null, contentColor, composer);
     }
 
     /**
@@ -60,8 +60,7 @@ public final class CustomPlayShelf {
 
     /** Songs of a queue, one per row, with the controls the caller gives; null leaves a control out. */
     public static final void queueBody(java.util.List queue, app.youtube.Song currentSong, Object onSongClick, Object onClose,
-            boolean refreshing, Object onPlayNext, Object onAddToQueue, Object onRemove, Object onMove, Object onDownload, long color,
-            Object composerObj) {
+            Object onPlayNext, Object onAddToQueue, Object onDownload, long color, Object composerObj) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1633400011);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
@@ -73,11 +72,6 @@ public final class CustomPlayShelf {
             app.ui.screens2.ScreenComposablesKt.textButton("Close", app.ui.screens2.CallbackAdapter.f0(onClose), composer, 300);
         }
         composer.p(true);
-        if (refreshing) {
-            composer.a0(-1633390001);
-            text("Loading...", color, composer);
-            composer.p(false);
-        }
         for (int i = 0; i < queue.size(); i++) {
             app.youtube.Song item = (app.youtube.Song) queue.get(i);
             composer.a0(-1633380000 + i);
@@ -87,7 +81,7 @@ public final class CustomPlayShelf {
             }
             app.music.ui.MusicUiUtils.SongRow(item, onSongClick != null ? new app.music.ui.MusicUiParts(20, onSongClick, item, null) : null,
                     composer, 0);
-            if (onPlayNext != null || onAddToQueue != null || onRemove != null || onMove != null || onDownload != null) {
+            if (onPlayNext != null || onAddToQueue != null || onDownload != null) {
                 app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0),
                         androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 0.0f));
                 if (onPlayNext != null) {
@@ -97,18 +91,6 @@ public final class CustomPlayShelf {
                 if (onAddToQueue != null) {
                     app.ui.screens2.ScreenComposablesKt.textButton("Add to Queue",
                             new app.music.ui.MusicUiParts(20, onAddToQueue, item, null), composer, 315);
-                }
-                if (onMove != null && i > 0) {
-                    app.ui.screens2.ScreenComposablesKt.textButton("Move Up",
-                            new app.music.ui.MusicUiParts(20, onMove, new kotlin.Pair(i, i - 1), null), composer, 311);
-                }
-                if (onMove != null && i + 1 < queue.size()) {
-                    app.ui.screens2.ScreenComposablesKt.textButton("Move Down",
-                            new app.music.ui.MusicUiParts(20, onMove, new kotlin.Pair(i, i + 1), null), composer, 312);
-                }
-                if (onRemove != null) {
-                    app.ui.screens2.ScreenComposablesKt.textButton("Remove", new app.music.ui.MusicUiParts(20, onRemove, item, null),
-                            composer, 313);
                 }
                 if (onDownload != null) {
                     app.ui.screens2.ScreenComposablesKt.textButton("Download", new app.music.ui.MusicUiParts(20, onDownload, item, null),
