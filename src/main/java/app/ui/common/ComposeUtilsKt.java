@@ -210,12 +210,15 @@ public final class ComposeUtilsKt {
         composer.p(false);
     }
 
+    /** A Markdown image line, ![alt](url "title"): group 1 is the URL. */
+    private static final java.util.regex.Pattern MARKDOWN_IMAGE = java.util.regex.Pattern.compile("!\\[[^\\]]*\\]\\(([^)\\s]+)[^)]*\\)");
+
     /** The blocks of Markdown text, one a non-blank line. */
     static java.util.List markdownBlocks(String notes) {
         java.util.List blocks = new java.util.ArrayList();
         for (String raw : (notes != null ? notes : "").split("\\r?\\n")) {
             String line = raw.trim();
-            java.util.regex.Matcher image = java.util.regex.Pattern.compile("!\\[[^\\]]*\\]\\(([^)\\s]+)[^)]*\\)").matcher(line);
+            java.util.regex.Matcher image = MARKDOWN_IMAGE.matcher(line);
             if (line.isEmpty()) {
                 continue;
             } else if (line.startsWith("#")) {
