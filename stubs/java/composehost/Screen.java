@@ -208,8 +208,9 @@ public final class Screen {
     /**
      * Drags the node showing {@code text} by dx, dy px and releases it: the pointer-input elements
      * at and above it get the drag, innermost first, until one consumes it. Nodes are tried as
-     * {@link #tap(Node, String)} finds them (exact text, then contained text), in the screen's
-     * order, until one takes the drag. Returns the node whose element consumed it, or null.
+     * {@link #tap(Node, String)} finds them (exact text, then contained text, then an attribute such as
+     * an image's description equal to it), in the screen's order, until one takes the drag. Returns
+     * the node whose element consumed it, or null.
      */
     public static Node drag(Node root, String text, float dx, float dy) {
         List<Node> all = new ArrayList<>();
@@ -221,6 +222,9 @@ public final class Screen {
         }
         for (Node n : all) {
             if (n.text != null && !hits.contains(n) && n.text.toLowerCase(Locale.ROOT).contains(low)) hits.add(n);
+        }
+        for (Node n : all) {
+            if (!hits.contains(n) && n.attrs.values().stream().anyMatch(v -> v instanceof CharSequence cs && text.contentEquals(cs))) hits.add(n);
         }
         java.util.Set<Draggable> tried = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         for (Node hit : hits) {

@@ -582,65 +582,88 @@ public final class AccountComposables {
     }
 
     /** A song of the player's carousel: title and artist, marked while it plays; tapped with onClick. */
-    public static final void showCarouselItem(Object song, boolean isPlaying, boolean showDivider, Object onClick,
-            Object composerObj, int changed) {
-        app.youtube.Song item = (app.youtube.Song) song;
-        settingAction(getMusicNoteIcon(), (isPlaying ? "> " : "") + item.title, item.artist, onClick, 0L, 0L, 0L, true,
-                composerObj, 0, 0);
+    public static final void showCarouselItem(app.youtube.Song song, boolean isPlaying, boolean showDivider, w9.a_2 onClick,
+            w0.o_2 composer, int changed) {
+        composer = composer.c0(-1135860011);
+        settingAction(getMusicNoteIcon(), (isPlaying ? "> " : "") + song.title, song.artist, onClick, 0L, 0L, 0L, true,
+                composer, 0, 0);
         if (showDivider) {
-            settingDivider(0, composerObj);
+            settingDivider(0, composer);
+        }
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.ControlsLambda(song, isPlaying, showDivider, onClick, changed);
         }
     }
 
-    /** The player's song carousel: the songs with the one at currentIndex marked, then the footer slot. */
+    /**
+     * The player's song carousel: the first commit's card carousel (CarouselBoxContent) in a
+     * BoxWithConstraints, over a remembered drag flag and card position; the position follows
+     * currentIndex while no drag runs. A tap on the centre card runs onClick; a drag that settles on
+     * another card hands its song to onSongChange.
+     */
     public static final void showCarousel(java.util.List songs, int currentIndex, boolean isPlaying, boolean showDivider,
-            Object onClick, Object footer, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
+            w9.a_2 onClick, w9.c_2 onSongChange, w0.o_2 composer, int changed) {
         composer.a0(-1135850011);
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
-                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        for (int i = 0; i < songs.size(); i++) {
-            composer.a0(-1135840000 + i);
-            showCarouselItem(songs.get(i), isPlaying && i == currentIndex, showDivider && i < songs.size() - 1, onClick, composer, 0);
-            composer.p(false);
+        w0.s0_2 empty = w0.k_2.a;
+        Object dragging = composer.O();
+        if (dragging == empty) {
+            dragging = w0.v_2.w(Boolean.FALSE);
+            composer.l0(dragging);
         }
-        if (footer instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) footer).invoke(composer, 0);
+        w0.w0_2 draggingState = (w0.w0_2) dragging;
+        Object position = composer.O();
+        if (position == empty) {
+            position = new w0.a1_2(currentIndex);
+            composer.l0(position);
         }
-        composer.p(true);
+        w0.a1_2 positionState = (w0.a1_2) position;
+        w0.v_2.h(Integer.valueOf(currentIndex), composer,
+                new app.player.ui.CarouselIndexEffect(currentIndex, draggingState, positionState, null));
+        w0.m2_2 progress = p.e_2.b(positionState.k(), p.d_2.r(0.8F, 400.0F, null, 4), "carouselProgress", null, composer,
+                3072, 20);
+        w.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, e1.f_2.d(-1135840000,
+                new app.player.ui.CarouselBoxContent(songs, onSongChange, draggingState, positionState, progress, onClick,
+                        currentIndex, isPlaying, showDivider), composer),
+                composer, 3078, 6);
         composer.p(false);
     }
 
     /**
-     * The now-playing card's toolbar: Shuffle (onShuffle), Repeat with its mode (onRepeat), Like
-     * (onLike) and Save (onSave) unless the song is a local file, then Play or Pause (onPlayPause).
+     * The now-playing card's toolbar: the first commit's floating toolbar content
+     * (FloatingToolbarButtons): Shuffle (onShuffle), Repeat with its mode (onRepeat), the save toggle
+     * (onSave, marked Downloaded while saved; a local file shows a fixed mark instead), then Play or
+     * Pause (onPlayPause), tinted with accentColor.
      */
     public static final void PlaybackControls(boolean isPlaying, int repeatMode, boolean shuffle, boolean saved,
             boolean liked, boolean external, Object onShuffle, Object onRepeat, Object onLike, Object onSave,
             Object onPlayPause, long contentColor, long accentColor, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1135800017);
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
-                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        transportButton(shuffle ? "Shuffle On" : "Shuffle Off", onShuffle, composer, 170);
-        transportButton(repeatMode == 1 ? "Repeat One" : repeatMode == 2 ? "Repeat All" : "Repeat Off", onRepeat, composer, 171);
-        transportButton(liked ? "Liked" : "Like", external ? null : onLike, composer, 172);
-        transportButton(saved ? "Saved" : "Save", external ? null : onSave, composer, 173);
-        transportButton(isPlaying ? "Pause" : "Play", onPlayPause, composer, 174);
-        composer.p(true);
+        // No download runs from here: the save toggle never shows the progress mark.
+        androidx.compose.material3.FloatingToolbarKt.HorizontalFloatingToolbar(true,
+                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), null, null, null, null, null, null, 0.0F, 0.0F,
+                e1.f_2.d(-1135790000,
+                        new app.player.ui.FloatingToolbarButtons(shuffle, app.ui.screens2.CallbackAdapter.f0(onShuffle),
+                                repeatMode, app.ui.screens2.CallbackAdapter.f0(onRepeat), external, saved,
+                                app.ui.screens2.CallbackAdapter.f0(onSave), app.ui.screens2.CallbackAdapter.f0(onPlayPause),
+                                false, accentColor), composer),
+                composer, 6, 0, 1020);
         composer.p(false);
-    }
-
-    static void transportButton(String label, Object onClick, w0.o_2 composer, int key) {
-        app.player.shelf.CustomPlayShelf.button(label, onClick, composer, key);
     }
 
     /** The player's queue, as CustomPlayShelf.PlayerQueue. */
     public static final void trackList(java.util.List queue, app.youtube.Song currentSong, w9.c_2 onSongClick, w9.a_2 onBack,
             w9.a_2 onClose, w9.a_2 onDismiss, boolean queueMode, w9.c_2 onPlayNext, w9.c_2 onAddToQueue, w9.c_2 onDownload,
             long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
+        composer = composer.c0(-1135780011);
         app.player.shelf.CustomPlayShelf.PlayerQueue(queue, currentSong, onSongClick, onBack, onClose, onDismiss, queueMode,
                 onPlayNext, onAddToQueue, onDownload, backgroundColor, contentColor, accentColor, composer, changed);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlaybackLambda(queue, currentSong, onSongClick, onBack, onClose, onDismiss, queueMode,
+                    onPlayNext, onAddToQueue, onDownload, backgroundColor, contentColor, accentColor, changed);
+        }
     }
 
     /** The full player, as CustomPlayShelf.PlayerScreen. */

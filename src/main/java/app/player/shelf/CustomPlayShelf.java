@@ -29,8 +29,9 @@ public final class CustomPlayShelf {
      * The full player of the gesture style: the first commit's now-playing card (NowPlayingCard) in a
      * BoxWithConstraints. Its top row has Collapse (onClose), the lyrics switch (lyricsVisible,
      * onToggleLyrics) and Queue (onShowQueue); then the lyrics (a tapped line seeks) or the queue's
-     * carousel (a tap opens the queue), the song, the progress, the slider (onSeek gets the position in
-     * milliseconds), the times, and the toolbar: Shuffle, Repeat, Like, Save and Play/Pause.
+     * carousel (a tap on the centre card opens the queue, a swipe that settles on another card plays
+     * that song through onQueueSongClick), the song, the progress, the slider (onSeek gets the position
+     * in milliseconds), the times, and the toolbar: Shuffle, Repeat, Save and Play/Pause.
      */
     public static final void PlayerScreen(app.youtube.Song song, java.util.List queue, boolean playing, boolean ready,
             long position, long duration, boolean buffering, int repeatMode, boolean shuffle, app.youtube.LyricsState lyrics,
@@ -51,7 +52,7 @@ public final class CustomPlayShelf {
                 new app.player.ui.NowPlayingCard(songs, song != null ? song.getArtworkUrl() : null, false, accentColor, source,
                         contentColor, app.ui.screens2.CallbackAdapter.f0(onClose), app.ui.screens2.CallbackAdapter.f0(onToggleLyrics),
                         lyricsVisible, showQueue, song, lyrics, position, app.ui.screens2.CallbackAdapter.f1(onSeek), contentColor,
-                        index, playing, false, showQueue, null, null, duration,
+                        index, playing, false, showQueue, app.ui.screens2.CallbackAdapter.f1(onQueueSongClick), null, duration,
                         playing, repeatMode, shuffle, saved, liked, external, app.ui.screens2.CallbackAdapter.f0(onShuffle),
                         app.ui.screens2.CallbackAdapter.f0(onRepeat), app.ui.screens2.CallbackAdapter.f0(onLike),
                         app.ui.screens2.CallbackAdapter.f0(onSave), app.ui.screens2.CallbackAdapter.f0(onPlayPause)), composer),

@@ -209,7 +209,7 @@ public final class CarouselBoxContent implements w9.f_2 {
                     long containerColor = ((q0.a1_2) composer.j(q0.b1_2.a)).G;
                     float elevation = isCenter ? (float) 16 : 4;
                     o9_2.a(cardModifier, shape, containerColor, 0L, 0.0F, elevation, null,
-                            e1.f_2.d(1167526933, new InternalApiFallback(title, song, itemCorner, isCenter, nextInt, lineSpacing, this.isPlaying, showDivider, itemSize), composer), composer, 12582912,
+                            e1.f_2.d(1167526933, new PlaylistItemLambda(title, song, itemCorner, isCenter, nextInt, lineSpacing, this.isPlaying, showDivider, itemSize), composer), composer, 12582912,
                             88);
                     composer.p(false);
                 }

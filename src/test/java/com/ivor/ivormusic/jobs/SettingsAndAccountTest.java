@@ -67,6 +67,11 @@ public class SettingsAndAccountTest {
         app.back().tap("Home").tap("Harbor Lights");
         String player = app.waitFor("Playing From");
         assertFalse(player, player.contains("Add to Playlist"));
+        // Its carousel: a sideways drag that settles on the next card plays that song (the carousel's
+        // detector leaves the drag unconsumed, so App.drag would not count it as taken).
+        composehost.Screen.drag(app.root(), "Harbor Lights (Acoustic)", -800, 0);
+        app.until("the next card's song plays",
+                () -> "Harbor Lights (Acoustic)".equals(((app.youtube.Song) app.player().currentSong.getValue()).title));
         App.stopService();
     }
 
