@@ -36,7 +36,7 @@ import p1.d0_2
 import app.player.ui.ScaleLayerAction as FadeLayerBlock
 import app.player.ui.LayerUpdater as HorizontalOffsetBlock
 import app.player.ui.DragGestureHandler as HorizontalSwipeHandler
-import player.PlayerControlsRestart
+import app.player.ui.PlaybackControlsContent as PlayerControlsRestart
 import player.PlayerSheetContent
 import app.player.ui.PlayerViewModel
 import app.player.ui.SwipeGestureHandler as VerticalDragHandler
@@ -124,21 +124,21 @@ fun textOverflowName(value: Int): String {
 
 fun contentTypeOf(hint: String?): j1.d_2 = j1.d_2(setOf(hint))
 
-fun playerControls(
+fun PlaybackControls(
     expanded: Boolean,
-    onExpandChange: (Boolean) -> Unit,
+    onExpandChange: w9.c_2,
     currentSong: Song?,
     isPlaying: Boolean,
     isBuffering: Boolean,
     hasNext: Boolean,
     progress: Float,
     position: Long,
-    onPlayPauseClick: () -> Unit,
-    onNextClick: () -> Unit,
+    onPlayPauseClick: w9.a_2,
+    onNextClick: w9.a_2,
     viewModel: PlayerViewModel,
     showLyrics: Boolean,
     playerState: PlayerState?,
-    onShowLyricsChange: ((Boolean) -> Unit)?,
+    onShowLyricsChange: w9.c_2?,
     modifier: i1.p_2,
     composer: w0.o_2,
     changed: Int,
@@ -900,15 +900,6 @@ fun getParentActivityName(context: Context, target: ComponentName): String? {
     }
     return parentActivity
 }
-
-fun PlaybackControls(isPlaying: Boolean, onPlayClick: w9.c_2?, currentSong: Song?, isEnabled: Boolean, isLoading: Boolean,
-    isBuffering: Boolean, position: Float, duration: Long, onNext: w9.a_2?, onPrevious: w9.a_2?, viewModel: PlayerViewModel,
-    showLikeDislike: Boolean, songInfo: app.music.livedownload.SongInfo?, onSeek: w9.c_2?, modifier: i1.p_2?, composer: w0.o_2,
-    changed: Int, changed1: Int) = app.player.shelf.CustomPlayShelf.playerBody(currentSong, isPlaying, isLoading || isBuffering,
-    position.toLong(), duration, 0, false, songInfo?.liked ?: false, null, false,
-    if (isEnabled && onPlayClick != null) MusicUiParts(20, onPlayClick, !isPlaying, null) else null, onPrevious, onNext, null, null,
-    if (showLikeDislike) app.viewmodel.PlayerControlAction(viewModel, 6) else null, onSeek, null, null, null, null, null, null,
-    false, 0L, composer)
 
 fun songControls(song: Song?, isPlaying: Boolean, isBuffering: Boolean, hasNext: Boolean, progress: Float, onPlayPause: w9.a_2?,
     onNext: w9.a_2?, onClick: w9.a_2?, offset: Float, onSeek: w9.c_2?, composer: w0.o_2, changed: Int) =

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.youtube.Song;
-import app.music.livedownload.SongInfo;
+import app.youtube.PlayerStyle;
 import app.music.ui.PlayerUtilsKt;
 
 /**
@@ -23,7 +23,7 @@ public final class PlaybackControlsContent implements w9.e_2 {
     public final w9.a_2 onPrevious;
     public final PlayerViewModel playerViewModel;
     public final boolean showLikeDislike;
-    public final SongInfo songInfo;
+    public final PlayerStyle songInfo;
     public final w9.c_2 onSeek;
     public final i1.p_2 modifier;
     public final int changedFlags;
@@ -34,7 +34,7 @@ public final class PlaybackControlsContent implements w9.e_2 {
      */
     public PlaybackControlsContent(boolean isPlaying, w9.c_2 onPlayClick, Song currentSong, boolean isEnabled,
             boolean isLoading, boolean isBuffering, float positionMs2, long durationMs2, w9.a_2 onNext,
-            w9.a_2 onPrevious, PlayerViewModel playerViewModel, boolean showLikeDislike, SongInfo songInfo,
+            w9.a_2 onPrevious, PlayerViewModel playerViewModel, boolean showLikeDislike, PlayerStyle songInfo,
             w9.c_2 onSeek, i1.p_2 modifier, int flags, int changedFlags, int kind) {
         this.kind = kind;
         this.isPlaying = isPlaying;

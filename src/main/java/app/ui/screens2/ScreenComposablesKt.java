@@ -337,11 +337,11 @@ public final class ScreenComposablesKt {
                 composer.l0(next);
             }
             composer.p(false);
-            PlayerUtilsKt.playerControls(expanded, (kotlin.jvm.functions.Function1) expandSetter, currentSong,
+            PlayerUtilsKt.PlaybackControls(expanded, (w9.c_2) expandSetter, currentSong,
                     (Boolean) playingState.getValue(), (Boolean) bufferingState.getValue(), hasNext, progress, position,
-                    (kotlin.jvm.functions.Function0) playPause, (kotlin.jvm.functions.Function0) next, viewModel,
+                    (w9.a_2) playPause, (w9.a_2) next, viewModel,
                     (Boolean) lyricsState.getValue(), (app.youtube.PlayerStyle) playerStyle,
-                    (kotlin.jvm.functions.Function1) lyricsSetter,
+                    (w9.c_2) lyricsSetter,
                     expanded && playerColour != null ? androidx.compose.foundation.a_2.b(i1.m_2.a, playerColour.a, p1.d0_2.a) : i1.m_2.a,
                     composer, 0, 0);
         }
