@@ -6,18 +6,28 @@ public final class f_2 {
 
     /**
      * Canvas(modifier, onDraw): drawing is not done on the host; onDraw runs on a scope that keeps the
-     * sweep of the last arc drawn, as a fraction of a turn, for the node's value.
+     * sweep of the last arc drawn, as a fraction of a turn, for the node's value, and the number of
+     * circles drawn (as "circles").
      */
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
         composehost.Node node = composehost.Emit.leaf(composer, "Canvas", null, modifier);
         ArcScope scope = new ArcScope();
         ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
         node.value = scope.sweep;
+        if (scope.circles > 0) {
+            node.attrs.put("circles", scope.circles);
+        }
     }
 
-    /** A draw scope of no size that keeps the last arc's sweep. */
+    /** A draw scope of no size that keeps the last arc's sweep and counts the circles. */
     static final class ArcScope implements r1.d_2 {
         Float sweep;
+        int circles;
+
+        @Override
+        public void e0(Object brush, float radius, long center, Object style) {
+            this.circles++;
+        }
 
         @Override
         public long e() {

@@ -545,10 +545,10 @@ public final class AccountComposables {
      * reloads the queue; showLyrics and onShowLyricsChange are handed on as PlayerQueueContent takes
      * them (the card has its own lyrics switch).
      */
-    public static final void collapsibleMenu(app.player.ui.PlayerViewModel viewModel, boolean showLyrics, Object onCollapse,
-            Object onRefresh, Object onShowLyricsChange, Object composerObj, int changed) {
+    public static final void collapsibleMenu(app.player.ui.PlayerViewModel viewModel, boolean showLyrics, w9.a_2 onCollapse,
+            w9.a_2 onRefresh, w9.c_2 onShowLyricsChange, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1135900013);
+        composer.c0(-1135900013);
         w0.w0_2 queueState = w0.v_2.n(viewModel.queueFlow, composer);
         w0.w0_2 currentSongState = w0.v_2.n(viewModel.currentSongFlow, composer);
         w0.w0_2 refreshingState = w0.v_2.n(viewModel.isRefreshingFlow, composer);
@@ -578,7 +578,10 @@ public final class AccountComposables {
                         currentSongState, refreshingState, playingState, playWhenReadyState, playWhenReadyState, positionState,
                         durationState, bufferingState, repeatState, shuffleState, lyricsState, flags[1], flags[2]), composer),
                 composer, 3078, 6);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlayerAction(viewModel, showLyrics, onCollapse, onRefresh, onShowLyricsChange, changed, 0);
+        }
     }
 
     /** A song of the player's carousel: title and artist, marked while it plays; tapped with onClick. */

@@ -221,21 +221,68 @@ public final class MusicUiUtils {
         }
     }
 
-    /** The ambient background behind the player: a full-size box (the colours are drawn, not composed). */
-    public static final void ChromaticMistBackground(String label, boolean enabled, Object modifier, Object composerObj,
+    /**
+     * The ambient background behind the player: the first commit's Canvas block (WaveCanvasDraw) on
+     * the theme's background and primary colour, with one drifting cloud (ColorCloud) per colour of
+     * the artwork's palette (artworkUrl; the theme's primary, secondary and tertiary colours until it
+     * is read). enabled is handed back to the restart block as the caller gave it.
+     */
+    public static final void ChromaticMistBackground(String artworkUrl, boolean enabled, i1.p_2 modifier, Object composerObj,
             int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1452120019);
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.n_2.d(i1.c_2.n, false),
-                modifier != null ? modifier : i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
-        composer.p(true);
+        composer.c0(-1452120019);
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        composer.a0(-1452120018);
+        Object[] cloudColours = new Object[3];
+        for (int i = 0; i < cloudColours.length; i++) {
+            Object colour = composer.O();
+            if (colour == w0.k_2.a) {
+                colour = w0.v_2.w(null);
+                composer.l0(colour);
+            }
+            cloudColours[i] = colour;
+        }
+        // The phase, the drift and the size of the clouds (the stand-in's animations sit at their start).
+        float[] starts = {0.0f, 0.0f, 1.0f};
+        Object[] motion = new Object[starts.length];
+        for (int i = 0; i < starts.length; i++) {
+            Object state = composer.O();
+            if (state == w0.k_2.a) {
+                state = new p.d0_2(starts[i]);
+                composer.l0(state);
+            }
+            motion[i] = state;
+        }
         composer.p(false);
+        if (artworkUrl != null) {
+            w0.v_2.h(artworkUrl, composer, new app.ui.screens2.MainScreenEffect(3, true, false, null, new Object[] {
+                    composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), artworkUrl,
+                    new app.ui.screens2.MainScreenParts(3, cloudColours[0], null), new app.ui.screens2.MainScreenParts(3, cloudColours[1], null),
+                    new app.ui.screens2.MainScreenParts(3, cloudColours[2], null)}, null, null));
+        }
+        long[] themeColours = {colors.a, colors.f, colors.j};
+        // Where each cloud starts (x, y as fractions of the canvas), its radius, phase and speed.
+        float[][] clouds = {{0.2f, 0.25f, 0.6f, 0.0f, 1.0f}, {0.8f, 0.45f, 0.5f, 2.1f, 0.8f}, {0.45f, 0.85f, 0.7f, 4.2f, 1.2f}};
+        List waves = new ArrayList();
+        for (int i = 0; i < clouds.length; i++) {
+            Object read = ((w0.w0_2) cloudColours[i]).getValue();
+            long colour = read instanceof p1.o_2 ? ((p1.o_2) read).a : themeColours[i];
+            long offset = (long) Float.floatToRawIntBits(clouds[i][0]) << 32 | Float.floatToRawIntBits(clouds[i][1]) & 0xffffffffL;
+            waves.add(new app.player.ui.ColorCloud(p1.o_2.b(0.5f, colour), offset, clouds[i][2], clouds[i][3], clouds[i][4]));
+        }
+        o0.f_2.a(modifier != null ? modifier : i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c),
+                new app.player.ui.WaveCanvasDraw(colors.n, colors.a, waves, (p.d0_2) motion[0], (p.d0_2) motion[1],
+                        (p.d0_2) motion[2]), composer, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.ComposableSlotContent(artworkUrl, enabled, modifier, changed, 0);
+        }
     }
 
     /** The ambient background under another name: ChromaticMistBackground. */
-    public static final void ActualLazyColumnProperties(String label, boolean enabled, Object modifier, Object composerObj,
+    public static final void ActualLazyColumnProperties(String artworkUrl, boolean enabled, Object modifier, Object composerObj,
             int changed) {
-        ChromaticMistBackground(label, enabled, modifier, composerObj, changed);
+        ChromaticMistBackground(artworkUrl, enabled, (i1.p_2) modifier, composerObj, changed);
     }
 
     /**

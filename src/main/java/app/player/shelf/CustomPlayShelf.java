@@ -29,7 +29,8 @@ public final class CustomPlayShelf {
      * The full player of the gesture style: the first commit's now-playing card (NowPlayingCard) in a
      * BoxWithConstraints. Its top row has Collapse (onClose), the lyrics switch (lyricsVisible,
      * onToggleLyrics) and Queue (onShowQueue); then the lyrics (a tapped line seeks) or the queue's
-     * carousel (a tap opens the queue), the song, the progress, the slider (onSeek gets the position in
+     * carousel (a tap opens the queue), the song (a tap on the artist runs the artist link MainScreen
+     * provides, ScreenComposablesKt.LocalArtistClick), the progress, the slider (onSeek gets the position in
      * milliseconds), the times, and the toolbar: Shuffle, Repeat, Like, Save and Play/Pause.
      */
     public static final void PlayerScreen(app.youtube.Song song, java.util.List queue, boolean playing, boolean ready,
@@ -51,7 +52,8 @@ public final class CustomPlayShelf {
                 new app.player.ui.NowPlayingCard(songs, song != null ? song.getArtworkUrl() : null, false, accentColor, source,
                         contentColor, app.ui.screens2.CallbackAdapter.f0(onClose), app.ui.screens2.CallbackAdapter.f0(onToggleLyrics),
                         lyricsVisible, showQueue, song, lyrics, position, app.ui.screens2.CallbackAdapter.f1(onSeek), contentColor,
-                        index, playing, false, showQueue, null, null, duration,
+                        index, playing, false, showQueue, null,
+                        (functions.Function1) composer.j(app.ui.screens2.ScreenComposablesKt.LocalArtistClick), duration,
                         playing, repeatMode, shuffle, saved, liked, external, app.ui.screens2.CallbackAdapter.f0(onShuffle),
                         app.ui.screens2.CallbackAdapter.f0(onRepeat), app.ui.screens2.CallbackAdapter.f0(onLike),
                         app.ui.screens2.CallbackAdapter.f0(onSave), app.ui.screens2.CallbackAdapter.f0(onPlayPause)), composer),
@@ -156,7 +158,7 @@ public final class CustomPlayShelf {
             button(lyricsVisible ? "Hide Lyrics" : "Lyrics", onToggleLyrics, composer, 344);
             composer.p(true);
             if (lyricsVisible && lyrics != null) {
-                app.ui.screens2.ScreenComposablesKt.MediaControls(lyrics, position, onLyricSeek, onLyricSeek != null, i1.m_2.a,
+                app.ui.screens2.ScreenComposablesKt.MediaControls(lyrics, position, (w9.c_2) onLyricSeek, onLyricSeek != null, i1.m_2.a,
                         color, 0L, 0L, composer, 0);
             }
             composer.p(false);

@@ -308,9 +308,15 @@ public final class ComposeUtilsKt {
      * onCollapse closes the sheet, onRefresh reloads the queue, showLyrics and onShowLyricsChange show
      * or hide the lyrics.
      */
-    public static final void PlayerQueueOverlay(app.player.ui.PlayerViewModel viewModel, boolean showLyrics, Object onCollapse,
-            Object onRefresh, Object onShowLyricsChange, Object composerObj, int changed) {
-        player.PlayerSheetContent.classicPlayer(viewModel, showLyrics, onCollapse, onRefresh, onShowLyricsChange, (w0.o_2) composerObj);
+    public static final void PlayerQueueOverlay(app.player.ui.PlayerViewModel viewModel, boolean showLyrics, w9.a_2 onCollapse,
+            w9.a_2 onRefresh, w9.c_2 onShowLyricsChange, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(1211390013);
+        player.PlayerSheetContent.classicPlayer(viewModel, showLyrics, onCollapse, onRefresh, onShowLyricsChange, composer);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlayerAction(viewModel, showLyrics, onCollapse, onRefresh, onShowLyricsChange, changed, 1);
+        }
     }
 
     /** Starts a fresh update check on scope. */
@@ -336,14 +342,24 @@ public final class ComposeUtilsKt {
 
     /** The full player, as PlayerScreens.playerScreen. */
     public static final void NowPlayingContent(app.youtube.Song song, boolean isPlaying, boolean loaded, boolean allowed,
-            long position, long duration, boolean buffering, int repeatMode, boolean shuffle, Object onSeek, Object onSave,
-            boolean saved, boolean liked, boolean external, app.youtube.LyricsState lyrics, Object onLyricSeek,
-            boolean lyricsVisible, Object onClose, Object onShowQueue, Object onToggleLyrics, Object onDownload,
+            long position, long duration, boolean buffering, int repeatMode, boolean shuffle, functions.Function1 onSeek,
+            functions.ClickAction onSave, boolean saved, boolean liked, boolean external, app.youtube.LyricsState lyrics,
+            functions.Function1 onLyricSeek, boolean lyricsVisible, functions.ClickAction onClose,
+            functions.ClickAction onShowQueue, functions.ClickAction onToggleLyrics, functions.Function1 onDownload,
             app.player.ui.PlayerViewModel viewModel, long backgroundColor, long titleColor, long subtitleColor, long iconColor,
-            long contentColor, long accentColor, Object shape, Object composer, int changed) {
+            long contentColor, long accentColor, material.ScaleHolder shape, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(1211400013);
         app.player.screens.PlayerScreens.playerScreen(song, isPlaying, loaded, allowed, position, duration, buffering, repeatMode,
                 shuffle, onSeek, onSave, saved, liked, external, lyrics, onLyricSeek, lyricsVisible, onClose, onShowQueue,
                 onToggleLyrics, onDownload, viewModel, backgroundColor, titleColor, subtitleColor, iconColor, contentColor,
                 accentColor, shape, composer, changed);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlayerScreenFunction(song, isPlaying, loaded, allowed, position, duration, buffering,
+                    repeatMode, shuffle, onSeek, onSave, saved, liked, external, lyrics, onLyricSeek, lyricsVisible, onClose,
+                    onShowQueue, onToggleLyrics, onDownload, viewModel, backgroundColor, titleColor, subtitleColor, iconColor,
+                    contentColor, accentColor, shape, changed);
+        }
     }
 }

@@ -16,7 +16,9 @@ import java.util.List;
  * argument songs, or else all songs held by state second. 10: refreshes the MusicViewModel first
  * with the refresh job whose index is second (no argument). 11: removes the argument query from
  * the search history of the MusicViewModel first. 12: counts the int state first up by one (no
- * argument), which restarts the effects keyed on it.
+ * argument), which restarts the effects keyed on it. 13: opens the argument artist's page in the Library:
+ * sets the pending-artist state first to it, the tab state (second[0]) to the Library and closes the
+ * player sheet (second[1]).
  */
 public final class MainScreenParts implements w9.Function0, functions.Function1, w9.e_2, w9.f_2 {
     public final int kind;
@@ -55,6 +57,13 @@ public final class MainScreenParts implements w9.Function0, functions.Function1,
             case 11:
                 ((app.viewmodel.MusicViewModel) this.first).removeFromSearchHistory((String) value);
                 break;
+            case 13: {
+                Object[] states = (Object[]) this.second;
+                ((w0.w0_2) this.first).setValue(value);
+                ((w0.w0_2) states[0]).setValue(2);
+                ((w0.w0_2) states[1]).setValue(Boolean.FALSE);
+                break;
+            }
             case 7: {
                 List matches = new java.util.ArrayList();
                 for (Object item : (List) ((w0.m2_2) this.second).getValue()) {

@@ -105,6 +105,17 @@ public final class ScreenComposablesKt {
             composer.l0(libraryTabValue);
         }
         w0.w0_2 libraryTabState = (w0.w0_2) libraryTabValue;
+        Object pendingArtistValue = composer.O();
+        if (pendingArtistValue == empty) {
+            pendingArtistValue = w0.v_2.w(null);
+            composer.l0(pendingArtistValue);
+        }
+        w0.w0_2 pendingArtistState = (w0.w0_2) pendingArtistValue;
+        Object artistLinkValue = composer.O();
+        if (artistLinkValue == empty) {
+            artistLinkValue = new MainScreenParts(13, pendingArtistState, new Object[] {tabState, expandedState});
+            composer.l0(artistLinkValue);
+        }
         composer.p(false);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.a0(-1185597710);
@@ -272,6 +283,12 @@ public final class ScreenComposablesKt {
                 routeStates[i] = value;
             }
             composer.p(false);
+            // A pending artist (the player's artist link) opens its page: the first commit's ArtistLoader (state 0)
+            // sets the name and the route, then clears the pending artist.
+            Object pendingArtist = pendingArtistState.getValue();
+            w0.v_2.h(pendingArtist, composer, new app.ui.compose.ArtistLoader((String) pendingArtist,
+                    new MainScreenParts(0, pendingArtistState, null), (androidx.compose.runtime.MutableState) routeStates[2],
+                    (androidx.compose.runtime.MutableState) routeStates[0], null));
             androidx.compose.animation.a_2.a(((w0.w0_2) routeStates[0]).getValue(), contentModifier, null, null, "library", null,
                     e1.f_2.d(-1185505112, new app.ui.compose.RouteContent((List) localSongsState.getValue(), musicViewModel,
                             listPadding, (kotlin.jvm.functions.Function1) songClick, (kotlin.jvm.functions.Function2) listClick,
@@ -337,13 +354,15 @@ public final class ScreenComposablesKt {
                 composer.l0(next);
             }
             composer.p(false);
-            PlayerUtilsKt.playerControls(expanded, (kotlin.jvm.functions.Function1) expandSetter, currentSong,
-                    (Boolean) playingState.getValue(), (Boolean) bufferingState.getValue(), hasNext, progress, position,
-                    (kotlin.jvm.functions.Function0) playPause, (kotlin.jvm.functions.Function0) next, viewModel,
-                    (Boolean) lyricsState.getValue(), (app.youtube.PlayerStyle) playerStyle,
-                    (kotlin.jvm.functions.Function1) lyricsSetter,
+            // The sheet (PlayerUtilsKt.playerControls, composed by its PlayerControlsRestart) with the artist link
+            // provided: a tap on the player's artist name opens the artist's page in the Library.
+            w0.v_2.a(LocalArtistClick.a(artistLinkValue), e1.f_2.d(-1185475067, new player.PlayerControlsRestart(expanded,
+                    (kotlin.jvm.functions.Function1) expandSetter, currentSong, (Boolean) playingState.getValue(),
+                    (Boolean) bufferingState.getValue(), hasNext, progress, position, (kotlin.jvm.functions.Function0) playPause,
+                    (kotlin.jvm.functions.Function0) next, viewModel, (Boolean) lyricsState.getValue(),
+                    (app.youtube.PlayerStyle) playerStyle, (kotlin.jvm.functions.Function1) lyricsSetter,
                     expanded && playerColour != null ? androidx.compose.foundation.a_2.b(i1.m_2.a, playerColour.a, p1.d0_2.a) : i1.m_2.a,
-                    composer, 0, 0);
+                    0, 0, 0), composer), composer, 0);
         }
         composer.p(true);
         w0.o1_2 scope = composer.t();
@@ -384,6 +403,10 @@ public final class ScreenComposablesKt {
                     padding, state, excludedFolders, videoMode, changed);
         }
     }
+
+    /** The player's artist link (a Function1 of the artist's name), which MainScreen provides to the player sheet. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalArtistClick =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     public static u1.e_2 shuffleCache;
     public static u1.ImageVector searchCache;
@@ -500,23 +523,23 @@ public final class ScreenComposablesKt {
                         : "Browse and watch YouTube videos", 0L, 0L, composerObj, 0);
     }
 
-    /** A video row: title, then the channel, the views and when it was published; tapped with onClick. */
+    /**
+     * A video: the first commit's video card (NowPlayingCard2 mode 1: the thumbnail with the length or
+     * LIVE badge, the channel's initial or avatar, the title and "channel • views • published") on a
+     * card tapped with onClick.
+     */
     public static final void VideoItem(app.youtube.ArtistItem2 video, Object onClick, Object modifier, Object composerObj,
             int changed) {
-        StringBuilder line = new StringBuilder();
-        if (video.channelName != null) {
-            line.append(video.channelName);
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(-1185460011);
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        q0.o9_2.d(onClick, modifier != null ? modifier : i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), true,
+                e0.g_2.b(16.0f), colors.r, 0L, 0.0f, 0.0f, null, null,
+                e1.f_2.d(-1185460012, new app.player.ui.NowPlayingCard2(1, colors.q, colors.s, video), composer), composer, 0, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ContentLambda2(changed, 2, (core.Function) onClick, video, modifier);
         }
-        if (video.isLive) {
-            line.append(line.length() > 0 ? " • " : "").append("LIVE");
-        } else if (video.viewCountText != null && !video.viewCountText.isEmpty()) {
-            line.append(line.length() > 0 ? " • " : "").append(video.viewCountText);
-        }
-        if (video.publishedText != null && !video.publishedText.isEmpty()) {
-            line.append(line.length() > 0 ? " • " : "").append(video.publishedText);
-        }
-        app.settings.AccountComposables.settingAction(null, video.title, line.toString(), onClick, 0L, 0L, 0L, true, composerObj,
-                0, 0);
     }
 
     /** One synced lyrics line; the current one is marked, a tap seeks to it (onClick). */
@@ -526,11 +549,17 @@ public final class ScreenComposablesKt {
                 composerObj);
     }
 
-    /** One lyrics line given as an LrcLine or as plain text. */
-    public static final void LyricsLine(Object line, boolean isCurrent, boolean isSelected, Object onClick, long containerColor,
-            long contentColor, long borderColor, Object composerObj, int changed) {
-        String text = line instanceof app.youtube.LrcLine ? ((app.youtube.LrcLine) line).text : String.valueOf(line);
-        lyricsText(text, isCurrent, false, onClick, contentColor, composerObj);
+    /** One synced lyrics line; the current one is marked, a tap runs onClick. */
+    public static final void LyricsLine(app.youtube.LrcLine line, boolean isCurrent, boolean isSelected, w9.a_2 onClick,
+            long containerColor, long contentColor, long borderColor, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(-1185400012);
+        lyricsText(line.text, isCurrent, false, onClick, contentColor, composer);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.ContentBlockLambda(line, isCurrent, isSelected, onClick, containerColor, contentColor,
+                    borderColor, changed);
+        }
     }
 
     static void lyricsText(String text, boolean isCurrent, boolean isPast, Object onClick, long color, Object composerObj) {
@@ -547,16 +576,25 @@ public final class ScreenComposablesKt {
     }
 
     public static final void NoLyricsMessage(long tint, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(-1185380008);
         app.settings.AccountComposables.showTitleAndSubtitle("No lyrics found", "There are no synced lyrics for this song",
-                tint, tint, composerObj, 0);
+                tint, tint, composer, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.IconLambda(tint, changed, 1);
+        }
     }
 
     public static final void FetchingLyrics(long tint, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1185380007);
+        composer.c0(-1185380007);
         q0.c1_2.e(androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), tint, 0L, null, null, composer, 0, 30);
         q0.ga_2.b("Fetching lyrics...", null, tint, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.IconLambda(tint, changed, 0);
+        }
     }
 
     /** A line of statistics text. */
@@ -672,7 +710,7 @@ public final class ScreenComposablesKt {
                     composer.l0(seek);
                 }
             }
-            LyricsLine(line, i == current, false, seek, background, tint, border, composer, 0);
+            LyricsLine((app.youtube.LrcLine) line, i == current, false, (w9.a_2) seek, background, tint, border, composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -743,25 +781,28 @@ public final class ScreenComposablesKt {
     }
 
     /** The header with its three actions, and a progress indicator under it while loading. */
-    public static final void ScreenContent(Object onRefresh, Object onSearch, Object onSettings, boolean loading,
+    public static final void ScreenContent(w9.a_2 onRefresh, w9.a_2 onSearch, w9.a_2 onSettings, boolean loading,
             MusicViewModel musicViewModel, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1185140013);
+        composer.c0(-1185140013);
         HeaderItem(onRefresh, onSearch, onSettings, musicViewModel, composer, changed);
         if (loading) {
             q0.c1_2.e(androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), 0L, 0L, null, null, composer, 0, 30);
         }
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlayerAction(onRefresh, onSearch, onSettings, loading, musicViewModel, changed);
+        }
     }
 
     /**
      * The lyrics of the current song by their state: fetching (IdleState), the synced lines (the one
      * at positionMs marked, a tap hands the line to onSeek when enabled), the error, or none found.
      */
-    public static final void MediaControls(app.youtube.LyricsState lyrics, long positionMs, Object onSeek, boolean enabled,
-            Object modifier, long tint, long background, long border, Object composerObj, int changed) {
+    public static final void MediaControls(app.youtube.LyricsState lyrics, long positionMs, w9.c_2 onSeek, boolean enabled,
+            i1.p_2 modifier, long tint, long background, long border, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1185130011);
+        composer.c0(-1185130012);
         if (lyrics instanceof app.youtube.IdleState) {
             FetchingLyrics(tint, composer, 0);
         } else if (lyrics instanceof app.youtube.Success) {
@@ -771,7 +812,11 @@ public final class ScreenComposablesKt {
         } else {
             NoLyricsMessage(tint, composer, 0);
         }
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.MediaControlsLambda(lyrics, positionMs, onSeek, enabled, modifier, tint, background, border,
+                    changed);
+        }
     }
 
     /** A text button whose label is text; key keeps sibling buttons apart. */
