@@ -63,10 +63,10 @@ public final class PlayerSheetContent implements w9.e_2 {
     }
 
     /**
-     * The classic open player over the model: the song, a seek slider with the times, and the first
-     * commit's parts: the transport row (ButtonGroupContent), the favourite button (ThumbnailContent),
-     * the download icon (DownloadButton), the lyrics list (AlbumCoverContent) and the queue
-     * (QueueScreenBody). onCollapse closes the sheet, onRefresh reloads the queue, showLyrics and
+     * The classic open player over the model: the artwork card (CustomPlayShelf.artworkCard), the song, a
+     * seek slider with the times, and the first commit's parts: the transport row (ButtonGroupContent),
+     * the favourite button (ThumbnailContent), the download icon (DownloadButton), the lyrics list
+     * (AlbumCoverContent) and the queue (QueueScreenBody). onCollapse closes the sheet, onRefresh reloads the queue, showLyrics and
      * onShowLyricsChange show or hide the lyrics.
      */
     public static void classicPlayer(PlayerViewModel viewModel, boolean showLyrics, Object onCollapse, Object onRefresh,
@@ -141,6 +141,7 @@ public final class PlayerSheetContent implements w9.e_2 {
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.w, composer, 0),
                 androidx.compose.foundation.layout.a_2.m(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), 24.0f));
         app.ui.screens2.ScreenComposablesKt.textButton("Collapse", collapse, composer, 90);
+        app.player.shelf.CustomPlayShelf.artworkCard(currentSong, colors.a, colors.a, composer);
         q0.ga_2.b(currentSong.title, null, colors.q, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 48, 129022);
         String album = currentSong.album;
         q0.ga_2.b(album != null && !album.isEmpty() ? currentSong.artist + " • " + album : currentSong.artist, null,

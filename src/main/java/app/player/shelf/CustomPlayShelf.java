@@ -107,7 +107,7 @@ public final class CustomPlayShelf {
     }
 
     /**
-     * The player: artwork, title, artist, the slider (onSeek gets the position in milliseconds), the
+     * The player: the artwork card, title, artist, the slider (onSeek gets the position in milliseconds), the
      * time, then Shuffle, Previous, Play/Pause, Next, Repeat, and Like, Download (onDownload gets the
      * song), Save, Queue, Lyrics and Close; the lyrics follow while lyricsVisible (onLyricSeek gets the
      * line). null leaves a control out.
@@ -130,10 +130,7 @@ public final class CustomPlayShelf {
             composer.p(false);
         } else {
             composer.a0(-1633290002);
-            String artwork = song.getArtworkUrl();
-            if (artwork != null) {
-                h7.o_2.b(artwork, null, androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 240.0f), null, composer, 0, 8);
-            }
+            artworkCard(song, color, color, composer);
             text(song.title, color, composer);
             text(song.artist, color, composer);
             float fraction = duration > 0 ? Math.max(0.0f, Math.min(1.0f, (float) position / duration)) : 0.0f;
@@ -164,6 +161,20 @@ public final class CustomPlayShelf {
             composer.p(false);
         }
         composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The player's artwork: the first commit's artwork card (NowPlayingCard2 mode 0: the song's
+     * artwork, "Now Playing", rounded and shaded, or a music note on backgroundColor) on a 280 square
+     * surface.
+     */
+    public static final void artworkCard(app.youtube.Song song, long backgroundColor, long accentColor, Object composerObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1633250011);
+        q0.o9_2.a(androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 280.0f), e0.g_2.b(32.0f), 0L, 0L, 0.0f, 8.0f, null,
+                e1.f_2.d(-1633250012, new app.player.ui.NowPlayingCard2(0, backgroundColor, accentColor, song), composer), composer,
+                0, 0);
         composer.p(false);
     }
 
