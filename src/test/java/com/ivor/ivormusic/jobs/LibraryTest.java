@@ -61,6 +61,22 @@ public class LibraryTest {
         assertFalse(app.screen().contains("Neon Harbor"));
     }
 
+    // Job 11 from the player: the gesture player's artist name opens the artist's page in the Library.
+    @Test
+    public void playersArtistNameOpensTheArtistPage() {
+        App app = App.playHarbor();
+        app.tap("Settings").waitFor("Player UI");
+        app.tap("Gesture").back().tap("Home").tap("Harbor Lights").waitFor("Playing From");
+        java.util.List<composehost.Node> all = new java.util.ArrayList<>();
+        composehost.Screen.collect(app.root(), all);
+        all.stream().filter(n -> "Marlow Reyes".equals(n.text) && composehost.Screen.tappable(n)).findFirst()
+                .ifPresent(composehost.Screen::tap);
+        String page = app.waitFor("[Library]");
+        assertTrue(page, page.contains("Button* \"Back\"\nText \"Marlow Reyes\""));
+        assertFalse(page, page.contains("Playing From"));
+        App.stopService();
+    }
+
     // Job 12: open a YouTube playlist from the playlist search results; its songs are fetched.
     @Test
     public void youtubePlaylistPageListsItsSongs() {

@@ -67,6 +67,8 @@ public class SettingsAndAccountTest {
         app.back().tap("Home").tap("Harbor Lights");
         String player = app.waitFor("Playing From");
         assertFalse(player, player.contains("Add to Playlist"));
+        // Behind it the ambient backdrop draws its three colour clouds.
+        assertTrue(player, player.contains("Canvas circles=3"));
         App.stopService();
     }
 

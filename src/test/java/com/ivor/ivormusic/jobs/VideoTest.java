@@ -58,6 +58,8 @@ public class VideoTest {
         assertTrue(screen, screen.contains("[Videos]"));
         assertTrue(screen, screen.contains("Trending Videos"));
         assertFalse(screen, screen.contains("Quick Picks"));
+        // Each video's card: its length on the thumbnail, the title, then "channel • views • published".
+        assertTrue(screen, screen.contains("Button* \"3:41 " + VIDEO + " Marlow Reyes • 96M • "));
     }
 
     // Job 53: play a video.
