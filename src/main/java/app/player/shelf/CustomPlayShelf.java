@@ -30,7 +30,8 @@ public final class CustomPlayShelf {
      * BoxWithConstraints. Its top row has Collapse (onClose), the lyrics switch (lyricsVisible,
      * onToggleLyrics) and Queue (onShowQueue); then the lyrics (a tapped line seeks) or the queue's
      * carousel (a tap on the centre card opens the queue, a swipe that settles on another card plays
-     * that song through onQueueSongClick), the song, the progress, the slider (onSeek gets the position
+     * that song through onQueueSongClick), the song (a tap on the artist runs the artist link MainScreen
+     * provides, ScreenComposablesKt.LocalArtistClick), the progress, the slider (onSeek gets the position
      * in milliseconds), the times, and the toolbar: Shuffle, Repeat, Save and Play/Pause.
      */
     public static final void PlayerScreen(app.youtube.Song song, java.util.List queue, boolean playing, boolean ready,
@@ -52,7 +53,8 @@ public final class CustomPlayShelf {
                 new app.player.ui.NowPlayingCard(songs, song != null ? song.getArtworkUrl() : null, false, accentColor, source,
                         contentColor, app.ui.screens2.CallbackAdapter.f0(onClose), app.ui.screens2.CallbackAdapter.f0(onToggleLyrics),
                         lyricsVisible, showQueue, song, lyrics, position, app.ui.screens2.CallbackAdapter.f1(onSeek), contentColor,
-                        index, playing, false, showQueue, app.ui.screens2.CallbackAdapter.f1(onQueueSongClick), null, duration,
+                        index, playing, false, showQueue, app.ui.screens2.CallbackAdapter.f1(onQueueSongClick),
+                        (functions.Function1) composer.j(app.ui.screens2.ScreenComposablesKt.LocalArtistClick), duration,
                         playing, repeatMode, shuffle, saved, liked, external, app.ui.screens2.CallbackAdapter.f0(onShuffle),
                         app.ui.screens2.CallbackAdapter.f0(onRepeat), app.ui.screens2.CallbackAdapter.f0(onLike),
                         app.ui.screens2.CallbackAdapter.f0(onSave), app.ui.screens2.CallbackAdapter.f0(onPlayPause)), composer),
@@ -106,7 +108,7 @@ public final class CustomPlayShelf {
     }
 
     /**
-     * The player: artwork, title, artist, the slider (onSeek gets the position in milliseconds), the
+     * The player: the artwork card, title, artist, the slider (onSeek gets the position in milliseconds), the
      * time, then Shuffle, Previous, Play/Pause, Next, Repeat, and Like, Download (onDownload gets the
      * song), Save, Queue, Lyrics and Close; the lyrics follow while lyricsVisible (onLyricSeek gets the
      * line). null leaves a control out.
@@ -129,10 +131,7 @@ public final class CustomPlayShelf {
             composer.p(false);
         } else {
             composer.a0(-1633290002);
-            String artwork = song.getArtworkUrl();
-            if (artwork != null) {
-                h7.o_2.b(artwork, null, androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 240.0f), null, composer, 0, 8);
-            }
+            artworkCard(song, color, color, composer);
             text(song.title, color, composer);
             text(song.artist, color, composer);
             float fraction = duration > 0 ? Math.max(0.0f, Math.min(1.0f, (float) position / duration)) : 0.0f;
@@ -157,12 +156,26 @@ public final class CustomPlayShelf {
             button(lyricsVisible ? "Hide Lyrics" : "Lyrics", onToggleLyrics, composer, 344);
             composer.p(true);
             if (lyricsVisible && lyrics != null) {
-                app.ui.screens2.ScreenComposablesKt.MediaControls(lyrics, position, onLyricSeek, onLyricSeek != null, i1.m_2.a,
+                app.ui.screens2.ScreenComposablesKt.MediaControls(lyrics, position, (w9.c_2) onLyricSeek, onLyricSeek != null, i1.m_2.a,
                         color, 0L, 0L, composer, 0);
             }
             composer.p(false);
         }
         composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The player's artwork: the first commit's artwork card (NowPlayingCard2 mode 0: the song's
+     * artwork, "Now Playing", rounded and shaded, or a music note on backgroundColor) on a 280 square
+     * surface.
+     */
+    public static final void artworkCard(app.youtube.Song song, long backgroundColor, long accentColor, Object composerObj) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1633250011);
+        q0.o9_2.a(androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 280.0f), e0.g_2.b(32.0f), 0L, 0L, 0.0f, 8.0f, null,
+                e1.f_2.d(-1633250012, new app.player.ui.NowPlayingCard2(0, backgroundColor, accentColor, song), composer), composer,
+                0, 0);
         composer.p(false);
     }
 
