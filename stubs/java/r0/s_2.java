@@ -1,4 +1,4 @@
-// Stand-in for Material3's carousel page size holder under its R8 name.
+// Stand-in for Material3's CarouselState under its R8 name: (current item, its offset fraction, the item count as a Function0).
 package r0;
 
 public final class s_2 {

@@ -6,7 +6,7 @@ import app.player.ui.PlayerViewModel;
 import java.util.List;
 
 // Several song callbacks merged into one class; classId selects the body that runs.
-public final class AddSongAction implements w9.c_2 {
+public final class AddSongAction implements functions.Function1 {
     public final int classId;
     public final w0.w0_2 state;
     public final List libraryItems;

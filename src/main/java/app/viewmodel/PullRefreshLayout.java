@@ -6,8 +6,10 @@ import java.util.List;
 
 /**
  * Fills the home feed's LazyColumn: the "Quick Picks" header, a loading row while enabled (the feed
- * is being fetched), the recommended songs (content plays one), a refresh button when there are
- * none, then shortcuts to downloads (onRelease), statistics (onDismiss) and settings (onPull).
+ * is being fetched), the recommended songs as two carousels (HomeCarousel: the first half as the
+ * multi-browse carousel, the rest as the uncontained one; content plays a tapped card's song), a
+ * refresh button (onPull) when there are none, then "Shuffle All" (onRefresh), "Open Search"
+ * (onRelease) and "Open Settings" (onDismiss).
  */
 public final class PullRefreshLayout implements functions.Function1 {
     public final w9.a_2 onRefresh;
@@ -39,14 +41,20 @@ public final class PullRefreshLayout implements functions.Function1 {
         if (this.enabled) {
             y.g_2.o(scope, "loading", new e1.e_2(-952209011, new MusicUiParts(13, "Loading recommendations...", null, null), true), 2);
         }
-        scope.p(songs.size(), null, null, new e1.e_2(-952205030, new MusicUiParts(10, this.content, songs, null), true));
+        if (!songs.isEmpty()) {
+            int first = (songs.size() + 1) / 2;
+            y.g_2.o(scope, "picks", new e1.e_2(-952205030, new HomeCarousel(songs.subList(0, first), this.content, true), true), 2);
+            if (first < songs.size()) {
+                y.g_2.o(scope, "more", new e1.e_2(-952203013, new HomeCarousel(songs.subList(first, songs.size()), this.content, false), true), 2);
+            }
+            y.g_2.o(scope, "shuffle", new e1.e_2(-952197005, new MusicUiParts(14, this.onRefresh, "Shuffle All", null), true), 2);
+        }
         if (songs.isEmpty() && !this.enabled) {
             y.g_2.o(scope, "empty", new e1.e_2(-952201121, new MusicUiParts(13, "No recommendations yet", null, null), true), 2);
-            y.g_2.o(scope, "refresh", new e1.e_2(-952199007, new MusicUiParts(14, this.onRefresh, "Refresh", null), true), 2);
+            y.g_2.o(scope, "refresh", new e1.e_2(-952199007, new MusicUiParts(14, this.onPull, "Refresh", null), true), 2);
         }
-        y.g_2.o(scope, "downloads", new e1.e_2(-952195003, new MusicUiParts(14, this.onRelease, "Open Downloads", null), true), 2);
-        y.g_2.o(scope, "stats", new e1.e_2(-952193009, new MusicUiParts(14, this.onDismiss, "Open Statistics", null), true), 2);
-        y.g_2.o(scope, "settings", new e1.e_2(-952191017, new MusicUiParts(14, this.onPull, "Open Settings", null), true), 2);
+        y.g_2.o(scope, "search", new e1.e_2(-952195003, new MusicUiParts(14, this.onRelease, "Open Search", null), true), 2);
+        y.g_2.o(scope, "settings", new e1.e_2(-952191017, new MusicUiParts(14, this.onDismiss, "Open Settings", null), true), 2);
         return j9.y_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class MusicUiUtils {
     public static final void PullToRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object alignment,
             long containerColor, long contentColor, Object content, Object composerObj, int changed, int defaults) {
         w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1452338103);
+        composer.c0(-1452338103);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.n_2.d(i1.c_2.n, false),
                 z1.a0_2.b(modifier, isRefreshing, onRefresh, new PullToRefreshHandler(isRefreshing, onRefresh)));
         if (isRefreshing) {
@@ -32,24 +32,34 @@ public final class MusicUiUtils {
         }
         ((kotlin.jvm.functions.Function3) content).invoke(w.i1_2.a, composer, 0);
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.compose.ContentWrapper(isRefreshing, (w9.a_2) onRefresh, (i1.p_2) modifier, (i1.d_2) alignment,
+                    containerColor, contentColor, (e1.e_2) content, changed, defaults);
+        }
     }
 
     /**
-     * All songs, under a "Liked Songs" entry and a count header; the entry counts the account's liked
-     * songs, the list its tap (onLikedClick) opens.
+     * All songs, headed by the liked songs (app.ui.compose.LibraryHeaderContent: the liked songs' card
+     * and "All Tracks" when there are any, else the "Liked Songs" row); the liked songs are the
+     * account's, the list their tap (onLikedClick) opens.
      */
     public static final void SongListWithLikedSection(List songs, List playlists, Object onSongClick,
             Object onSongLongClick, Object onLikedClick, Object contentPadding, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1452320001);
+        composer.c0(-1452320001);
         List items = songs != null ? songs : k9.u_2.j;
         app.viewmodel.MusicViewModel musicViewModel = (app.viewmodel.MusicViewModel) ib.c_2.W(
                 x9.v_2.a(app.viewmodel.MusicViewModel.class), g4.a_2.a(composer), f4.a_2.b, composer);
         List liked = (List) w0.v_2.n(musicViewModel.likedSongsState, composer).getValue();
         o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
-                new MusicUiParts(0, onSongClick, items, new Object[] {liked.size(), onLikedClick}), composer, 6, 506);
-        composer.p(false);
+                new MusicUiParts(0, onSongClick, items, new Object[] {liked, onLikedClick}), composer, 6, 506);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.LayoutContent(songs, playlists, app.ui.screens2.CallbackAdapter.f1(onSongClick),
+                    app.ui.screens2.CallbackAdapter.f2(onSongLongClick), (functions.ClickAction) app.ui.screens2.CallbackAdapter.f0(onLikedClick),
+                    (layout.ButtonColors) contentPadding, changed);
+        }
     }
 
     /** The playlists, each opened with onPlaylistClick, under a "New Playlist" button (onCreate). */
@@ -295,11 +305,39 @@ public final class MusicUiUtils {
         }
     }
 
-    /** A library page of the page switcher: LibraryNavHost under its other name. */
-    public static final void TitledItemsPage(List tracks, Object onPlay, Object onShuffle, Object header, Object contentPadding,
-            app.viewmodel.MusicViewModel musicViewModel, boolean showHeader, String title, Object onBack, Object onRetry,
-            Object composerObj, int changed) {
-        LibraryNavHost(tracks, onPlay, onShuffle, header, contentPadding, musicViewModel, showHeader, title, onBack, onRetry, composerObj, changed);
+    /**
+     * The library page of the page switcher: the library's routes (app.ui.compose.RouteContent: the
+     * library, a playlist, an artist, an album) in an AnimatedContent over the route, the route and
+     * what the detail pages show kept as remembered state; a song of the library plays with
+     * onSongClick, a song of a list with onListClick.
+     */
+    public static final void TitledItemsPage(List songs, Object onSongClick, Object onPlaylistClick, Object onListClick,
+            Object contentPadding, app.viewmodel.MusicViewModel musicViewModel, boolean showHeader, String title,
+            Object onBack, Object onRetry, Object composerObj, int changed) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1452095017);
+        // The route (app.ui.compose.NavTarget) and what the detail pages show: the chosen playlist,
+        // artist name, album name and the album's songs.
+        Object[] routeValues = {app.ui.compose.NavTarget.Main, null, null, null, k9.u_2.j};
+        Object[] routeStates = new Object[routeValues.length];
+        for (int i = 0; i < routeValues.length; i++) {
+            Object value = composer.O();
+            if (value == w0.k_2.a) {
+                value = w0.v_2.w(routeValues[i]);
+                composer.l0(value);
+            }
+            routeStates[i] = value;
+        }
+        w.b1_2 padding = contentPadding instanceof w.b1_2 ? (w.b1_2) contentPadding : new w.b1_2(0.0f, 0.0f, 0.0f, 16.0f);
+        androidx.compose.animation.a_2.a(((w0.w0_2) routeStates[0]).getValue(), i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a),
+                null, null, "library", null,
+                e1.f_2.d(-1452094013, new app.ui.compose.RouteContent(songs != null ? songs : k9.u_2.j, musicViewModel, padding,
+                        app.ui.screens2.CallbackAdapter.f1(onSongClick), app.ui.screens2.CallbackAdapter.f2(onListClick),
+                        (androidx.compose.runtime.MutableState) routeStates[0], (androidx.compose.runtime.MutableState) routeStates[1],
+                        (androidx.compose.runtime.MutableState) routeStates[2], (androidx.compose.runtime.MutableState) routeStates[3],
+                        (androidx.compose.runtime.MutableState) routeStates[4]), composer),
+                composer, 0, 56);
+        composer.p(false);
     }
 
     /** One song: title over artist, tapped with onClick. */

@@ -12,8 +12,8 @@ import java.util.Set;
  * Function2, hands (name, songs) to that instead, 3 reads the palette of an artwork (source
  * holds the context, the URL and the primary, secondary and tertiary colour callbacks) and hands the
  * first colours to the callbacks, 4 loads an artist's songs and albums (source holds the repository
- * and the channel id) into target as a Pair, 6 loads the trending videos (source holds the repository
- * and the loading state) into target; an empty answer keeps the videos shown.
+ * and the channel id) into target as a Pair, 7 serves a page's refresh request: it starts the feed's
+ * refresh job (source holds the view model and the job's index) and clears the request (target).
  */
 public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
     public final int kind;
@@ -129,36 +129,15 @@ public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
                 this.target.setValue(details);
                 return j9.y_2.a;
             }
-            case 6: {
-                Object videos;
+            case 7: {
+                // Starts the feed's refresh job (source holds the view model and the job's index) in
+                // the view model's scope and clears the request held by target.
+                kotlin.ResultKt.throwOnFailure(result);
                 Object[] request = (Object[]) this.source;
-                if (this.label == 0) {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    ((w0.w0_2) request[1]).setValue(Boolean.TRUE);
-                    this.label = 1;
-                    try {
-                        videos = ((app.youtube.YouTubeRepository) request[0]).getTrendingVideos(this);
-                    } catch (Exception e) {
-                        android.util.Log.e("MainScreenEffect", "Trending videos failed", e);
-                        ((w0.w0_2) request[1]).setValue(Boolean.FALSE);
-                        return j9.y_2.a;
-                    }
-                    if (videos == o9.a_2.COROUTINE_SUSPENDED) {
-                        return videos;
-                    }
-                } else if (this.label == 1) {
-                    videos = result;
-                } else {
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-                }
-                ((w0.w0_2) request[1]).setValue(Boolean.FALSE);
-                if (videos instanceof kotlin.Result.Failure) {
-                    android.util.Log.e("MainScreenEffect", "Trending videos failed", ((kotlin.Result.Failure) videos).exception);
-                    return j9.y_2.a;
-                }
-                if (!((java.util.List) videos).isEmpty() || this.target.getValue() == null) {
-                    this.target.setValue(videos);
-                }
+                app.viewmodel.MusicViewModel viewModel = (app.viewmodel.MusicViewModel) request[0];
+                ia.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                        new app.viewmodel.RefreshDataJob(viewModel, null, (Integer) request[1]), 3);
+                this.target.setValue(Boolean.FALSE);
                 return j9.y_2.a;
             }
             default: {

@@ -69,36 +69,27 @@ public final class ScreenComposablesKt {
             composer.l0(localValue);
         }
         w0.w0_2 localSongsState = (w0.w0_2) localValue;
-        Object artistValue = composer.O();
-        if (artistValue == empty) {
-            artistValue = w0.v_2.w(null);
-            composer.l0(artistValue);
+        // A page's refresh request (the home feed's pull, the video home's pull, the trending feed's
+        // retry), served by the effect below; the flag a page sets after it plays a song; the title
+        // the library page was opened with.
+        Object refreshRequestValue = composer.O();
+        if (refreshRequestValue == empty) {
+            refreshRequestValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(refreshRequestValue);
         }
-        w0.w0_2 artistState = (w0.w0_2) artistValue;
-        Object playlistValue = composer.O();
-        if (playlistValue == empty) {
-            playlistValue = w0.v_2.w(null);
-            composer.l0(playlistValue);
+        w0.w0_2 refreshRequestState = (w0.w0_2) refreshRequestValue;
+        Object playedValue = composer.O();
+        if (playedValue == empty) {
+            playedValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(playedValue);
         }
-        w0.w0_2 playlistState = (w0.w0_2) playlistValue;
-        Object videosValue = composer.O();
-        if (videosValue == empty) {
-            videosValue = w0.v_2.w(null);
-            composer.l0(videosValue);
+        w0.w0_2 playedState = (w0.w0_2) playedValue;
+        Object titleValue = composer.O();
+        if (titleValue == empty) {
+            titleValue = w0.v_2.w(null);
+            composer.l0(titleValue);
         }
-        w0.w0_2 videosState = (w0.w0_2) videosValue;
-        Object videosLoadingValue = composer.O();
-        if (videosLoadingValue == empty) {
-            videosLoadingValue = w0.v_2.w(Boolean.FALSE);
-            composer.l0(videosLoadingValue);
-        }
-        w0.w0_2 videosLoadingState = (w0.w0_2) videosLoadingValue;
-        Object reloadValue = composer.O();
-        if (reloadValue == empty) {
-            reloadValue = w0.v_2.w(0);
-            composer.l0(reloadValue);
-        }
-        w0.w0_2 reloadState = (w0.w0_2) reloadValue;
+        w0.w0_2 titleState = (w0.w0_2) titleValue;
         Object libraryTabValue = composer.O();
         if (libraryTabValue == empty) {
             libraryTabValue = w0.v_2.w(LibraryTab.All);
@@ -129,10 +120,20 @@ public final class ScreenComposablesKt {
         w0.v_2.f(Boolean.valueOf(loadLocalSongs), Boolean.valueOf(manualScan), excludedFolders,
                 new MainScreenEffect(0, loadLocalSongs, manualScan, excludedFolders, providerValue, localSongsState, null), composer);
         if (videoMode) {
-            // The video feed is fetched when video mode turns on and on every reload.
-            w0.v_2.g(Boolean.TRUE, reloadState.getValue(), new MainScreenEffect(6, true, false, null,
-                    new Object[] {musicViewModel.getMusicRepository(), videosLoadingState}, videosState, null), composer);
+            // The video feed (the view model's recommended videos) is fetched when video mode turns on.
+            w0.v_2.h(Boolean.TRUE, composer, new app.viewmodel.RefreshDataJob(musicViewModel, null, 1));
         }
+        w0.m2_2 videosState = w0.v_2.n(musicViewModel.getRecommendedState(), composer);
+        w0.m2_2 videosLoadingState = w0.v_2.n(musicViewModel.isOffline(), composer);
+        int tab = ((Number) tabState.getValue()).intValue();
+        composer.a0(-1185583017);
+        if ((Boolean) refreshRequestState.getValue()) {
+            // A page asked for a refresh: the video feed on the video home, the trending feed on
+            // the video mode's third page, else the home feed.
+            w0.v_2.h(Boolean.TRUE, composer, new MainScreenEffect(7, true, false, null,
+                    new Object[] {musicViewModel, videoMode ? (tab == 2 ? 2 : 1) : 3}, refreshRequestState, null));
+        }
+        composer.p(false);
         q0.a1_2 colors = q0.c1_2.J(composer);
         Song currentSong = (Song) currentSongState.getValue();
         // With the ambient background on, the palette of the current song's artwork (primary, secondary and
@@ -156,7 +157,6 @@ public final class ScreenComposablesKt {
         }
         p1.o_2 playerColour = ambientBackground ? (p1.o_2) ((w0.w0_2) artworkColours[0]).getValue() : null;
         boolean expanded = (Boolean) expandedState.getValue() && currentSong != null;
-        int tab = ((Number) tabState.getValue()).intValue();
 
         startLayout(composer, w.n_2.d(i1.c_2.n, false),
                 androidx.compose.foundation.a_2.b(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), colors.n, p1.d0_2.a));
@@ -177,110 +177,29 @@ public final class ScreenComposablesKt {
         composer.p(false);
         q0.m_2.b(e1.f_2.d(-1185567013, new MainScreenParts(1, title, null), composer), null, null,
                 e1.f_2.d(-1185565220, actionsValue, composer), 0.0f, null, null, null, composer, 390, 498);
-        w.b1_2 listPadding = new w.b1_2(0.0f, 0.0f, 0.0f, currentSong != null ? 96.0f : 16.0f);
         i1.p_2 contentModifier = i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a);
-        if (tab == 0 && videoMode) {
-            composer.a0(-1185553009);
-            composer.a0(-1185552517);
-            Object reload = composer.O();
-            if (reload == empty) {
-                reload = new MainScreenParts(12, reloadState, null);
-                composer.l0(reload);
-            }
-            Object toSearch = composer.O();
-            if (toSearch == empty) {
-                toSearch = new MainScreenParts(0, tabState, 1);
-                composer.l0(toSearch);
-            }
-            Object moreState = composer.O();
-            if (moreState == empty) {
-                moreState = w0.v_2.w(Boolean.FALSE);
-                composer.l0(moreState);
-            }
-            composer.p(false);
-            List videos = (List) videosState.getValue();
-            boolean loadingVideos = (Boolean) videosLoadingState.getValue();
-            MusicUiUtils.PullToRefreshBox(loadingVideos, reload, contentModifier, null, colors.n, colors.o,
-                    e1.f_2.d(-1185549011, new app.player2.PullToRefreshContent(loadingVideos, videos != null ? videos : k9.u_2.j,
-                            colors.n, listPadding, (w9.Function0) reload, (w9.Function0) toSearch,
-                            CallbackAdapter.f0(onOpenSettings), musicViewModel, false, w0.v_2.w(musicViewModel.sessionManager.isLoggedIn()), colors.n,
-                            CallbackAdapter.f1(onPlayVideo), (w0.w0_2) moreState), composer),
-                    composer, 0, 0);
-            composer.p(false);
-        } else if (tab == 0) {
-            composer.a0(-1185552031);
-            composer.a0(-1185551123);
-            boolean feedChanged = composer.h(viewModel) | composer.f(recommendedState);
-            Object playValue = composer.O();
-            if (feedChanged || playValue == empty) {
-                playValue = new MainScreenParts(4, viewModel, recommendedState);
-                composer.l0(playValue);
-            }
-            composer.p(false);
-            x((List) recommendedState.getValue(), playValue, onRefresh, CallbackAdapter.f0(onOpenSettings),
-                    CallbackAdapter.f0(onOpenDownloads), CallbackAdapter.f0(onOpenStats),
-                    (Boolean) refreshingState.getValue(), listPadding, musicViewModel, excludedFolders, videoMode, composer, 0);
-            composer.p(false);
-        } else if (tab == 1) {
-            composer.a0(-1185540127);
-            composer.a0(-1185539016);
-            boolean searchChanged = composer.h(viewModel);
-            Object songClick = composer.O();
-            if (searchChanged || songClick == empty) {
-                songClick = new MainScreenParts(4, viewModel, localSongsState);
-                composer.l0(songClick);
-            }
-            Object listClick = composer.O();
-            if (searchChanged || listClick == empty) {
-                listClick = new MainScreenParts(5, viewModel, null);
-                composer.l0(listClick);
-            }
-            composer.p(false);
-            foundation.LayoutState padding = new foundation.LayoutState(0.0f, 0.0f, 0.0f, listPadding.d);
-            String searchScreen = artistState.getValue() != null ? "artist" : playlistState.getValue() != null ? "playlist" : "search";
-            androidx.compose.animation.a_2.a(searchScreen, contentModifier, null, null, "search", null,
-                    e1.f_2.d(-1185531400, new AnimatedScreenContent((List) localSongsState.getValue(),
-                            (functions.Function1) songClick, (functions.Function2) listClick,
-                            CallbackAdapter.f1(onPlayVideo), padding, musicViewModel, false, videoMode,
-                            (runtime.MutableState) artistState, (runtime.MutableState) playlistState), composer),
-                    composer, 0, 56);
-            composer.p(false);
-        } else {
-            composer.a0(-1185520003);
-            composer.a0(-1185515020);
-            boolean libraryChanged = composer.h(viewModel);
-            Object songClick = composer.O();
-            if (libraryChanged || songClick == empty) {
-                songClick = new MainScreenParts(4, viewModel, localSongsState);
-                composer.l0(songClick);
-            }
-            Object listClick = composer.O();
-            if (libraryChanged || listClick == empty) {
-                listClick = new MainScreenParts(5, viewModel, null);
-                composer.l0(listClick);
-            }
-            // The library's route (app.ui.compose.NavTarget) and what the detail pages show: the
-            // chosen playlist, artist name, album name and the album's songs.
-            Object[] routeValues = {app.ui.compose.NavTarget.Main, null, null, null, k9.u_2.j};
-            Object[] routeStates = new Object[routeValues.length];
-            for (int i = 0; i < routeValues.length; i++) {
-                Object value = composer.O();
-                if (value == empty) {
-                    value = w0.v_2.w(routeValues[i]);
-                    composer.l0(value);
-                }
-                routeStates[i] = value;
-            }
-            composer.p(false);
-            androidx.compose.animation.a_2.a(((w0.w0_2) routeStates[0]).getValue(), contentModifier, null, null, "library", null,
-                    e1.f_2.d(-1185505112, new app.ui.compose.RouteContent((List) localSongsState.getValue(), musicViewModel,
-                            listPadding, (kotlin.jvm.functions.Function1) songClick, (kotlin.jvm.functions.Function2) listClick,
-                            (androidx.compose.runtime.MutableState) routeStates[0], (androidx.compose.runtime.MutableState) routeStates[1],
-                            (androidx.compose.runtime.MutableState) routeStates[2], (androidx.compose.runtime.MutableState) routeStates[3],
-                            (androidx.compose.runtime.MutableState) routeStates[4]), composer),
-                    composer, 0, 56);
-            composer.p(false);
+        // The pages: the home feed (the recommended songs) or the video home, search, and the
+        // library or the trending feed; the list a page plays from is the recommended songs on
+        // Home and the songs on the device on Search and Library.
+        List recommended = (List) recommendedState.getValue();
+        List pageItems = tab == 0 ? recommended : (List) localSongsState.getValue();
+        composer.a0(-1185553009);
+        Object toSearch = composer.O();
+        if (toSearch == empty) {
+            toSearch = new MainScreenParts(0, tabState, 1);
+            composer.l0(toSearch);
         }
+        composer.p(false);
+        boolean refreshing = (Boolean) refreshingState.getValue();
+        androidx.compose.animation.a_2.a(tab, contentModifier, null, null, "page", null,
+                e1.f_2.d(-1185549011, new app.viewmodel.AnimatedPageContent(videoMode, CallbackAdapter.f1(onPlayVideo),
+                        (functions.ClickAction) toSearch, (functions.ClickAction) CallbackAdapter.f0(onOpenSettings),
+                        musicViewModel, refreshing, pageItems, viewModel, excludedFolders, videoMode,
+                        (functions.ClickAction) onRefresh, (runtime.MutableState) videosState,
+                        (runtime.MutableState) videosLoadingState, (runtime.MutableState) refreshRequestState,
+                        (runtime.MutableState) refreshingState, (runtime.MutableState) playedState,
+                        (runtime.MutableState) titleState), composer),
+                composer, 0, 56);
         if (!expanded) {
             composer.a0(-1185490007);
             startLayout(composer, w.f1_2.a(w.i_2.h, i1.c_2.t, composer, 0), contentModifier);
@@ -359,9 +278,10 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * The home feed: recommended songs under a pull-to-refresh box. content plays a song, onPull,
-     * onRelease and onDismiss open settings, downloads and statistics; enabled is true while the
-     * feed is being fetched.
+     * The home feed: the recommended songs as carousels (PullRefreshLayout) under a pull-to-refresh
+     * box. content plays a song, onRefresh shuffles them all, onPull asks for a refresh (the box's
+     * pull and the empty feed's "Refresh"), onRelease opens search and onDismiss settings; enabled
+     * is true while the feed is being fetched.
      */
     public static final void x(List items, Object content, Object onRefresh, Object onPull, Object onRelease,
             Object onDismiss, boolean enabled, Object contentPadding, MusicViewModel state, Set excludedFolders,
@@ -371,7 +291,7 @@ public final class ScreenComposablesKt {
         q0.a1_2 colors = q0.c1_2.J(composer);
         long background = colors.n;
         w.b1_2 padding = contentPadding instanceof w.b1_2 ? (w.b1_2) contentPadding : new w.b1_2(0.0f, 0.0f, 0.0f, 16.0f);
-        MusicUiUtils.PullToRefreshBox(enabled, CallbackAdapter.f0(onRefresh), i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a),
+        MusicUiUtils.PullToRefreshBox(enabled, CallbackAdapter.f0(onPull), i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a),
                 null, background, colors.o,
                 e1.f_2.d(1937260313, new PullRefreshContent(background, padding, CallbackAdapter.f0(onRefresh),
                         CallbackAdapter.f0(onPull), CallbackAdapter.f0(onRelease), enabled, state, items,
@@ -413,15 +333,33 @@ public final class ScreenComposablesKt {
         x(items, content, onRefresh, onPull, onRelease, onDismiss, enabled, contentPadding, state, excludedFolders, videoMode, composerObj, changed);
     }
 
-    /** The video home of the page switcher: SettingsList under its other name. */
+    /**
+     * The video home of the page switcher: the videos (app.player2.PullToRefreshContent) under a
+     * pull-to-refresh box whose pull asks for a refresh (onRefresh); the header's Refresh reloads
+     * them (onLoadMore), its Search and Settings are onSearch and onSettings; a tapped video goes to
+     * onVideoClick.
+     */
     public static final void ExpandedPage(List videos, boolean refreshing, Object onVideoClick, Object onRefresh,
             Object onSearch, Object onSettings, Object onLoadMore, boolean loadingMore, Object contentPadding,
             MusicViewModel musicViewModel, Object composerObj, int changed) {
-        SettingsList(videos != null ? videos : k9.u_2.j, refreshing, (kotlin.jvm.functions.Function1) onVideoClick,
-                (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onSearch,
-                (kotlin.jvm.functions.Function0) onSettings, (kotlin.jvm.functions.Function0) onLoadMore, loadingMore,
-                contentPadding instanceof w.b1_2 ? (w.b1_2) contentPadding : new w.b1_2(0.0f, 0.0f, 0.0f, 16.0f),
-                musicViewModel, composerObj, changed);
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.a0(-1185440013);
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        Object moreState = composer.O();
+        if (moreState == w0.k_2.a) {
+            moreState = w0.v_2.w(Boolean.FALSE);
+            composer.l0(moreState);
+        }
+        w.b1_2 padding = contentPadding instanceof w.b1_2 ? (w.b1_2) contentPadding : new w.b1_2(0.0f, 0.0f, 0.0f, 16.0f);
+        MusicUiUtils.PullToRefreshBox(refreshing, CallbackAdapter.f0(onRefresh), i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a),
+                null, colors.n, colors.o,
+                e1.f_2.d(-1185439011, new app.player2.PullToRefreshContent(refreshing, videos != null ? videos : k9.u_2.j,
+                        colors.n, padding, CallbackAdapter.f0(onLoadMore), CallbackAdapter.f0(onSearch),
+                        CallbackAdapter.f0(onSettings), musicViewModel, loadingMore,
+                        w0.v_2.w(musicViewModel.sessionManager.isLoggedIn()), colors.n, CallbackAdapter.f1(onVideoClick),
+                        (w0.w0_2) moreState), composer),
+                composer, 0, 0);
+        composer.p(false);
     }
 
     /**
