@@ -126,10 +126,23 @@ public final class Screen {
         return false;
     }
 
+    /** The children's text; for a container holding no text, its images' descriptions (an artwork card). */
     private static String joinedText(Node node) {
         List<String> texts = new ArrayList<>();
         collectText(node, texts);
+        if (texts.isEmpty()) {
+            collectDescriptions(node, texts);
+        }
         return texts.isEmpty() ? null : String.join(" ", texts);
+    }
+
+    private static void collectDescriptions(Node node, List<String> out) {
+        for (Node c : node.children) {
+            if (c.attrs.get("description") instanceof CharSequence cs) {
+                out.add(cs.toString());
+            }
+            collectDescriptions(c, out);
+        }
     }
 
     private static void collectText(Node node, List<String> out) {

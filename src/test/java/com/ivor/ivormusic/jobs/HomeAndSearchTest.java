@@ -69,18 +69,20 @@ public class HomeAndSearchTest {
         assertFalse(home, home.contains("Crossfade"));
     }
 
-    // Job 3
+    // Job 3 (a tapped carousel card plays its song: job 10)
     @Test
     public void homeListsSearchedSongsSignedOutAndPullToRefreshLoadsRecommendationsSignedIn() {
         App app = App.start();
-        String signedOut = app.waitFor("Porch Light Waltz Cigarettes After Sex");
+        String signedOut = app.waitFor("Layout* \"Porch Light Waltz\"");
         assertTrue(signedOut, signedOut.contains("Slow Rain on Elm Street Cigarettes After Sex"));
-        assertFalse(signedOut, signedOut.contains("Harbor Lights Marlow Reyes"));
+        assertFalse(signedOut, signedOut.contains("Harbor Lights"));
+        app.tap("Porch Light Waltz").waitFor("Surface* \"Porch Light Waltz Cigarettes After Sex");
         signIn();
-        app.tap("Library").drag("All Tracks", 0, 600);
-        String home = app.tap("Home").waitFor("Harbor Lights Marlow Reyes");
+        app.tap("Library").drag("Liked Songs", 0, 600);
+        String home = app.tap("Home").waitFor("Layout* \"Harbor Lights\"");
         assertTrue(home, home.contains("Circuit Bloom Nadia Koval"));
-        assertFalse(home, home.contains("Porch Light Waltz"));
+        assertFalse(home, home.contains("Layout* \"Porch Light Waltz\""));
+        App.stopService();
     }
 
     // Job 4

@@ -116,7 +116,7 @@ public class LibraryTest {
         App app = App.start();
         app.tap("Library");
         String all = app.waitFor("Liked Songs");
-        assertTrue(all, all.contains("[All]") && all.contains("All Tracks • 0"));
+        assertTrue(all, all.contains("[All]") && all.contains("Liked Songs 0 songs"));
         app.tap("Playlists").waitFor("No playlists yet");
         app.tap("New Playlist").tap("Playlist name").type("Road Trip").tap("Create");
         assertTrue(app.waitFor("Road Trip 0 songs").contains("[Playlists]"));
