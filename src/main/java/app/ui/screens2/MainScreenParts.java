@@ -9,14 +9,11 @@ import java.util.List;
  * The main screen's small callbacks and content slots, merged into one class; kind selects the
  * body. 0: sets state first to the value second (no argument). 1: a text label slot (first is the
  * text). 2: the top bar actions (first holds isDark, second the five actions). 3: sets state first
- * to the argument. 4: plays the argument song from the list held by state second on the player
- * view model first. 5: plays (list, song) on the player view model first. 6: the library tab
- * chips (first is the tab state). 7: plays the songs of the argument artist from the list held by
- * state second. 8: plays (name, songs) from the first song. 9: plays the argument playlist, or the
+ * to the argument. 6: the library tab chips (first is the tab state). 7: plays the songs of the
+ * argument artist from the list held by state second. 8: plays (name, songs) from the first song. 9: plays the argument playlist, or the
  * argument songs, or else all songs held by state second. 10: refreshes the MusicViewModel first
  * with the refresh job whose index is second (no argument). 11: removes the argument query from
- * the search history of the MusicViewModel first. 12: counts the int state first up by one (no
- * argument), which restarts the effects keyed on it.
+ * the search history of the MusicViewModel first.
  */
 public final class MainScreenParts implements w9.Function0, functions.Function1, w9.e_2, w9.f_2 {
     public final int kind;
@@ -31,11 +28,6 @@ public final class MainScreenParts implements w9.Function0, functions.Function1,
 
     @Override
     public final Object a() {
-        if (this.kind == 12) {
-            w0.w0_2 counter = (w0.w0_2) this.first;
-            counter.setValue(((Number) counter.getValue()).intValue() + 1);
-            return j9.y_2.a;
-        }
         if (this.kind == 10) {
             app.viewmodel.MusicViewModel viewModel = (app.viewmodel.MusicViewModel) this.first;
             ia.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
@@ -75,22 +67,14 @@ public final class MainScreenParts implements w9.Function0, functions.Function1,
                 }
                 break;
             }
-            default: {
-                Song song = (Song) value;
-                List songs = (List) ((w0.m2_2) this.second).getValue();
-                ((PlayerViewModel) this.first).playSongs(songs.contains(song) ? songs : java.util.Collections.singletonList(song), song);
+            default:
                 break;
-            }
         }
         return j9.y_2.a;
     }
 
     @Override
     public final Object e(Object first, Object second) {
-        if (this.kind == 5) {
-            ((PlayerViewModel) this.first).playSongs((List) first, (Song) second);
-            return j9.y_2.a;
-        }
         if (this.kind == 8) {
             playAll((List) second);
             return j9.y_2.a;
