@@ -41,13 +41,26 @@ public final class AccountComposables {
             Object onCacheEnabledChange, long maxCacheSize, Object onMaxCacheSizeChange, long cacheUsage,
             Object onClearCache, boolean crossfade, Object onCrossfadeChange, int crossfadeDuration,
             Object onCrossfadeDurationChange, boolean oemFix, Object onOemFixChange, boolean manualScan,
-            Object onManualScanChange, Object onOpenUpdate, Object modifier, Object composerObj, int changed) {
+            Object onManualScanChange, Object onOpenUpdate, Object contentPadding, Object composerObj, int changed) {
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136530011);
         settings(theme, onThemeChange, false, null, loadLocalSongs, onLoadLocalSongsChange, ambientBackground,
                 onAmbientBackgroundChange, videoMode, onVideoModeChange, playerStyle, onPlayerStyleChange, saveHistory,
                 onSaveHistoryChange, excludedFolders, onAddFolder, onRemoveFolder, musicViewModel, onSignOut, onBack,
                 cacheEnabled, onCacheEnabledChange, maxCacheSize, onMaxCacheSizeChange, cacheUsage, onClearCache, crossfade,
                 onCrossfadeChange, crossfadeDuration, onCrossfadeDurationChange, oemFix, onOemFixChange, manualScan,
-                onManualScanChange, onOpenUpdate, modifier, composerObj);
+                onManualScanChange, onOpenUpdate, contentPadding, composer);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.CacheSettingsContent((h9.d_2) theme, f1(onThemeChange), loadLocalSongs,
+                    f1(onLoadLocalSongsChange), ambientBackground, f1(onAmbientBackgroundChange), videoMode, f1(onVideoModeChange),
+                    (app.youtube.PlayerStyle) playerStyle, f1(onPlayerStyleChange), saveHistory, f1(onSaveHistoryChange),
+                    excludedFolders, f1(onAddFolder), f1(onRemoveFolder), musicViewModel,
+                    app.ui.screens2.CallbackAdapter.f0(onSignOut), app.ui.screens2.CallbackAdapter.f0(onBack), cacheEnabled,
+                    f1(onCacheEnabledChange), maxCacheSize, f1(onMaxCacheSizeChange), cacheUsage,
+                    app.ui.screens2.CallbackAdapter.f0(onClearCache), crossfade, f1(onCrossfadeChange), crossfadeDuration,
+                    f1(onCrossfadeDurationChange), oemFix, f1(onOemFixChange), manualScan, f1(onManualScanChange),
+                    app.ui.screens2.CallbackAdapter.f0(onOpenUpdate), (w.a1_2) contentPadding, changed);
+        }
     }
 
     /** The settings list without back button (SettingsPanel), the dark theme toggle included. */
@@ -75,7 +88,7 @@ public final class AccountComposables {
             Object onCacheEnabledChange, long maxCacheSize, Object onMaxCacheSizeChange, long cacheUsage,
             Object onClearCache, boolean crossfade, Object onCrossfadeChange, int crossfadeDuration,
             Object onCrossfadeDurationChange, boolean oemFix, Object onOemFixChange, boolean manualScan,
-            Object onManualScanChange, Object onOpenUpdate, Object modifier, Object composerObj) {
+            Object onManualScanChange, Object onOpenUpdate, Object contentPadding, Object composerObj) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.c0(-1136523440);
         q0.a1_2 colors = q0.c1_2.J(composer);
@@ -146,9 +159,8 @@ public final class AccountComposables {
         Object[] extra = new Object[] {cacheEnabled, f1(onCacheEnabledChange), manualScan, f1(onManualScanChange),
                 app.ui.screens2.CallbackAdapter.f0(onOpenUpdate), onDarkThemeChange != null ? f1(onDarkThemeChange) : null,
                 excludedFolders, f1(onRemoveFolder), isDark};
-        i1.p_2 base = modifier instanceof i1.p_2 ? (i1.p_2) modifier : i1.m_2.a;
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
-                androidx.compose.foundation.a_2.b(base.e(androidx.compose.foundation.layout.c_2.c), colors.n, p1.d0_2.a));
+                androidx.compose.foundation.a_2.b(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), colors.n, p1.d0_2.a));
         q0.m_2.b(e1.f_2.d(-1136470013, new SettingsParts(3, "Settings", null), composer), null,
                 onBack != null ? e1.f_2.d(-1136468001, new BackAction(onBack), composer) : null, null, 0.0f, null, null, null,
                 composer, 390, 506);
@@ -168,7 +180,8 @@ public final class AccountComposables {
             composer.p(false);
         } else {
             composer.a0(-1136449003);
-            o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, new w.b1_2(0.0f, 0.0f, 0.0f, 32.0f), null, null,
+            o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null,
+                    contentPadding != null ? contentPadding : new w.b1_2(0.0f, 0.0f, 0.0f, 32.0f), null, null,
                     null, false, null, new SettingsParts(0, sections, extra), composer, 6, 506);
             composer.p(false);
         }
@@ -195,20 +208,26 @@ public final class AccountComposables {
         return app.ui.screens2.CallbackAdapter.f1(callback);
     }
 
-    /** A settings card: title over its content, shown when visible (the sections' entrance flag). */
-    public static final void animatedContent(String title, long titleColor, boolean visible, int delayMillis, Object content,
+    /**
+     * A settings card, shown when visible (the sections' entrance flag): its title upper-cased in
+     * titleColor over its content (VisibilityLabelItem).
+     */
+    public static final void animatedContent(String title, long titleColor, boolean visible, int delayMillis, e1.e_2 content,
             Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1136400101);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136400101);
         androidx.compose.animation.b_2.d(visible, null, null, null, null,
-                e1.f_2.d(-1136398010, new SectionCard(title, content), composer), composer, 196608, 30);
-        composer.p(false);
+                e1.f_2.d(-1136398010, new app.player.ui2.VisibilityLabelItem(title, titleColor, content), composer), composer,
+                196608, 30);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.MessageText(title, titleColor, visible, delayMillis, content, changed);
+        }
     }
 
     /** The same card for sections that open and close. */
     public static final void ExpandableSection(String title, long titleColor, boolean visible, int delayMillis, Object content,
             Object composerObj, int changed) {
-        animatedContent(title, titleColor, visible, delayMillis, content, composerObj, changed);
+        animatedContent(title, titleColor, visible, delayMillis, (e1.e_2) content, composerObj, changed);
     }
 
     /** The value of a Boolean state (false while it holds none). */
@@ -244,9 +263,15 @@ public final class AccountComposables {
     }
 
     /** A tappable card row: icon, title and subtitle. */
-    public static final void ItemCard(Object icon, String title, String subtitle, Object onClick, Object containerColor,
-            Object titleColor, Object iconColor, boolean highlighted, Object composerObj, int changed, int defaults) {
-        settingAction(icon, title, subtitle, onClick, 0L, 0L, 0L, true, composerObj, changed, defaults);
+    public static final void ItemCard(Object icon, String title, String subtitle, Object onClick, long containerColor,
+            long titleColor, long iconColor, boolean highlighted, Object composerObj, int changed, int defaults) {
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136310017);
+        settingAction(icon, title, subtitle, onClick, titleColor, 0L, iconColor, true, composer, changed, defaults);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.NavigationRow((u1.e_2) icon, title, subtitle, app.ui.screens2.CallbackAdapter.f0(onClick),
+                    containerColor, titleColor, iconColor, highlighted, changed, defaults);
+        }
     }
 
     /** A tappable row: title over subtitle. */
@@ -303,53 +328,98 @@ public final class AccountComposables {
 
     public static final void showAmbientBackground(boolean enabled, Object onEnabledChange, long accentColor,
             long subtextColor, long textColor, Object composerObj, int changed) {
-        toggleRow("Ambient Background", "Colours the player from the artwork", enabled, onEnabledChange, composerObj);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136240011);
+        toggleRow("Ambient Background", "Colours the player from the artwork", enabled, onEnabledChange, composer);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.IconButtonRow(enabled, f1(onEnabledChange), accentColor, subtextColor, textColor,
+                    changed, 0);
+        }
     }
 
+    /**
+     * The content mode: a line on what it does over a Music/Video segmented row (SegmentedChoiceRow);
+     * Video (option 1) turns the video mode on.
+     */
     public static final void ContentModeSection(boolean enabled, Object onEnabledChange, long accentColor,
             long subtextColor, long textColor, Object composerObj, int changed) {
-        toggleRow("Video Mode", "Show YouTube videos instead of music", enabled, onEnabledChange, composerObj);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136210019);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 8.0f));
+        q0.ga_2.b("Show music or YouTube videos", null, subtextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 131070);
+        composer.a0(-1136206011);
+        Object labels = composer.O();
+        if (labels == w0.k_2.a) {
+            labels = java.util.List.of("Music", "Video");
+            composer.l0(labels);
+        }
+        composer.p(false);
+        q0.w7_2.c(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 0.0f,
+                e1.f_2.d(-1136204013, new app.player.ui2.SegmentedChoiceRow(enabled ? 1 : 0, (java.util.List) labels,
+                        f1(onEnabledChange)), composer), composer, 6);
+        composer.p(true);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.IconButtonRow(enabled, f1(onEnabledChange), accentColor, subtextColor, textColor,
+                    changed, 3);
+        }
     }
 
     public static final void WatchHistoryToggle(boolean enabled, Object onEnabledChange, long accentColor,
             long subtextColor, long textColor, Object composerObj, int changed) {
-        toggleRow("Save Watch History", "Remember the videos you watch", enabled, onEnabledChange, composerObj);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136230013);
+        toggleRow("Save Watch History", "Remember the videos you watch", enabled, onEnabledChange, composer);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.IconButtonRow(enabled, f1(onEnabledChange), accentColor, subtextColor, textColor,
+                    changed, 1);
+        }
     }
 
     public static final void localSongsSection(boolean enabled, Object onEnabledChange, long accentColor,
             long subtextColor, long textColor, Object composerObj, int changed) {
-        toggleRow("Local Songs", "Show music stored on this device", enabled, onEnabledChange, composerObj);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136220017);
+        toggleRow("Local Songs", "Show music stored on this device", enabled, onEnabledChange, composer);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.IconButtonRow(enabled, f1(onEnabledChange), accentColor, subtextColor, textColor,
+                    changed, 2);
+        }
     }
 
-    /** The theme choice: one button per theme, the current one marked. */
-    public static final void ThemeSelector(Object theme, Object onThemeChange, Object accentColor, Object textColor,
+    /**
+     * The theme choice: one toggle button per theme, checked on the current one, its label
+     * (ScreenLambda kind 1) bold there.
+     */
+    public static final void ThemeSelector(Object theme, Object onThemeChange, long accentColor, long textColor,
             Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1136180017);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136180017);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.h, i1.c_2.t, composer, 0),
                 androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 4.0f));
-        String[] labels = {"System", "Light", "Dark"};
         for (h9.d_2 option : h9.d_2.values()) {
             composer.a0(-1136176000 + option.ordinal());
             Object select = composer.O();
             if (select == w0.k_2.a || ((SettingsParts) select).first != onThemeChange) {
-                select = new SettingsParts(5, onThemeChange, option);
+                select = new SettingsParts(9, onThemeChange, option);
                 composer.l0(select);
             }
             composer.p(false);
-            String label = labels[option.ordinal()];
-            app.ui.screens2.ScreenComposablesKt.textButton(option == theme ? "[" + label + "]" : label, select, composer,
-                    60 + option.ordinal());
+            q0.c1_2.k(option == theme, select, null, true, null, null, null,
+                    e1.f_2.d(-1136174000 + option.ordinal(), new app.ui.compose.ScreenLambda(option, theme, 1), composer),
+                    composer, 0);
         }
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.SliderRow((h9.d_2) theme, f1(onThemeChange), accentColor, textColor, changed);
+        }
     }
 
     /** The player style choice: one button per style, the current one marked. */
-    public static final void playerStyleSection(Object style, Object onStyleChange, Object primaryColor,
-            Object secondaryColor, Object accentColor, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1136150023);
+    public static final void playerStyleSection(Object style, Object onStyleChange, long primaryColor,
+            long secondaryColor, long accentColor, Object composerObj, int changed) {
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136150023);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.h, i1.c_2.t, composer, 0),
                 androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 4.0f));
         Object[] options = style instanceof Enum ? ((Enum) style).getDeclaringClass().getEnumConstants() : new Object[0];
@@ -367,15 +437,24 @@ public final class AccountComposables {
                     70 + value.ordinal());
         }
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.CacheClearContent((app.youtube.PlayerStyle) style, f1(onStyleChange), primaryColor,
+                    secondaryColor, accentColor, changed);
+        }
     }
 
     /** The excluded folders entry: how many there are, tapped to manage them. */
-    public static final void showExcludedFolders(Object count, Object onClick, Object background, Object borderColor,
-            Object textColor, Object composerObj, int changed) {
-        int folders = count instanceof Number ? ((Number) count).intValue() : 0;
-        settingAction(null, "Excluded Folders", folders == 0 ? "No folders excluded" : folders + (folders == 1 ? " folder excluded" : " folders excluded"),
-                onClick instanceof kotlin.jvm.functions.Function0 ? onClick : null, 0L, 0L, 0L, true, composerObj, 0, 0);
+    public static final void showExcludedFolders(int count, Object onClick, long background, long borderColor,
+            long textColor, Object composerObj, int changed) {
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136140011);
+        settingAction(null, "Excluded Folders", count == 0 ? "No folders excluded" : count + (count == 1 ? " folder excluded" : " folders excluded"),
+                onClick, 0L, 0L, 0L, true, composer, 0, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.CacheOptionContent(count, app.ui.screens2.CallbackAdapter.f0(onClick), background,
+                    borderColor, textColor, changed);
+        }
     }
 
     public static u1.e_2 cachedIconD;
@@ -478,8 +557,7 @@ public final class AccountComposables {
     /** A title over its description. */
     public static final void showTitleAndSubtitle(String title, String description, long titleColor, long descriptionColor,
             Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1136010011);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136010011);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
                 androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 4.0f));
         q0.ga_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -487,37 +565,55 @@ public final class AccountComposables {
             q0.ga_2.b(description, null, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.TextBlock(title, description, titleColor, descriptionColor, changed, 0);
+        }
     }
 
     /** A music folder row: name, path and song count; selected marks an excluded folder. */
     public static final void showTrackRow(app.youtube.FolderInfo folder, boolean selected, Object onClick, long primaryColor,
             long secondaryColor, long accentColor, Object composerObj, int changed) {
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136000013);
         settingAction(null, (selected ? "[Excluded] " : "") + folder.displayName,
                 folder.path + " • " + folder.songCount + (folder.songCount == 1 ? " song" : " songs"), onClick, 0L, 0L, 0L, true,
-                composerObj, 0, 0);
+                composer, 0, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ActionSlot(folder, selected, app.ui.screens2.CallbackAdapter.f0(onClick), primaryColor,
+                    secondaryColor, accentColor, changed, 1);
+        }
     }
 
-    /** The storage scan entry: tapped to find music folders (onClick gets true). */
+    /**
+     * The storage scan entry of the settings list: its icon, "Manual Storage Scan" and a switch
+     * (enabled), which hands the new value to onClick.
+     */
     public static final void compatibilityScanSection(Object icon, boolean enabled, Object onClick, long primaryColor,
             long secondaryColor, long accentColor, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1135990017);
-        Object click = composer.O();
-        if (click == w0.k_2.a || ((SettingsParts) click).first != onClick) {
-            click = new SettingsParts(5, onClick, Boolean.TRUE);
-            composer.l0(click);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1135990017);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 8.0f));
+        q0.h3_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 24.0f), accentColor, composer, 432, 0);
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 12.0f, 0.0f));
+        q0.ga_2.b("Manual Storage Scan", null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        q0.ga_2.b("Find local songs by scanning storage folders", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+        composer.p(true);
+        androidx.compose.material3.b_2.a(enabled, f1(onClick), null, onClick != null, null, composer, 0);
+        composer.p(true);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ActionSlot(icon, enabled, f1(onClick), primaryColor, secondaryColor, accentColor, changed,
+                    0);
         }
-        composer.p(false);
-        settingAction(icon, "Scan Music Folders", enabled ? "Find folders with music on this device" : "Scanning...",
-                enabled ? click : null, 0L, 0L, 0L, enabled, composerObj, 0, 0);
     }
 
     /** The music folders with a check each; onToggle gets a folder's path, onDone closes the list. */
     public static final void SelectionList(java.util.List folders, Set excluded, boolean enabled, Object onToggle,
             Object onSelect, Object onDone, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1135970023);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1135970023);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
         for (int i = 0; i < folders.size(); i++) {
@@ -535,7 +631,11 @@ public final class AccountComposables {
             app.ui.screens2.ScreenComposablesKt.textButton("Done", onDone, composer, 81);
         }
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.SwitchableContent(folders, excluded, enabled, f1(onToggle), f1(onSelect),
+                    app.ui.screens2.CallbackAdapter.f0(onDone), changed, 0);
+        }
     }
 
     /**
@@ -661,28 +761,6 @@ public final class AccountComposables {
         return app.ui.screens.AppComposeUtils.formatDuration(durationMs);
     }
 
-    /** A card: title over the content slot. */
-    static final class SectionCard implements w9.f_2 {
-        final String title;
-        final Object content;
-
-        SectionCard(String title, Object content) {
-            this.title = title;
-            this.content = content;
-        }
-
-        @Override
-        public final Object d(Object scope, Object composerObj, Object changed) {
-            w0.o_2 composer = (w0.o_2) composerObj;
-            app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
-                    androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 0.0f, 8.0f));
-            q0.ga_2.b(this.title, androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 4.0f), q0.c1_2.J(composer).a, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            ((kotlin.jvm.functions.Function2) this.content).invoke(composer, 0);
-            composer.p(true);
-            return j9.y_2.a;
-        }
-    }
 
     /** The back button of the top bar. */
     static final class BackAction implements w9.e_2 {

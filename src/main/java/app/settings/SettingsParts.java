@@ -12,7 +12,8 @@ import java.util.Set;
  * handler). As a slot (two arguments): 3 a text label (first), 4 a toggle row (first is the label,
  * second {checked, onChange}). As a click (no argument): 5 passes second to the Function1 first,
  * 6 runs the Function0 first, 8 finishes a sign-in (first holds the signed-in and sign-in panel
- * states and the MusicViewModel whose library and avatar it refreshes).
+ * states and the MusicViewModel whose library and avatar it refreshes). As a toggle's change (one
+ * argument): 9 passes second to the Function1 first, whatever the toggle's new value.
  */
 public final class SettingsParts implements w9.Function0, functions.Function1, w9.e_2, w9.f_2 {
     public final int kind;
@@ -47,6 +48,10 @@ public final class SettingsParts implements w9.Function0, functions.Function1, w
 
     @Override
     public final Object b(Object scopeObj) {
+        if (this.kind == 9) {
+            ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+            return j9.y_2.a;
+        }
         y.g_2 scope = (y.g_2) scopeObj;
         ((kotlin.jvm.functions.Function1) this.first).invoke(scope);
         Object[] extra = (Object[]) this.second;
@@ -101,7 +106,9 @@ public final class SettingsParts implements w9.Function0, functions.Function1, w
                 Object[] extra = (Object[]) this.first;
                 AccountComposables.toggleRow("Media Cache", "Keep played audio on the device", (Boolean) extra[0], extra[1], composer);
                 AccountComposables.settingDivider(0, composer);
-                AccountComposables.toggleRow("Manual Storage Scan", "Find local songs by scanning storage folders", (Boolean) extra[2], extra[3], composer);
+                q0.a1_2 colors = q0.c1_2.J(composer);
+                AccountComposables.compatibilityScanSection(icons.Icons.named("Rounded.Storage"), (Boolean) extra[2], extra[3],
+                        colors.q, colors.s, colors.a, composer, 0);
                 AccountComposables.settingDivider(0, composer);
                 AccountComposables.settingAction(null, "Software Update", "Check for a newer version", extra[4], 0L, 0L, 0L,
                         true, composer, 0, 0);

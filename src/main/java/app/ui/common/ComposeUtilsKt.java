@@ -150,8 +150,13 @@ public final class ComposeUtilsKt {
     /** A label and its value on one row (device information). */
     public static final void StatRow(String label, String value, long labelColor, long valueColor, Object composerObj,
             int changed) {
-        app.settings.AccountComposables.AccountHeader2(label, value != null ? value : "", labelColor, valueColor, composerObj,
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(1211360013);
+        app.settings.AccountComposables.AccountHeader2(label, value != null ? value : "", labelColor, valueColor, composer,
                 changed);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.TextBlock(label, value, labelColor, valueColor, changed, 1);
+        }
     }
 
     /** An error message with a "Retry" button. */
@@ -175,8 +180,7 @@ public final class ComposeUtilsKt {
      */
     public static final void AnimatedHeroBackground(app.youtube.UpdateResult state, long barColor, long fillColor,
             long trackColor, long borderColor, boolean visible, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1370910266);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1370910266);
         Object scale = composer.O();
         if (scale == w0.k_2.a) {
             scale = new p.d0_2(1.0f);
@@ -186,7 +190,10 @@ public final class ComposeUtilsKt {
         androidx.compose.animation.b_2.d(visible, null, null, null, null,
                 e1.f_2.d(-1370910265, new UpdateStatusContent(barColor, fillColor, (p.d0_2) scale, true, state, trackColor,
                         barColor, checking, checking), composer), composer, 196608, 30);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.PlayerBarContent(state, barColor, fillColor, trackColor, borderColor, visible, changed);
+        }
     }
 
     /**
@@ -196,8 +203,7 @@ public final class ComposeUtilsKt {
      */
     public static final void WhatsNewSection(String notes, long accentColor, long cardColor, long textColor,
             long subtextColor, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(1211290011);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(1211290011);
         Object expanded = composer.O();
         if (expanded == w0.k_2.a) {
             expanded = w0.v_2.w(Boolean.FALSE);
@@ -207,7 +213,10 @@ public final class ComposeUtilsKt {
         app.settings.AccountComposables.showTitleAndSubtitle("What's New", blocks.isEmpty() ? "No release notes" : null,
                 accentColor, textColor, composer, 0);
         new app.downloads.DeviceInfoLambda(blocks, expanded, textColor, subtextColor, accentColor, 4).invoke(composer, 0);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.LabelRow(notes, accentColor, cardColor, textColor, subtextColor, changed, 0);
+        }
     }
 
     /** A Markdown image line, ![alt](url "title"): group 1 is the URL. */
@@ -241,35 +250,39 @@ public final class ComposeUtilsKt {
     /** The installed version when it is the latest. */
     public static final void SectionTitleCard(String version, long accentColor, long cardColor, long textColor,
             long subtextColor, Object composerObj, int changed) {
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(1211250019);
         app.settings.AccountComposables.showTitleAndSubtitle("You're up to date",
-                "Version " + (version != null ? version : "2.5"), accentColor, subtextColor, composerObj, 0);
+                "Version " + (version != null ? version : "2.5"), accentColor, subtextColor, composer, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.LabelRow(version, accentColor, cardColor, textColor, subtextColor, changed, 1);
+        }
     }
 
     /**
-     * The download choices of an available update: one button per APK asset (name and size), then
-     * "View Release on GitHub".
+     * The download choices of an available update: one button per APK asset, with the Download icon
+     * and "Download for" its name (ScreenLambda kind 2), or a "View on GitHub" one when the release
+     * has none; then "View Release on GitHub".
      */
     public static final void VariantPicker(app.youtube.UpdateAvailable update, long accentColor, long cardColor, long textColor,
             long subtextColor, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(1211280017);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(1211280017);
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.List assets = update.apkAssets != null ? update.apkAssets : new java.util.ArrayList();
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        for (int i = 0; i < assets.size(); i++) {
-            Object asset = assets.get(i);
+        for (int i = 0; i < Math.max(assets.size(), 1); i++) {
+            data.ApkAsset asset = i < assets.size() ? (data.ApkAsset) assets.get(i) : null;
             composer.a0(1211270000 + i);
             Object open = composer.O();
             if (open == w0.k_2.a) {
                 open = new app.viewmodel.MultiActionRunner(3, asset, update, context);
                 composer.l0(open);
             }
-            String label = asset instanceof data.ApkAsset
-                    ? "Download " + ((data.ApkAsset) asset).name + " (" + formatBytes(((data.ApkAsset) asset).size) + ")"
-                    : "Download APK";
-            app.ui.screens2.ScreenComposablesKt.textButton(label, open, composer, 141 + i);
+            q0.c1_2.v(open, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), true, null, null, null, null,
+                    e1.f_2.d(1211268000 + i, new app.ui.compose.ScreenLambda(asset, asset != null ? asset.name : null, 2), composer),
+                    composer, 0);
             composer.p(false);
         }
         Object view = composer.O();
@@ -279,14 +292,16 @@ public final class ComposeUtilsKt {
         }
         q0.c1_2.v(view, null, true, null, null, null, null, app.player.ui2.CachedButtonLambdas.viewReleaseLambda, composer, 0);
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.LabelRow(update, accentColor, cardColor, textColor, subtextColor, changed, 2);
+        }
     }
 
     /** One block of release notes: a header, a paragraph, a bullet ("• ") or an image. */
     public static final void MarkdownBlock(app.player.ui2.ContentBlock block, long textColor, long secondaryColor,
             long accentColor, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(1211230011);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(1211230011);
         if (block instanceof app.player.ui2.Header) {
             q0.ga_2.c(((app.player.ui2.Header) block).text, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     null, composer, 0, 0, 262142);
@@ -300,7 +315,10 @@ public final class ComposeUtilsKt {
             h7.o_2.b(((app.player.ui2.Image2) block).url, null, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), null,
                     composer, 0, 8);
         }
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ThemeSettingsLayout(block, textColor, secondaryColor, accentColor, changed);
+        }
     }
 
     /**

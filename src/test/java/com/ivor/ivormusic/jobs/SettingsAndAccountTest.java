@@ -36,7 +36,7 @@ public class SettingsAndAccountTest {
     public void settingsScreenShowsEverySection() { // job 40
         App app = App.start();
         String screen = app.tap("Settings").waitFor("Software Update");
-        assertTrue(screen, screen.contains("Text \"Appearance\""));
+        assertTrue(screen, screen.contains("Text \"APPEARANCE\""));
         assertTrue(screen, screen.contains("OEM Compatibility Mode"));
         assertTrue(screen, screen.contains("Ignore Battery Optimizations"));
         assertTrue(screen, screen.contains("Connect YouTube Music"));
@@ -46,8 +46,8 @@ public class SettingsAndAccountTest {
     @Test
     public void darkThemeAppliesToHomeAndIsSaved() { // job 41
         App app = App.start();
-        app.tap("Settings").waitFor("Appearance");
-        assertTrue(app.tap("Dark").screen().contains("Button* \"[Dark]\""));
+        app.tap("Settings").waitFor("APPEARANCE");
+        assertTrue(app.tap("Dark").screen().contains("Button* \"Dark\" on"));
         String home = app.back().waitFor("Quick Picks");
         assertTrue(home, home.contains("Button* \"Light\""));
         assertEquals("DARK", settings().getString("theme_mode", null));
@@ -56,7 +56,7 @@ public class SettingsAndAccountTest {
     @Test
     public void playerStyleAndAmbientBackgroundAreSaved() { // job 42
         App app = App.playHarbor();
-        app.tap("Settings").waitFor("Player UI");
+        app.tap("Settings").waitFor("PLAYER UI");
         assertTrue(app.tap("Gesture").screen().contains("Button* \"[Gesture]\""));
         app.tapSwitchAfter("Ambient Background");
         String screen = app.settle(100).screen();
@@ -71,15 +71,18 @@ public class SettingsAndAccountTest {
     }
 
     @Test
-    public void videoModeSwitchTurnsHomeToVideos() { // job 43
+    public void videoModeChoiceTurnsHomeToVideosAndBack() { // job 43
         App app = App.start();
-        app.tap("Settings").waitFor("Video Mode");
-        app.tapSwitchAfter("Video Mode");
-        app.settle(100);
+        app.tap("Settings").waitFor("CONTENT MODE");
+        app.tap("Video");
         assertTrue(settings().getBoolean("video_mode", false));
         String home = app.back().waitFor("Trending Videos");
         assertTrue(home, home.contains("Button* \"[Videos]\""));
         assertFalse(home, home.contains("Quick Picks"));
+        app.tap("Settings").waitFor("Button* \"Video\" on");
+        app.tap("Music");
+        assertFalse(settings().getBoolean("video_mode", true));
+        assertTrue(app.back().waitFor("Quick Picks").contains("Button* \"[Home]\""));
     }
 
     @Test
@@ -119,7 +122,7 @@ public class SettingsAndAccountTest {
         app.tap("Settings").waitFor("Software Update");
         String screen = app.tap("Software Update").waitFor("Update Available!");
         assertTrue(screen, screen.contains("Text \"v2.5\"\nText \"v2.6\""));
-        assertTrue(screen, screen.contains("Download Koda-2.6.apk"));
+        assertTrue(screen, screen.contains("Download for Koda-2.6.apk"));
         assertFalse(screen, screen.contains("2.7-beta1"));
         // The release notes' Markdown shows as blocks: headers, bullets and the image.
         assertTrue(screen, screen.contains("Text \"What's new\"\nText \"• Video quality picker\""));
@@ -131,8 +134,8 @@ public class SettingsAndAccountTest {
     public void downloadAndViewReleaseOpenTheBrowser() { // job 50
         App app = App.start();
         app.tap("Settings").waitFor("Software Update");
-        app.tap("Software Update").waitFor("Download Koda-2.6.apk");
-        app.tap("Download Koda-2.6.apk");
+        app.tap("Software Update").waitFor("Download for Koda-2.6.apk");
+        app.tap("Download for Koda-2.6.apk");
         Intent download = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertTrue(download.getDataString(), download.getDataString().endsWith("/v2.6/Koda-2.6.apk"));
@@ -145,8 +148,8 @@ public class SettingsAndAccountTest {
     @Test
     public void aboutShowsTheInstalledVersion() { // job 51
         App app = App.start();
-        String screen = app.tap("Settings").waitFor("Text \"About\"");
-        assertTrue(screen, screen.contains("Text \"About\"\nLayout* \"Koda Version 2.5 (13)\""));
+        String screen = app.tap("Settings").waitFor("Text \"ABOUT\"");
+        assertTrue(screen, screen.contains("Text \"ABOUT\"\nLayout* \"Koda Version 2.5 (13)\""));
     }
 
     @Test
