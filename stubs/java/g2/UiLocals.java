@@ -38,9 +38,15 @@ public final class UiLocals {
         Activity a = activity();
         return a == null ? new android.content.res.Configuration() : a.getResources().getConfiguration();
     });
+    /** LocalView: the composition's own view (AndroidComposeView), an activity view in its content frame. */
     public static final ProvidableCompositionLocal<Object> VIEW = local(() -> {
         Activity a = activity();
-        return a == null ? null : a.getWindow().getDecorView();
+        if (a == null) {
+            return null;
+        }
+        android.view.View view = new android.view.View(a);
+        ((android.view.ViewGroup) a.findViewById(android.R.id.content)).addView(view);
+        return view;
     });
     public static final ProvidableCompositionLocal<Object> LIFECYCLE_OWNER = local(UiLocals::activity);
     public static final ProvidableCompositionLocal<Object> SAVED_STATE_REGISTRY_OWNER = local(UiLocals::activity);

@@ -69,6 +69,7 @@ public abstract class UiComposer implements Emit.NodeComposer {
     private w0.i1_2 locals = w0.i1_2.EMPTY;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
 
     private static Object empty() {
         return w0.k_2.a;
@@ -142,6 +143,16 @@ public abstract class UiComposer implements Emit.NodeComposer {
         for (RememberObserver o : come) {
             report(o::onRemembered);
         }
+        List<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0<?> effect : effects) {
+            report(effect::invoke);
+        }
+    }
+
+    /** SideEffect(effect): runs once the composition has been applied. */
+    public void sideEffect(Object effect) {
+        sideEffects.add((kotlin.jvm.functions.Function0<?>) effect);
     }
 
     /** Runs one effect; a failing effect is reported and the others still run. */

@@ -109,6 +109,16 @@ public final class v_2 {
         Effects.remember((runtime.Composer) composer, () -> new Effects.Disposable(effect), key);
     }
 
+    /** derivedStateOf(calculation): a state whose value is the calculation's, worked out at each read. */
+    public static runtime.AnimatedState<Object> k(Object calculation) {
+        return () -> ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
+    }
+
+    /** SideEffect(effect) */
+    public static void i(Object effect, Object composer) {
+        ((runtime.UiComposer) composer).sideEffect(effect);
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue<?> value, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
