@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's stickyHeader content wrapper (index-taking content around a plain item content) under its R8 name.
+// Stand-in for Compose foundation's stickyHeader content wrapper (the header's index-taking content, with the index it was added at) under its R8 name.
 package y;
 
 public final class f_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -12,7 +12,7 @@ public final class f_2 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+        ((kotlin.jvm.functions.Function4) content).invoke(scope, this.index, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

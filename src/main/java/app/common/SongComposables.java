@@ -46,8 +46,7 @@ public final class SongComposables {
     public static final void songItem(String title, int songCount, int position, List artworkUris, long titleColor,
             long subtitleColor, long backgroundColor, long accentColor, long iconColor, Object onClick, Object onLongClick,
             Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1290400021);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1290400021);
         ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0),
                 androidx.compose.foundation.a_2.b(row(onClick), backgroundColor, p1.d0_2.a));
         int shown = 0;
@@ -74,14 +73,18 @@ public final class SongComposables {
         text(songs(songCount), subtitleColor, composer);
         composer.p(true);
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.album.ItemContent(title, songCount, position, artworkUris, titleColor, subtitleColor, backgroundColor,
+                    accentColor, iconColor, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick,
+                    changed);
+        }
     }
 
     /** A song row: its number, artwork, title and artist; a tap calls onClick. */
     public static final void songHeader(Song song, int index, Object onClick, long titleColor, long subtitleColor,
             long backgroundColor, long accentColor, Object colorFilter, Object modifier, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1290380021);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1290380021);
         i1.p_2 base = modifier instanceof i1.p_2 ? (i1.p_2) modifier : i1.m_2.a;
         i1.p_2 rowModifier = base.e(androidx.compose.foundation.layout.c_2.a);
         if (onClick != null) {
@@ -102,6 +105,10 @@ public final class SongComposables {
         text(song.artist != null ? song.artist : "", subtitleColor, composer);
         composer.p(true);
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.album.HeaderContent(song, index, (kotlin.jvm.functions.Function0) onClick, titleColor, subtitleColor,
+                    backgroundColor, accentColor, (p1.h0_2) colorFilter, (i1.p_2) modifier, changed);
+        }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Hands the list and the chosen song to callback.
  */
-public final class ForwardListAction implements w9.a_2 {
+public final class ForwardListAction implements w9.Function0 {
     public final int kind;
     public final w9.e_2 callback;
     public final List songs;

@@ -123,7 +123,9 @@ public final class MusicUiParts implements w9.Function0, functions.Function1, w9
                 composer.p(false);
                 String name = MusicUiUtils.playlistName(playlist);
                 int count = MusicUiUtils.playlistSize(playlist);
-                MusicUiUtils.ListItemRow(name, count, null, null, false, click, composer, 0, 12);
+                q0.a1_2 colors = q0.c1_2.J(composer);
+                app.common.SongComposables.songItem(name, count, index, MusicUiUtils.playlistCovers(playlist), colors.q, colors.s,
+                        colors.n, colors.a, colors.s, click, null, composer, 0);
                 break;
             }
             case 12: {

@@ -141,62 +141,79 @@ public final class MusicUiUtils {
     }
 
     /**
-     * A YouTube playlist or album: back and the title, the owner and the count, "Play All", then
-     * its songs (given in tracks, or else fetched by the playlist id). onPlay gets (songs, song).
+     * A YouTube playlist or album: a Scaffold whose top bar (ScaffoldContent) holds back, the title
+     * once the header has scrolled away and the search toggle, and whose body (AlbumScaffoldContent)
+     * lists the header card and the songs (given in tracks, or else fetched by the playlist id), while
+     * the search is open those matching its text. A tapped song plays: onPlay gets (songs, song).
      */
     public static final void SearchScreen(app.youtube.AlbumItem album, Object onBack, Object onPlay,
             app.viewmodel.MusicViewModel musicViewModel, List tracks, boolean isAlbum, Object composerObj, int changed,
             int defaults) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.c0(-1452190044);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1452190044);
         q0.a1_2 colors = q0.c1_2.J(composer);
         w0.s0_2 empty = w0.k_2.a;
         composer.a0(-1452186001);
-        Object songsValue = composer.O();
-        if (songsValue == empty) {
-            songsValue = w0.v_2.w(tracks);
-            composer.l0(songsValue);
+        Object listValue = composer.O();
+        if (listValue == empty) {
+            listValue = new y.r_2();
+            composer.l0(listValue);
+        }
+        y.r_2 listState = (y.r_2) listValue;
+        Object titleValue = composer.O();
+        if (titleValue == empty) {
+            titleValue = w0.v_2.k(new HeaderScrolledAway(listState));
+            composer.l0(titleValue);
+        }
+        Object tracksValue = composer.O();
+        if (tracksValue == empty) {
+            tracksValue = w0.v_2.w(tracks != null ? tracks : k9.u_2.j);
+            composer.l0(tracksValue);
+        }
+        Object loadingValue = composer.O();
+        if (loadingValue == empty) {
+            loadingValue = w0.v_2.w(Boolean.valueOf(tracks == null));
+            composer.l0(loadingValue);
+        }
+        Object searchValue = composer.O();
+        if (searchValue == empty) {
+            searchValue = w0.v_2.w(Boolean.FALSE);
+            composer.l0(searchValue);
+        }
+        Object queryValue = composer.O();
+        if (queryValue == empty) {
+            queryValue = w0.v_2.w("");
+            composer.l0(queryValue);
         }
         composer.p(false);
-        w0.w0_2 songsState = (w0.w0_2) songsValue;
+        w0.w0_2 tracksState = (w0.w0_2) tracksValue;
+        w0.w0_2 loadingState = (w0.w0_2) loadingValue;
+        w0.w0_2 searchState = (w0.w0_2) searchValue;
+        w0.w0_2 queryState = (w0.w0_2) queryValue;
         if (tracks == null) {
             w0.v_2.h(album.id, composer, new app.ui.screens2.MainScreenEffect(2, true, false, null,
-                    new Object[] {musicViewModel.getMusicRepository(), album.id}, songsState, null));
+                    new Object[] {musicViewModel.getMusicRepository(), album.id, null, new TracksLoaded(tracksState, loadingState)},
+                    tracksState, null));
         }
-        List songs = (List) songsState.getValue();
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
-                androidx.compose.foundation.a_2.b(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), colors.n, p1.d0_2.a));
-        app.ui.screens2.ScreenComposablesKt.textButton("Back", app.ui.screens2.CallbackAdapter.f0(onBack), composer, 100);
-        q0.ga_2.b(album.title, androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 0.0f), colors.q, 0L, null, 0L, null, 0L,
-                0, false, 2, 0, null, composer, 0, 0, 131070);
-        int count = songs != null ? songs.size() : album.songCount;
-        q0.ga_2.b((album.artist != null ? album.artist + " • " : "") + count + (count == 1 ? " song" : " songs"),
-                androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 0.0f), colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                null, composer, 0, 0, 131070);
-        if (songs == null) {
-            q0.c1_2.e(androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), 0L, 0L, null, null, composer, 0, 31);
-        } else if (songs.isEmpty()) {
-            q0.ga_2.b("No songs found", androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), colors.s, 0L, null, 0L, null,
-                    0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.a0(-1452160005);
-            boolean playChanged = composer.h(onPlay) | composer.h(songs);
-            Object playAll = composer.O();
-            if (playChanged || playAll == empty) {
-                playAll = new MusicUiParts(21, onPlay, new Object[] {songs, songs.get(0)}, null);
-                composer.l0(playAll);
+        List songs = (List) tracksState.getValue();
+        String query = ((String) queryState.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List shown = songs;
+        if (((Boolean) searchState.getValue()).booleanValue() && !query.isEmpty()) {
+            shown = new ArrayList();
+            for (Object item : songs) {
+                Song song = (Song) item;
+                if ((song.title != null && song.title.toLowerCase(java.util.Locale.ROOT).contains(query))
+                        || (song.artist != null && song.artist.toLowerCase(java.util.Locale.ROOT).contains(query))) {
+                    shown.add(song);
+                }
             }
-            Object play = composer.O();
-            if (playChanged || play == empty) {
-                play = new SongPicker(onPlay, songs);
-                composer.l0(play);
-            }
-            composer.p(false);
-            app.ui.screens2.ScreenComposablesKt.textButton("Play All", playAll, composer, 101);
-            o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, new w.b1_2(0.0f, 0.0f, 0.0f, 96.0f), null, null,
-                    null, false, null, new MusicUiParts(0, play, songs, new Object[] {songs.size(), null}), composer, 6, 506);
         }
-        composer.p(true);
+        material.Scaffolds.Scaffold(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c),
+                e1.f_2.d(-1452172011, new app.ui.compose.ScaffoldContent((runtime.AnimatedState) titleValue, album,
+                        app.ui.screens2.CallbackAdapter.f0(onBack), (runtime.MutableState) searchState), composer),
+                null, null, null, 0, colors.n, 0L, null,
+                e1.f_2.d(-1452170013, new app.ui.compose.AlbumScaffoldContent(listState, album, isAlbum, shown,
+                        app.ui.screens2.CallbackAdapter.f2(onPlay), loadingState, tracksState, searchState, queryState), composer),
+                composer, 805306374, 0);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.SwitchableComposable(album, app.ui.screens2.CallbackAdapter.f0(onBack),
@@ -204,19 +221,34 @@ public final class MusicUiUtils {
         }
     }
 
-    /** Plays a tapped song from its list: (songs, song) to onPlay. */
-    static final class SongPicker implements functions.Function1 {
-        final Object onPlay;
-        final List songs;
+    /** Whether the page's header has scrolled away (its list shows a later item first). */
+    static final class HeaderScrolledAway implements w9.Function0 {
+        final y.r_2 listState;
 
-        SongPicker(Object onPlay, List songs) {
-            this.onPlay = onPlay;
-            this.songs = songs;
+        HeaderScrolledAway(y.r_2 listState) {
+            this.listState = listState;
         }
 
         @Override
-        public final Object b(Object song) {
-            ((kotlin.jvm.functions.Function2) this.onPlay).invoke(this.songs, song);
+        public final Object a() {
+            return Boolean.valueOf(this.listState.firstVisibleItemIndex > 0);
+        }
+    }
+
+    /** Takes a fetched playlist's songs: (name, songs) into tracksState, and ends the loading. */
+    static final class TracksLoaded implements w9.e_2 {
+        final w0.w0_2 tracksState;
+        final w0.w0_2 loadingState;
+
+        TracksLoaded(w0.w0_2 tracksState, w0.w0_2 loadingState) {
+            this.tracksState = tracksState;
+            this.loadingState = loadingState;
+        }
+
+        @Override
+        public final Object e(Object name, Object songs) {
+            this.tracksState.setValue(songs);
+            this.loadingState.setValue(Boolean.FALSE);
             return j9.y_2.a;
         }
     }
@@ -353,6 +385,20 @@ public final class MusicUiUtils {
             return ((app.youtube.UserPlaylist) playlist).name;
         }
         return String.valueOf(playlist);
+    }
+
+    /** The artwork of the first four songs of a library playlist that have one. */
+    static List playlistCovers(Object playlist) {
+        List covers = new ArrayList();
+        if (playlist instanceof app.youtube.UserPlaylist && ((app.youtube.UserPlaylist) playlist).songs != null) {
+            for (Object item : ((app.youtube.UserPlaylist) playlist).songs) {
+                String artwork = ((Song) item).getArtworkUrl();
+                if (artwork != null && covers.size() < 4) {
+                    covers.add(artwork);
+                }
+            }
+        }
+        return covers;
     }
 
     /** The number of songs of a library playlist (0 when the model does not say). */

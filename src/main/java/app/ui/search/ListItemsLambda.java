@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The local library songs matching the search (shown, up to the visible count, of all); a tap
  * plays all of them from that song (onPlay gets (songs, song)). Kinds 0 to 2 are the three places
- * the list appears.
+ * the list appears; kind 3 is the numbered track row (SongComposables.songHeader) of a playlist page
+ * (app.album.LazyListContent), in its text, subtitle, card and accent colours.
  */
 public final class ListItemsLambda implements w9.g_2 {
     public final List shown;
@@ -47,6 +48,11 @@ public final class ListItemsLambda implements w9.g_2 {
             composer.l0(click);
         }
         composer.p(false);
+        if (this.kind == 3) {
+            app.common.SongComposables.songHeader(song, ((Number) indexObj).intValue(), click, this.dividerColor, this.titleColor,
+                    this.sectionColor, this.backgroundColor, null, null, composer, 0);
+            return j9.y_2.a;
+        }
         app.music.ui.MusicUiUtils.SongRow(song, click, composer, 0);
         return j9.y_2.a;
     }

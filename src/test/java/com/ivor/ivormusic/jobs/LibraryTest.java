@@ -70,8 +70,8 @@ public class LibraryTest {
         app.tap("Playlists");
         app.waitFor("Fresh Finds 2026");
         app.tap("Fresh Finds 2026");
-        String screen = app.waitFor("YouTube Music • 12 songs");
-        assertTrue(screen, screen.contains("Sunday Second Line Brass & Ember") && screen.contains("Play All"));
+        String screen = app.waitFor("Playlist • 12 tracks");
+        assertTrue(screen, screen.contains("Text \"Fresh Finds 2026\"") && screen.contains("Sunday Second Line Brass & Ember"));
     }
 
     // Job 21: add the current song to a playlist from the player's playlist sheet.
@@ -127,19 +127,18 @@ public class LibraryTest {
     // Job 33: "Play All" of a list plays it from its first song, with the whole list queued.
     @Test
     public void playAllQueuesTheWholeList() {
+        console.MediaIndex media = console.MediaIndex.install();
+        media.add("Kettle Song", "Local Band", "Tapes", 200000L, "/storage/emulated/0/Music/kettle.mp3", true);
+        media.add("Porch Waltz", "Local Band", "Tapes", 200000L, "/storage/emulated/0/Music/porch.mp3", true);
         App app = App.start();
-        app.tap("Search").type("fresh").enter();
-        app.settle(500);
-        app.tap("Playlists");
-        app.waitFor("Fresh Finds 2026");
-        app.tap("Fresh Finds 2026");
-        app.waitFor("YouTube Music • 12 songs");
+        app.tap("Library").tap("Artists").waitFor("Local Band");
+        app.tap("Local Band").waitFor("Shuffle");
         app.tap("Play All");
-        app.waitFor("Surface* \"Open Window Marlow Reyes");
-        app.tap("Home").tap("Open Window");
-        String player = app.waitFor("Text \"QUEUE\"");
-        assertTrue(player, player.contains("Text \"Open Window\""));
-        assertTrue(player, player.substring(player.indexOf("QUEUE")).contains("Sunday Second Line Brass & Ember"));
+        app.until("the list plays from its first song", () -> {
+            java.util.List<?> queue = (java.util.List<?>) app.player().queueFlow.getValue();
+            return queue.size() >= 2 && "Kettle Song".equals(((Song) queue.get(0)).title)
+                    && "Porch Waltz".equals(((Song) queue.get(1)).title);
+        });
     }
 
     // Job 34: after signing in, the account's playlists are synced into the library.
@@ -155,7 +154,7 @@ public class LibraryTest {
         assertTrue(screen, screen.contains("Late Night Focus"));
         app.tap("All").waitFor("Liked Songs 12 songs");
         app.tap("Liked Songs");
-        assertTrue(app.waitFor("All Tracks • 12").contains("Text \"Liked Songs\""));
+        assertTrue(app.waitFor("12 tracks").contains("Text \"Liked Songs\""));
     }
 
     // Job 32: a library list opens its detail page (here a saved playlist), and Back returns to the tabs.
@@ -169,9 +168,9 @@ public class LibraryTest {
         app.tap("Library").tap("Playlists");
         app.waitFor("Road Trip 2 songs");
         app.tap("Road Trip");
-        String page = app.waitFor("All Tracks • 2");
+        String page = app.waitFor("2 tracks");
         assertTrue(page, page.contains("Text \"Road Trip\"") && page.contains("Circuit Bloom Nadia Koval")
-                && page.contains("Button* \"Play All\"") && !page.contains("[Playlists]"));
+                && !page.contains("[Playlists]"));
         app.tap("Back");
         assertTrue(app.waitFor("[All]").contains("Liked Songs"));
     }
