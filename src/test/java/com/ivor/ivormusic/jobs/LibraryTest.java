@@ -65,7 +65,7 @@ public class LibraryTest {
     @Test
     public void playersArtistNameOpensTheArtistPage() {
         App app = App.playHarbor();
-        app.tap("Settings").waitFor("Player UI");
+        app.tap("Settings").waitFor("PLAYER UI");
         app.tap("Gesture").back().tap("Home").tap("Harbor Lights").waitFor("Playing From");
         java.util.List<composehost.Node> all = new java.util.ArrayList<>();
         composehost.Screen.collect(app.root(), all);
