@@ -20,7 +20,7 @@ import java.util.Map;
  * One-argument callback with a behaviour per mode. Modes 0 to 28 are listed, and every other value
  * takes the default.
  */
-public final class TransitionLambda implements w9.Function1 {
+public final class TransitionLambda implements functions.Function1 {
 public final int mode;
 
 public TransitionLambda(int i) {

@@ -72,7 +72,7 @@ import progress.DownloadSource;
 import input.TextFieldConfig;
 import input.TextFieldData;
 
-import search.QueryCallback;
+import app.ui.search.KeyboardActionsHandler;
 
 import uihelpers.UiHelpers;
 
@@ -309,7 +309,7 @@ public final class DownloadItem implements Function2 {
                 boolean changed = composer.changedValue(onSearch) | composer.changedValue(query);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new QueryCallback(onSearch, query, 0);
+                    rememberedValue = new KeyboardActionsHandler(onSearch, query, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 searchCallback = (Function1) rememberedValue;
@@ -327,12 +327,12 @@ public final class DownloadItem implements Function2 {
                 FillElement modifier = SizeKt.a;
                 Function1 onQueryChange = (Function1) callback;
                 long endColor;
-                // endColor is read once and shared by the tinted lambda and QueryLambda, so both
+                // endColor is read once and shared by the tinted lambda and DownloadsComposable, so both
                 // use the same tint.
                 AppTextField.TextField(query, onQueryChange, modifier, false, null, null,
                         ComposableLambdas.composableLambda(124301067, new TintedLambda(4, endColor = this.endColor), composer),
                         ComposableLambdas.composableLambda(355969578, new TintedLambda(5, this.startColor), composer),
-                        ComposableLambdas.composableLambda(587638089, new QueryLambda(query, onQueryChange, endColor, 1), composer),
+                        ComposableLambdas.composableLambda(587638089, new DownloadsComposable(query, onQueryChange, endColor, 1), composer),
                         null, data, config, true, 0, 0, shape, colors2, composer, 918552960, 12779520, 1866872);
                 return unit;
             }

@@ -55,14 +55,15 @@ import app.ui.compose.TextFieldContent;
 
 import app.ui.search.CategoryRestart;
 import app.ui.search.FooterRestart;
-import app.ui.search.GradientContent;
+import app.ui.search.SearchBarContent;
+import app.ui.screens2.CallbackAdapter;
 import app.ui.search.GradientRestart;
 import app.ui.search.HeaderIconContent;
-import app.ui.search.HeaderRestart;
+import app.ui.search.TrackListHeader;
 import app.ui.search.HistoryRestart;
 import app.ui.search.HistoryRowContent;
 import app.ui.search.ItemCardContent;
-import app.ui.search.ItemCardRestart;
+import app.ui.search.ArtistHeader;
 import app.ui.search.MediaCategory;
 import app.ui.search.SearchComposables;
 import app.ui.search.SearchEffect;
@@ -2023,7 +2024,7 @@ public abstract class AppComposeUtils {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemCardRestart(item, onClick, containerColor, titleColor, metaColor, priority, resolvedModifier,
+            scope.d = new ArtistHeader(item, onClick, containerColor, titleColor, metaColor, priority, resolvedModifier,
                     changed);
         }
     }
@@ -2240,7 +2241,7 @@ public abstract class AppComposeUtils {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderRestart(title, songCount, icon, iconColor, titleColor, subtitleColor, changed);
+            scope.d = new TrackListHeader(title, songCount, icon, iconColor, titleColor, subtitleColor, changed);
         }
     }
 
@@ -2603,9 +2604,10 @@ public abstract class AppComposeUtils {
             long transparent = o_2.g;
             stops[2] = new o_2(transparent);
             w.b_2.a(androidx.compose.foundation.a_2.a(fillMaxWidth, lb.a_2.J(14, k9.n_2.a0(stops))), null, false,
-                    e1.f_2.d(451210115, new GradientContent(defaultPrimaryColor, currentPrimaryColor, currentSecondaryColor,
-                    onTertiaryColorExtracted, currentTertiaryColor, onSecondaryColorExtracted, thumbnailUrl,
-                    onPrimaryColorExtracted, backgroundColor), composer), composer, 3072, 6);
+                    e1.f_2.d(451210115, new SearchBarContent(defaultPrimaryColor, currentPrimaryColor, currentSecondaryColor,
+                    CallbackAdapter.f1(onTertiaryColorExtracted), currentTertiaryColor,
+                    CallbackAdapter.f1(onSecondaryColorExtracted), thumbnailUrl, CallbackAdapter.f1(onPrimaryColorExtracted),
+                    backgroundColor), composer), composer, 3072, 6);
         }
         o1_2 scope = composer.t();
         if (scope != null) {

@@ -245,7 +245,7 @@ public final class SearchResultsContent implements Function1 {
                                     SearchResultSection searchResultSection5 = new SearchResultSection(this.dividerColor, this.titleColor, mutableState8, 3);
                                     LazyListBuilder.addKeyedItem(lazyListBuilder, null, new ComposableLambda(1757640612, searchResultSection5, true), 3);
                                     List list7 = (List) mutableState8.getValue();
-                                    lazyListBuilder.items(list7.size(), null, new ListIndexLookup(19, list7), new ComposableLambda(-1091073711, new ListTrackItems(list7, function2, j, this.dividerColor, this.titleColor, this.backgroundColor, mutableState8), true));
+                                    lazyListBuilder.items(list7.size(), null, new ListIndexLookup(19, list7), new ComposableLambda(-1091073711, new TrackListItems(list7, app.ui.screens2.CallbackAdapter.f2(function2), j, this.dividerColor, this.titleColor, this.backgroundColor, mutableState8), true));
                                     ActionRowItem actionRowItem = new ActionRowItem(this.dividerColor, this.scope, this.itemClickHandler, j, this.retryState, mutableState2, mutableState8, this.backgroundColor);
                                     LazyListBuilder.addKeyedItem(lazyListBuilder, null, new ComposableLambda(-1485823525, actionRowItem, true), 3);
                                     if (!list6.isEmpty()) {
