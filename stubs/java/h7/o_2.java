@@ -34,7 +34,7 @@ public final class o_2 {
 
     /**
      * SubcomposeAsyncImage(model, contentDescription, modifier, loading, error): a painter remembered for the model's
-     * data loads it; the image shows once loaded, the error slot when the load failed and the loading slot before.
+     * data loads it; the loading slot shows while it loads, the error slot when the load failed, the image otherwise.
      */
     public static void d(Object model, String contentDescription, Object modifier, Object loading, Object error, Object composer, int changed) {
         w0.o_2 c = (w0.o_2) composer;
@@ -48,7 +48,7 @@ public final class o_2 {
         }
         x_2 scope = new x_2((m_2) painter, contentDescription, modifier);
         Object state = ((m_2) painter).z.getValue();
-        Object slot = state instanceof f_2 ? error : state instanceof h ? null : loading;
+        Object slot = state instanceof f_2 ? error : state instanceof g_2 ? loading : null;
         if (slot != null) {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) slot).invoke(scope, state, composer, 0);
         } else {

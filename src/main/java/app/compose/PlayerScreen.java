@@ -172,7 +172,7 @@ public final class PlayerScreen implements e_2 {
                 // A local artwork Uri takes precedence over other artwork data
                 imageRequest.c = uri != null ? uri : artwork;
                 imageRequest.b();
-                h7.o_2.d(imageRequest.a(), "Album Art", androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 44), ComposableLambdas.albumArtPlaceholder, ComposableLambdas.albumArtFallback, composer, 1597872);
+                h7.o_2.d(imageRequest.a(), "Album Art", androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 44), ContentTransitions.FADE_IN, ContentTransitions.FADE_OUT, composer, 1597872);
                 composer.p(false);
             }
             // These close the art node and then the surrounding 52 box, in that order.
@@ -262,7 +262,7 @@ public final class PlayerScreen implements e_2 {
             float trailingDefaultSize = x2_2.a_3;
             e3_2 trailingButtonShape = x2_2.h(composer);
             w2_2 trailingButtonColors = x2_2.c(c1_2.J(composer).r, c1_2.J(composer).s, composer, 0);
-            e1.e_2 trailingContent = ComposableLambdas.trailingButtonContent;
+            e1.e_2 trailingContent = ContentTransitions.SLIDE_IN;
             c1_2.h(this.onSecondaryClick, trailingButtonShape, trailingButtonModifier, false, trailingButtonColors, null, trailingContent, composer, 1573248, 40);
             // This closes the outer row opened at the top.
             composer.p(true);
