@@ -64,10 +64,10 @@ public final class UpdateStatusContent implements w9.f_2 {
         boolean drawChanged = c.e(tintColor) | c.e(this.highlightColor) | c.f(iconScale);
         Object drawObj = c.O();
         w0.s0_2 emptySentinel = w0.k_2.a;
-        // Otherwise the SearchCoroutine stored earlier is reused and keeps its captured tint,
+        // Otherwise the ProgressBackground stored earlier is reused and keeps its captured tint,
         // highlight and scale.
         if (drawChanged || drawObj == emptySentinel) {
-            SearchCoroutine drawBlock = new SearchCoroutine(tintColor, this.highlightColor, iconScale);
+            ProgressBackground drawBlock = new ProgressBackground(tintColor, this.highlightColor, iconScale);
             c.l0(drawBlock);
             drawObj = drawBlock;
         }
