@@ -63,13 +63,9 @@ public final class k_2 {
         return Icons.named("Rounded.SkipNext");
     }
 
-    /** A merged stat card composable: icon, title and subtitle in a card. */
+    /** The stat card composable merged here: the app's PlayerUtilsKt.statCard. */
     public static void d(String title, String subtitle, u1.e_2 icon, long color, Object modifier, Object composer,
             int changed) {
-        composehost.Emit.begin(composer, "Card", modifier);
-        q0.MaterialImpl.icon(composer, icon, null, null);
-        q0.MaterialImpl.text(composer, title, null);
-        q0.MaterialImpl.text(composer, subtitle, null);
-        composehost.Emit.end(composer);
+        app.music.ui.PlayerUtilsKt.statCard(title, subtitle, icon, color, (i1.p_2) modifier, (w0.o_2) composer, changed);
     }
 }

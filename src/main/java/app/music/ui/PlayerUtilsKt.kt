@@ -48,8 +48,8 @@ import q0.q4_2
 import q0.za_2
 import q2.l0
 import stats.ContextCombiner
-import stats.StatCardRestart
-import stats.StatsListContent
+import app.ui.compose.ComposableCallWrapper
+import app.ui.compose.LibraryListContent
 import stats.StatsLoadEffect
 import stats.StatsScreenLambdas
 import stats.StatsScreenRestart
@@ -438,7 +438,7 @@ fun statCard(title: String?, value: String, icon: u1.e_2?, color: Long, modifier
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = StatCardRestart(title, value, icon, color, modifier, changed)
+        scope.d = ComposableCallWrapper(title, value, icon, color, modifier, changed)
     }
 }
 
@@ -516,6 +516,7 @@ fun statsScreen(onBack: () -> Unit, viewModel: StatsViewModel, contentPadding: w
         val padding = 24f
         val listPadding = w.b1_2(padding, padding, padding, padding)
         val arrangement = w.i_2.g(16.0f)
+        val musicViewModel = ib.c_2.W(x9.v_2.a(app.viewmodel.MusicViewModel::class.java), g4.a_2.a(composer), f4.a_2.b, composer)
         composer.a0(707371627)
         // The list content is rebuilt when any captured value changes. 0x380 == 256 means
         // contentPadding changed.
@@ -523,7 +524,8 @@ fun statsScreen(onBack: () -> Unit, viewModel: StatsViewModel, contentPadding: w
             composer.f(recentState) or composer.h(viewModel) or ((dirty and 0x380) == 256)
         var rememberedContent = composer.O()
         if (contentChanged || rememberedContent === empty) {
-            val content = StatsListContent(topState, statsState, topName, listeningTime, recentState, viewModel, contentPadding)
+            val content = LibraryListContent(topState, statsState, topName, listeningTime, recentState,
+                musicViewModel as app.viewmodel.MusicViewModel, contentPadding)
             composer.l0(content)
             rememberedContent = content
         }

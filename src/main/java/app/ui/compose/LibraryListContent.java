@@ -43,7 +43,7 @@ public final class LibraryListContent implements Function1 {
         y.g_2 LazyColumn = (y.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         y.g_2.o(LazyColumn, null, ComposableSingletons$LibraryScreenKt.libraryHeader, 3);
-        LibraryStatsItem statsItem = new LibraryStatsItem(this.tracksState, this.filterState, 0);
+        ScreenLambda statsItem = new ScreenLambda(this.tracksState, this.filterState, 0);
         y.g_2.o(LazyColumn, null, new e1.e_2(1190854471, statsItem, true), 3);
         LibraryTextItem queryItem = new LibraryTextItem(this.query, 0);
         y.g_2.o(LazyColumn, null, new e1.e_2(-413149402, queryItem, true), 3);

@@ -2,7 +2,16 @@ package app.ui.compose;
 
 import java.util.List;
 
-/** One row of the top songs: rank, title, artist and play count of the SongStats at the index. */
+import app.youtube.SongStats;
+
+import q0.p3_2;
+import q0.q3_2;
+import q0.v3;
+
+/**
+ * One row of the top songs: a list item with the song's parts from HeaderLambda (the title, "artist
+ * • N plays" under it, the thumbnail or music note in a rounded box before them).
+ */
 public final class TopSongsItemContent implements w9.g_2 {
     public final List songs;
     public final int kind;
@@ -13,11 +22,29 @@ public final class TopSongsItemContent implements w9.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object indexObj, Object composer, Object changed) {
+    public final Object j(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        y.c_2 lazyItemScope = (y.c_2) scope;
         int index = ((Number) indexObj).intValue();
-        app.youtube.SongStats song = (app.youtube.SongStats) this.songs.get(index);
-        String line = (index + 1) + ". " + song.title + " — " + song.artist + " • " + song.playCount
-                + (song.playCount == 1 ? " play" : " plays");
-        return new app.music.ui.MusicUiParts(13, line, null, null).d(scope, composer, changed);
+        w0.o_2 composer = (w0.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(lazyItemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.R(changed & 1, (changed & 147) != 146)) {
+            SongStats song = (SongStats) this.songs.get(index);
+            composer.a0(-1237445071);
+            p3_2 colors = q3_2.a(p1.o_2.g, 0L, 0L, composer, 510);
+            v3.a(e1.f_2.d(1543117412, new HeaderLambda(song, 0), composer),
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 16, 4),
+                    e1.f_2.d(1065154213, new HeaderLambda(song, 1), composer),
+                    e1.f_2.d(587191014, new HeaderLambda(song, 3), composer), null, colors, 0.0f, 0.0f, composer, 27654, 420);
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        return j9.y_2.a;
     }
 }

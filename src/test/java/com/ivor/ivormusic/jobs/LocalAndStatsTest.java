@@ -94,9 +94,9 @@ public class LocalAndStatsTest {
         Files.write(new File(ctx.getFilesDir(), "play_stats.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
         App app = App.start();
         String screen = app.tap("Statistics").waitFor("Top Songs");
-        assertTrue(screen, screen.contains("3 plays \u2022 2 songs \u2022 2 artists"));
+        assertTrue(screen, screen.contains("Text \"3\"\nText \"Total Plays\""));
         assertTrue(screen, screen.contains("Text \"Gulls\"\nText \"Top Artist\""));
-        assertTrue(screen, screen.contains("1. Morning Tide \u2014 Gulls \u2022 2 plays"));
+        assertTrue(screen, screen.contains("Text \"Morning Tide\"\nText \"Gulls \u2022 2 plays\""));
     }
 
     @Test
