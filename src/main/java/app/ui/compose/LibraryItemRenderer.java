@@ -75,7 +75,7 @@ public final class LibraryItemRenderer extends Lambda implements Function4 {
                     boolean nullable = composer.f(this.onSelect) | composer.f(albumItem);
                     Object rememberedValue = composer.O();
                     if (nullable || rememberedValue == w0.k_2.a) {
-                        rememberedValue = new AlbumClickAction(this.onSelect, albumItem, 0);
+                        rememberedValue = new ActionRunnable(app.ui.screens2.CallbackAdapter.f1(this.onSelect), albumItem, 0);
                         composer.l0(rememberedValue);
                     }
                     // Closes the inner a0 group. The p(false) after ListItemRow closes the outer
@@ -107,7 +107,7 @@ public final class LibraryItemRenderer extends Lambda implements Function4 {
                     boolean nullable2 = composer2.f(this.onSelect) | composer2.f(albumItem2);
                     Object rememberedValue2 = composer2.O();
                     if (nullable2 || rememberedValue2 == w0.k_2.a) {
-                        rememberedValue2 = new AlbumClickAction(this.onSelect, albumItem2, 1);
+                        rememberedValue2 = new ActionRunnable(app.ui.screens2.CallbackAdapter.f1(this.onSelect), albumItem2, 1);
                         composer2.l0(rememberedValue2);
                     }
                     composer2.p(false);
