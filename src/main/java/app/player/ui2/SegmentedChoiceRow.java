@@ -59,7 +59,7 @@ public final class SegmentedChoiceRow implements w9.f_2 {
                 composer.p(false);
                 r7_2 segmentedButtonDefaults = r7_2.a_3;
                 // changed & 14 hands the receiver's change bits on to the button.
-                w7_2.a(singleChoiceSegmentedButtonRow, isSelected, clickAction, r7_2.c(i, this.labels.size(), composer), null, false, null, null, null, e1.f_2.d(-2052219858, new SegmentedChoiceLabel(this.selected, i), composer), e1.f_2.d(1175105404, new TextLambda(next, 2), composer), composer, changed & 14, 54, 504);
+                w7_2.a(singleChoiceSegmentedButtonRow, isSelected, clickAction, r7_2.c(i, this.labels.size(), composer), null, false, null, null, null, e1.f_2.d(-2052219858, new IntEqualityLambda(this.selected, i), composer), e1.f_2.d(1175105404, new TextLambda(next, 2), composer), composer, changed & 14, 54, 504);
                 i = i2;
             }
         } else {
