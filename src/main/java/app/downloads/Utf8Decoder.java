@@ -55,6 +55,12 @@ public final class Utf8Decoder {
                         app.ui.screens2.CallbackAdapter.f2(onPlay), app.ui.screens2.CallbackAdapter.f1(onDelete)),
                 composer, 6, 506);
         composer.p(true);
-        composer.t();
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(songs, activeDownloads, app.ui.screens2.CallbackAdapter.f0(onBack),
+                    app.ui.screens2.CallbackAdapter.f1(onCancel), app.ui.screens2.CallbackAdapter.f2(onPlay),
+                    app.ui.screens2.CallbackAdapter.f1(onRetry), app.ui.screens2.CallbackAdapter.f1(onDelete),
+                    app.ui.screens2.CallbackAdapter.f1(onShuffle), (modifier.Modifier) modifier, changed);
+        }
     }
 }

@@ -66,20 +66,28 @@ public final class MusicUiUtils {
     public static final void ArtistSection(List songs, Object onArtistClick, Object contentPadding, Object composerObj,
             int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1452301130);
+        composer.c0(-1452301130);
         o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
                 new MusicUiParts(2, onArtistClick, groups(songs, true), null), composer, 6, 506);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ContentLambda2(changed, 1, app.ui.screens2.CallbackAdapter.f1(onArtistClick), songs,
+                    contentPadding);
+        }
     }
 
     /** The songs grouped by album; onAlbumClick gets the album's name and its songs. */
     public static final void AlbumSection(List songs, Object onAlbumClick, Object contentPadding, Object composerObj,
             int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1452290517);
+        composer.c0(-1452290517);
         o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
                 new MusicUiParts(3, onAlbumClick, groups(songs, false), null), composer, 6, 506);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ContentLambda2(changed, 0, app.ui.screens2.CallbackAdapter.f2(onAlbumClick), songs,
+                    contentPadding);
+        }
     }
 
     /** Groups in first-seen order as {name, songs, subtitle}; blank names and "Unknown Album" are left out. */

@@ -155,10 +155,10 @@ public final class ComposeUtilsKt {
     }
 
     /** An error message with a "Retry" button. */
-    public static final void SectionHeader(String message, Object onRetry, long contentColor, long accentColor,
+    public static final void SectionHeader(String message, functions.Function0 onRetry, long contentColor, long accentColor,
             long borderColor, long highlightColor, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(1211350021);
+        composer.c0(1211350021);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.w, composer, 0),
                 androidx.compose.foundation.layout.a_2.m(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f));
         q0.ga_2.b(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -166,7 +166,11 @@ public final class ComposeUtilsKt {
             app.ui.screens2.ScreenComposablesKt.textButton("Retry", app.ui.screens2.CallbackAdapter.f0(onRetry), composer, 51);
         }
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.TitleText(message, onRetry, contentColor, accentColor, borderColor, highlightColor,
+                    changed);
+        }
     }
 
     /**

@@ -68,11 +68,10 @@ public final class LibraryScreens {
         composer.p(true);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                LibraryContent(songs, viewModel, contentPadding, onSongClick, onPlay, onPlaylistClick, onArtistClick, onAlbumClick,
-                        onStats, c, w0.v_2.E(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.downloads.ScreenContentLambda(songs, viewModel, contentPadding,
+                    app.ui.screens2.CallbackAdapter.f1(onSongClick), app.ui.screens2.CallbackAdapter.f2(onPlay),
+                    app.ui.screens2.CallbackAdapter.f1(onPlaylistClick), app.ui.screens2.CallbackAdapter.f1(onArtistClick),
+                    app.ui.screens2.CallbackAdapter.f2(onAlbumClick), app.ui.screens2.CallbackAdapter.f0(onStats), changed);
         }
     }
 
