@@ -253,7 +253,7 @@ public final class Screen {
     /** Runs a node's onClick, else its first Tappable element; a text field gets the focus. */
     public static void tap(Node node) {
         if (node.onValueChange != null) {
-            focused = node;
+            focus(node);
         }
         if (node.onClick != null) {
             node.onClick.run();
@@ -307,7 +307,7 @@ public final class Screen {
         if (field == null) {
             return null;
         }
-        focused = field;
+        focus(field);
         field.onValueChange.accept(text);
         return field;
     }
@@ -322,8 +322,33 @@ public final class Screen {
         return field;
     }
 
-    /** Forgets the focus (e.g. after back). */
+    /** Forgets the focus (e.g. after back, or the focus manager's clearFocus); the field hears it lost the focus. */
     public static void clearFocus() {
+        Node before = focused;
         focused = null;
+        if (before != null) {
+            focusChanged(before, false);
+        }
+    }
+
+    /** Gives a field the focus: its onFocusChanged elements and its ancestors' hear of it, the field before hears of the loss. */
+    private static void focus(Node field) {
+        if (field == focused) {
+            return;
+        }
+        clearFocus();
+        focused = field;
+        focusChanged(field, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void focusChanged(Node field, boolean isFocused) {
+        for (Node n = field; n != null; n = n.parent) {
+            Modifiers.each(n.modifier, e -> {
+                if (e instanceof i1.BlockElement b && "onFocusChanged".equals(b.name)) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) b.value).invoke(new n1.u_2(isFocused));
+                }
+            });
+        }
     }
 }

@@ -10,6 +10,7 @@ public class i_2 extends FocusRequester {
 
     public void clearFocus(boolean force) {
         cleared = true;
+        composehost.Screen.clearFocus();
     }
 
     public boolean moveFocus(int direction) {

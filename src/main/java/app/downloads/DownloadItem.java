@@ -257,11 +257,11 @@ public final class DownloadItem implements Function2 {
                 // in the accent color; others get a cancel button in endColor.
                 if (downloadStatus == failed) {
                     composer.startReplaceGroup(-359667006);
-                    Buttons.Button(onRetry, null, false, null, null, ComposableLambdas.composableLambda(945728804, new TintedLambda(0, accentColor), composer), composer, 1572864, 62);
+                    Buttons.Button(onRetry, null, false, null, null, ComposableLambdas.composableLambda(945728804, new ComposeContentLambda(0, accentColor), composer), composer, 1572864, 62);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-359357223);
-                    Buttons.Button(onCancel, null, false, null, null, ComposableLambdas.composableLambda(153735277, new TintedLambda(1, endColor), composer), composer, 1572864, 62);
+                    Buttons.Button(onCancel, null, false, null, null, ComposableLambdas.composableLambda(153735277, new ComposeContentLambda(1, endColor), composer), composer, 1572864, 62);
                     composer.end(false);
                 }
                 // Closes the row node.
@@ -327,11 +327,11 @@ public final class DownloadItem implements Function2 {
                 FillElement modifier = SizeKt.a;
                 Function1 onQueryChange = (Function1) callback;
                 long endColor;
-                // endColor is read once and shared by the tinted lambda and DownloadsComposable, so both
+                // endColor is read once and shared by the hint and DownloadsComposable, so both
                 // use the same tint.
                 AppTextField.TextField(query, onQueryChange, modifier, false, null, null,
-                        ComposableLambdas.composableLambda(124301067, new TintedLambda(4, endColor = this.endColor), composer),
-                        ComposableLambdas.composableLambda(355969578, new TintedLambda(5, this.startColor), composer),
+                        ComposableLambdas.composableLambda(124301067, new ComposeContentLambda(4, endColor = this.endColor), composer),
+                        ComposableLambdas.composableLambda(355969578, new ComposeContentLambda(5, this.startColor), composer),
                         ComposableLambdas.composableLambda(587638089, new DownloadsComposable(query, onQueryChange, endColor, 1), composer),
                         null, data, config, true, 0, 0, shape, colors2, composer, 918552960, 12779520, 1866872);
                 return unit;

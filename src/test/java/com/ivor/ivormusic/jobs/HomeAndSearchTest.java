@@ -99,10 +99,18 @@ public class HomeAndSearchTest {
     // Job 5
     @Test
     public void searchShowsMatchingSongs() {
-        String results = search("harbor").waitFor("Harbor Lights Marlow Reyes");
+        App app = search("harbor");
+        String results = app.waitFor("Harbor Lights Marlow Reyes");
+        assertTrue(results, results.contains("Text \"Search\"\nTextField*"));
         assertTrue(results, results.contains("Text \"YouTube Music\""));
         assertTrue(results, results.contains("Text \"6 results\""));
         assertTrue(results, results.contains("Harbor Lights (Acoustic) Marlow Reyes"));
+        // Dividers: one between each two of the six song rows, one over Load More; the clear button empties the field.
+        List<composehost.Node> nodes = new java.util.ArrayList<>();
+        composehost.Screen.collect(app.root(), nodes);
+        assertEquals(6, nodes.stream().filter(n -> "Divider".equals(n.kind)).count());
+        String cleared = app.tap("Clear").screen();
+        assertTrue(cleared, cleared.contains("TextField* \"\" placeholder="));
     }
 
     // Job 6
@@ -142,7 +150,7 @@ public class HomeAndSearchTest {
         app.type("");
         app.waitFor("Recent searches");
         String reused = app.tap("harbor").waitFor("Harbor Lights Marlow Reyes");
-        assertTrue(reused, reused.contains("TextField* \"harbor\""));
+        assertTrue(reused, reused.contains("\"harbor\" placeholder=\"Search songs, artists, albums...\""));
         app.type("");
         app.waitFor("Recent searches");
         app.tap("Remove");
