@@ -74,8 +74,8 @@ public final class VideoPlayerViewModel extends AndroidViewModel {
     }
 
     /**
-     * Shows the video at once and loads its details on the IO dispatcher: the best stream starts
-     * playing, and the related videos become the queue.
+     * Shows the video at once and loads its details on the IO dispatcher: the stream of the
+     * repository's best URL starts playing, and the related videos become the queue.
      */
     public final void play(ArtistItem2 video) {
         currentVideo.setValue(video);
@@ -118,7 +118,7 @@ public final class VideoPlayerViewModel extends AndroidViewModel {
         });
     }
 
-    final void showDetails(ArtistItem2 video, FetchResult result) {
+    final void showDetails(ArtistItem2 video, FetchResult result, String bestUrl) {
         if (currentVideo.getValue() != video) {
             return;
         }
@@ -138,7 +138,20 @@ public final class VideoPlayerViewModel extends AndroidViewModel {
             }
         }
         queue.setValue(related);
-        setMediaSource(result.streams.get(0));
+        setMediaSource(bestStream(result.streams, bestUrl));
+    }
+
+    /** The listed stream with the best URL (a plain one when none lists it), or the first when there is no best URL. */
+    private static AlbumState bestStream(List<AlbumState> streams, String bestUrl) {
+        if (bestUrl == null) {
+            return streams.get(0);
+        }
+        for (AlbumState stream : streams) {
+            if (bestUrl.equals(stream.url)) {
+                return stream;
+            }
+        }
+        return new AlbumState("Best", bestUrl, null, false, 16);
     }
 
     final void showError(ArtistItem2 video, Throwable e) {
@@ -203,6 +216,7 @@ public final class VideoPlayerViewModel extends AndroidViewModel {
         private final VideoPlayerViewModel viewModel;
         private final ArtistItem2 video;
         private int label;
+        private FetchResult details;
 
         LoadDetails(VideoPlayerViewModel viewModel, ArtistItem2 video, Continuation completion) {
             super(2, completion);
@@ -231,7 +245,15 @@ public final class VideoPlayerViewModel extends AndroidViewModel {
                         return result;
                     }
                 }
-                viewModel.showDetails(video, (FetchResult) result);
+                if (label == 1) {
+                    label = 2;
+                    details = (FetchResult) result;
+                    result = viewModel.repository.getBestVideoUrl(video.id, this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                }
+                viewModel.showDetails(video, details, (String) result);
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;
             } catch (Exception e) {

@@ -92,6 +92,9 @@ class YouTubeRepository(context: Context) {
 
     suspend fun getVideoQualities(videoId: String): List<AlbumState> = io(YouTubeQualitiesFetcher(videoId, null))
 
+    /** The URL of the video's highest-resolution muxed stream, or null. */
+    suspend fun getBestVideoUrl(videoId: String): String? = io(YouTubeBestUrlFetcher(videoId, null))
+
     suspend fun getTrendingVideos(): List<ArtistItem2> = trendingVideos(this)
 
     suspend fun getRecommendedSongs(): List<Song> = recommendedSongs(this)

@@ -13,6 +13,7 @@ import android.content.pm.ActivityInfo;
 import app.player2.VideoPlayerViewModel;
 import app.youtube.AlbumState;
 import app.youtube.ArtistItem2;
+import app.youtube.YouTubeBestUrlFetcher;
 
 import com.ivor.ivormusic.App;
 
@@ -71,6 +72,8 @@ public class VideoTest {
         assertEquals(VIDEO_ID, ((ArtistItem2) viewModel.currentVideo.getValue()).id);
         AlbumState quality = (AlbumState) viewModel.currentQuality.getValue();
         assertEquals(quality.url, String.valueOf(viewModel.player.getCurrentMediaItem().getLocalConfiguration().a));
+        // The stream played is the one YouTubeBestUrlFetcher picks: the highest-resolution muxed stream.
+        assertEquals(new YouTubeBestUrlFetcher(VIDEO_ID, null).e(null, null), quality.url);
     }
 
     // Job 54: video controls, fullscreen included.
