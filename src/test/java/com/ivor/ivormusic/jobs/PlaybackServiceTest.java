@@ -2,6 +2,7 @@ package com.ivor.ivormusic.jobs;
 
 import static com.ivor.ivormusic.App.service;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -214,18 +215,18 @@ public class PlaybackServiceTest {
 
     @Test // job 44
     public void cacheSizeRebuildsServiceCacheAndClearEmptiesIt() throws Exception {
-        File cached = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "media_cache/audio.exo");
-        cached.getParentFile().mkdirs();
-        java.nio.file.Files.write(cached.toPath(), new byte[2048]);
-        App app = App.start();
-        app.waitFor("Quick Picks");
-        app.player();
-        app.until("service started", () -> service() != null && cache.CacheManager.cache != null);
-        app.tap("Settings").waitFor("2.0 KB");
+        File folder = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "media_cache");
+        // What playback reads through the service's cache data source is kept in the cache folder.
+        App app = App.playHarbor();
+        app.until("playback cached", () -> cache.CacheManager.cache != null && cache.CacheManager.cache.getCacheSpace() > 0);
+        String screen = app.tap("Settings").waitFor("Local Cache");
+        assertFalse(screen, screen.contains("Text \"Local Cache\"\nText \"0 B\""));
         app.tap("1GB");
         app.until("service cache rebuilt at 1 GB", () -> cache.CacheManager.currentSize == 1024L * 1024 * 1024);
+        assertTrue(cache.CacheManager.cache.getCacheSpace() > 0);
         app.tap("Clear Cache");
-        app.until("cache cleared", () -> !cached.exists());
-        app.waitFor("0 B");
+        app.until("cache cleared", () -> folder.list() == null || folder.list().length == 0);
+        app.waitFor("Text \"Local Cache\"\nText \"0 B\"");
+        App.stopService();
     }
 }
