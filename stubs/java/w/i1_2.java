@@ -2,7 +2,7 @@
 package w;
 
 public final class i1_2 implements h1_2, w_2, r_2, t_2, k0, ButtonScope, layouts.ButtonScope, foundation.BoxConstraintsScope,
-        layout.BoxWithConstraintsScope, y.c_2, z.j_2 {
+        layout.BoxWithConstraintsScope, y.ItemBounds, z.j_2 {
     /** The constraints a BoxWithConstraints reports: a phone screen in dp. */
     public static final float MAX_WIDTH = 411f;
     public static final float MAX_HEIGHT = 891f;

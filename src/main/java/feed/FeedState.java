@@ -2,16 +2,19 @@ package feed;
 
 import java.util.List;
 
-/** What the video feed shows: its videos, whether they are loading, and the last error. */
+/**
+ * What the video library shows: the watched videos (newest first), whether the watch history is
+ * still being read, and whether an account is signed in.
+ */
 public final class FeedState {
     public final List videos;
     public final boolean isLoading;
-    public final String error;
+    public final boolean isLoggedIn;
 
-    public FeedState(List videos, boolean isLoading, String error) {
+    public FeedState(List videos, boolean isLoading, boolean isLoggedIn) {
         this.videos = videos;
         this.isLoading = isLoading;
-        this.error = error;
+        this.isLoggedIn = isLoggedIn;
     }
 
     @Override
@@ -24,16 +27,16 @@ public final class FeedState {
         }
         FeedState state = (FeedState) other;
         return java.util.Objects.equals(this.videos, state.videos) && this.isLoading == state.isLoading
-                && java.util.Objects.equals(this.error, state.error);
+                && this.isLoggedIn == state.isLoggedIn;
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(this.videos, this.isLoading, this.error);
+        return java.util.Objects.hash(this.videos, this.isLoading, this.isLoggedIn);
     }
 
     @Override
     public final String toString() {
-        return "FeedState(videos=" + this.videos + ", isLoading=" + this.isLoading + ", error=" + this.error + ")";
+        return "FeedState(videos=" + this.videos + ", isLoading=" + this.isLoading + ", isLoggedIn=" + this.isLoggedIn + ")";
     }
 }

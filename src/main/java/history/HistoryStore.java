@@ -30,18 +30,11 @@ public final class HistoryStore {
         this.maxEntries = 500;
     }
 
+    /** The saved entries, read by BackgroundLoaderCoroutine 7 (empty when there is no file or it cannot be read). */
     @SuppressWarnings("unchecked")
     public final synchronized List<HistoryEntry> load() {
-        if (!file.exists()) {
-            return new ArrayList<>();
-        }
-        try {
-            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-            return new ArrayList<>((List<HistoryEntry>) format.a(text, new wa.c_2(HistoryEntry.Companion.serializer())));
-        } catch (Exception e) {
-            Log.e(tag, "Error loading history", e);
-            return new ArrayList<>();
-        }
+        // Kind 7 reads the file without suspending, so its body runs here on the caller's thread.
+        return new ArrayList<>((List<HistoryEntry>) new app.ui.compose.BackgroundLoaderCoroutine(this, null, 7).e(null, null));
     }
 
     public final synchronized void save(List<HistoryEntry> entries) {

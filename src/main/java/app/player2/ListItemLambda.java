@@ -24,7 +24,7 @@ import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 import layouts.SpacerComposable;
 
-import ui.lazylist.ItemBounds;
+import y.ItemBounds;
 
 import material.AppText;
 import material.AppThemeProvider;

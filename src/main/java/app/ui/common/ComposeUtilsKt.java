@@ -101,19 +101,31 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * The trending videos as a feed (FeedScreen): fetched (RefreshDataJob 2) each time the panel
-     * appears, shown with a spinner while that runs; a tap hands the video to onSelect, onAction is
-     * the feed's retry.
+     * The video library (FeedScreen): "Log in to YouTube" while signed out (onAction), then the watch
+     * history, read from the panel's HistoryStore each time the panel appears; a tap hands the
+     * watched video to onSelect.
      */
     public static final void ExpandedPanel(app.viewmodel.MusicViewModel musicViewModel, Object onSelect, Object onAction,
             Object contentPadding, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1009420011);
-        w0.m2_2 videosState = w0.v_2.n(musicViewModel.getTrendingState(), composer);
-        w0.m2_2 loadingState = w0.v_2.n(musicViewModel.isSearching(), composer);
-        w0.v_2.h(musicViewModel, composer, new app.viewmodel.RefreshDataJob(musicViewModel, null, 2));
-        java.util.List videos = (java.util.List) videosState.getValue();
-        feedui.FeedScreenKt.FeedScreen(new feed.FeedState(videos != null ? videos : k9.u_2.j, (Boolean) loadingState.getValue(), null),
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        w0.s0_2 empty = w0.k_2.a;
+        Object store = composer.O();
+        if (store == empty) {
+            store = new history.HistoryStore(context);
+            composer.l0(store);
+        }
+        Object historyValue = composer.O();
+        if (historyValue == empty) {
+            historyValue = w0.v_2.w(null);
+            composer.l0(historyValue);
+        }
+        w0.w0_2 historyState = (w0.w0_2) historyValue;
+        w0.v_2.h(store, composer, new feedui.FeedScreenKt.HistoryLoad((history.HistoryStore) store, historyState, null));
+        java.util.List videos = (java.util.List) historyState.getValue();
+        feedui.FeedScreenKt.FeedScreen(new feed.FeedState(videos != null ? videos : k9.u_2.j, videos == null,
+                        musicViewModel.sessionManager.isLoggedIn()),
                 app.ui.screens2.CallbackAdapter.f1(onSelect), app.ui.screens2.CallbackAdapter.f0(onAction),
                 contentPadding instanceof w.b1_2 ? (w.b1_2) contentPadding : null, composer, 0);
         composer.p(false);

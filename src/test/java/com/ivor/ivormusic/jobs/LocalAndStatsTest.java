@@ -117,23 +117,26 @@ public class LocalAndStatsTest {
     }
 
     @Test
-    public void watchedVideosAreSavedUntilHistoryIsTurnedOff() throws Exception { // job 48
+    public void watchedVideosAreListedUntilHistoryIsTurnedOff() { // job 48
         Context ctx = RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences("ivor_music_session", 0).edit().putString("session_cookies", "SAPISID=abc; SID=def").commit();
         ctx.getSharedPreferences("ivor_music_settings", 0).edit().putBoolean("video_mode", true).commit();
-        File history = new File(ctx.getFilesDir(), "watch_history.json");
         App app = App.start();
         app.waitFor("Circuit Bloom");
+        String library = app.tap("Library").waitFor("No history found");
+        assertTrue(library, library.contains("Button* \"Log in to YouTube\""));
+        app.tap("Videos").tap("Harbor Lights").waitFor("Up Next");
+        app.tap("Back").tap("Library");
+        library = app.waitFor("Harbor Lights");
+        assertFalse(library, library.contains("No history found"));
+        // A watched video opens again from the history.
         app.tap("Harbor Lights").waitFor("Up Next");
-        app.settle(300);
-        assertTrue(history.exists());
-        assertTrue(new String(Files.readAllBytes(history.toPath()), StandardCharsets.UTF_8).contains("Harbor Lights"));
-        app.tap("Back").tap("Settings").waitFor("Save Watch History");
+        app.tap("Back").tap("Settings").tap("Connect YouTube Music").waitFor("Save Watch History");
         app.tapSwitchAfter("Save Watch History");
-        app.back().tap("Circuit Bloom").waitFor("Up Next");
-        app.settle(300);
-        String saved = new String(Files.readAllBytes(history.toPath()), StandardCharsets.UTF_8);
-        assertTrue(saved, saved.contains("Harbor Lights") && !saved.contains("Circuit Bloom"));
+        app.back().tap("Videos").tap("Circuit Bloom").waitFor("Up Next");
+        app.tap("Back").tap("Library");
+        library = app.waitFor("Harbor Lights");
+        assertFalse(library, library.contains("Circuit Bloom"));
+        assertFalse(library, library.contains("Log in to YouTube"));
     }
 
     private static String play(String id, String title, String artist, long playedAt) {
