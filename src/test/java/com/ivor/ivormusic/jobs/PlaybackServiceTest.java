@@ -216,11 +216,13 @@ public class PlaybackServiceTest {
     @Test // job 44
     public void cacheSizeRebuildsServiceCacheAndClearEmptiesIt() throws Exception {
         File folder = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "media_cache");
-        // What playback reads through the service's cache data source is kept in the cache folder.
+        // What playback reads through the service's cache data source is kept in the cache folder (a cache an
+        // earlier test made lies in that test's folder, so the service makes its own).
+        cache.CacheManager.cache = null;
         App app = App.playHarbor();
         app.until("playback cached", () -> cache.CacheManager.cache != null && cache.CacheManager.cache.getCacheSpace() > 0);
-        String screen = app.tap("Settings").waitFor("Local Cache");
-        assertFalse(screen, screen.contains("Text \"Local Cache\"\nText \"0 B\""));
+        app.tap("Settings").waitFor("Local Cache");
+        app.until("cache size shown", () -> !app.screen().contains("Text \"Local Cache\"\nText \"0 B\""));
         app.tap("1GB");
         app.until("service cache rebuilt at 1 GB", () -> cache.CacheManager.currentSize == 1024L * 1024 * 1024);
         assertTrue(cache.CacheManager.cache.getCacheSpace() > 0);
