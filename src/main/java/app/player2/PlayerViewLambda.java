@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.youtube.ArtistItem2;
 
-public final class PlayerViewLambda implements w9.c_2 {
+public final class PlayerViewLambda implements functions.Function1 {
     public final int classId;
     public final VideoPlayerViewModel viewModel;
 

@@ -76,6 +76,10 @@ public class VideoTest {
         assertEquals(quality.url, String.valueOf(viewModel.player.getCurrentMediaItem().getLocalConfiguration().a));
         // The stream played is the one YouTubeBestUrlFetcher picks: the highest-resolution muxed stream.
         assertEquals(new YouTubeBestUrlFetcher(VIDEO_ID, null).e(null, null), quality.url);
+        // An Up Next row plays that video.
+        app.tap("Marlow Reyes answers fan questions");
+        app.until("the related video plays",
+                () -> "Marlow Reyes answers fan questions".equals(((ArtistItem2) viewModel.currentVideo.getValue()).title));
     }
 
     // Job 54: video controls, fullscreen included.
