@@ -223,7 +223,8 @@ public final class Screen {
      * at and above it get the drag, innermost first, until one consumes it. Nodes are tried as
      * {@link #tap(Node, String)} finds them (exact text, then contained text, then an attribute such as
      * an image's description equal to it), in the screen's order, until one takes the drag. Returns
-     * the node whose element consumed it, or null.
+     * the node whose element consumed it, else the first node whose elements got it unconsumed, or
+     * null when no element got it.
      */
     public static Node drag(Node root, String text, float dx, float dy) {
         List<Node> all = new ArrayList<>();
@@ -240,6 +241,7 @@ public final class Screen {
             if (!hits.contains(n) && n.attrs.values().stream().anyMatch(v -> v instanceof CharSequence cs && text.contentEquals(cs))) hits.add(n);
         }
         java.util.Set<Draggable> tried = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        Node delivered = null;
         for (Node hit : hits) {
             for (Node n = hit; n != null; n = n.parent) {
                 List<Draggable> elements = new ArrayList<>();
@@ -248,10 +250,11 @@ public final class Screen {
                 });
                 for (Draggable d : elements) {
                     if (d.drag(dx, dy)) return n;
+                    if (delivered == null) delivered = n;
                 }
             }
         }
-        return null;
+        return delivered;
     }
 
     /** The nearest tappable node at or above the first node that matches. */

@@ -132,11 +132,24 @@ public final class ScreenComposablesKt {
         w0.m2_2 videosLoadingState = w0.v_2.n(musicViewModel.isOffline(), composer);
         int tab = ((Number) tabState.getValue()).intValue();
         composer.a0(-1185583017);
-        if ((Boolean) refreshRequestState.getValue()) {
-            // A page asked for a refresh: the video feed on the video home, the trending feed on
-            // the video mode's third page, else the home feed.
+        boolean signingIn = (Boolean) refreshRequestState.getValue() && videoMode && tab == 2;
+        if (signingIn) {
+            // The video library's request is its "Log in to YouTube": the sign-in page, as Settings opens it;
+            // closing it, or signing in (which also refreshes the feeds), ends the request.
+            composer.a0(-1185582017);
+            Object close = composer.O();
+            if (close == empty) {
+                close = new MainScreenParts(0, refreshRequestState, Boolean.FALSE);
+                composer.l0(close);
+            }
+            new app.signin.SignInContent((w9.a_2) close, musicViewModel.sessionManager,
+                    (w9.a_2) new app.settings.SettingsParts(8, new Object[] {w0.v_2.w(Boolean.FALSE), refreshRequestState,
+                            musicViewModel}, null), 1).e(composer, 0);
+            composer.p(false);
+        } else if ((Boolean) refreshRequestState.getValue()) {
+            // A page asked for a refresh: the video feed on the video home, else the home feed.
             w0.v_2.h(Boolean.TRUE, composer, new MainScreenEffect(7, true, false, null,
-                    new Object[] {musicViewModel, videoMode ? (tab == 2 ? 2 : 1) : 3}, refreshRequestState, null));
+                    new Object[] {musicViewModel, videoMode ? 1 : 3}, refreshRequestState, null));
         }
         composer.p(false);
         q0.a1_2 colors = q0.c1_2.J(composer);

@@ -130,7 +130,10 @@ public class LocalAndStatsTest {
         assertFalse(library, library.contains("No history found"));
         // A watched video opens again from the history.
         app.tap("Harbor Lights").waitFor("Up Next");
-        app.tap("Back").tap("Settings").tap("Connect YouTube Music").waitFor("Save Watch History");
+        // "Log in to YouTube" signs in through the sign-in page.
+        app.tap("Back").tap("Library").tap("Log in to YouTube");
+        app.until("signed in", () -> !app.screen().contains("Log in to YouTube"));
+        app.tap("Settings").waitFor("Save Watch History");
         app.tapSwitchAfter("Save Watch History");
         app.back().tap("Videos").tap("Circuit Bloom").waitFor("Up Next");
         app.tap("Back").tap("Library");

@@ -69,9 +69,8 @@ public class SettingsAndAccountTest {
         assertFalse(player, player.contains("Add to Playlist"));
         // Behind it the ambient backdrop draws its three colour clouds.
         assertTrue(player, player.contains("Canvas circles=3"));
-        // Its carousel: a sideways drag that settles on the next card plays that song (the carousel's
-        // detector leaves the drag unconsumed, so App.drag would not count it as taken).
-        composehost.Screen.drag(app.root(), "Harbor Lights (Acoustic)", -800, 0);
+        // Its carousel: a sideways drag that settles on the next card plays that song.
+        app.drag("Harbor Lights (Acoustic)", -800, 0);
         app.until("the next card's song plays",
                 () -> "Harbor Lights (Acoustic)".equals(((app.youtube.Song) app.player().currentSong.getValue()).title));
         App.stopService();
