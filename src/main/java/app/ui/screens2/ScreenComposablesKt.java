@@ -142,9 +142,14 @@ public final class ScreenComposablesKt {
                 close = new MainScreenParts(0, refreshRequestState, Boolean.FALSE);
                 composer.l0(close);
             }
-            new app.signin.SignInContent((w9.a_2) close, musicViewModel.sessionManager,
-                    (w9.a_2) new app.settings.SettingsParts(8, new Object[] {w0.v_2.w(Boolean.FALSE), refreshRequestState,
-                            musicViewModel}, null), 1).e(composer, 0);
+            // Signed in: the request ends and the feeds refresh (Settings' sign-in step; its connected flag is unread here).
+            Object signedIn = composer.O();
+            if (signedIn == empty) {
+                signedIn = new app.settings.SettingsParts(8, new Object[] {w0.v_2.w(Boolean.FALSE), refreshRequestState,
+                        musicViewModel}, null);
+                composer.l0(signedIn);
+            }
+            new app.signin.SignInContent((w9.a_2) close, musicViewModel.sessionManager, (w9.a_2) signedIn, 1).e(composer, 0);
             composer.p(false);
         } else if ((Boolean) refreshRequestState.getValue()) {
             // A page asked for a refresh: the video feed on the video home, else the home feed.
