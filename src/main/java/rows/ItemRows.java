@@ -2,56 +2,42 @@ package rows;
 
 import app.youtube.Song;
 
-/** Rows of the downloads list: a download in progress and a downloaded song. */
+/** Rows of the downloads list: a download in progress and a downloaded song, each a card. */
 public final class ItemRows {
     private ItemRows() {
     }
 
     /**
-     * A download in progress: the title, then its progress, with "Cancel" (onClick) while it
-     * runs or "Retry" (onSecondary) after it failed.
+     * A download in progress: the card of DownloadItem 0 (artwork, title, progress or "Failed - Tap
+     * to retry", and Retry (onSecondary) after a failure or Cancel (onClick) while it runs).
      */
     public static final void MediaItemRow(model.DownloadInfo download, Object onClick, Object onSecondary, long primaryColor,
             long secondaryColor, long accentColor, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1002341011);
-        boolean failed = download.status == app.youtube.DownloadStatus.FAILED;
-        String progress;
-        if (failed) {
-            progress = "Download failed";
-        } else if (download.totalBytes > 0L) {
-            progress = "Downloading " + (int) (download.downloadedBytes * 100L / download.totalBytes) + "% • "
-                    + app.ui.common.ComposeUtilsKt.formatBytes(download.downloadedBytes) + " of "
-                    + app.ui.common.ComposeUtilsKt.formatBytes(download.totalBytes);
-        } else {
-            progress = download.downloadedBytes > 0L
-                    ? "Downloading • " + app.ui.common.ComposeUtilsKt.formatBytes(download.downloadedBytes) : "Starting download...";
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1002341011);
+        q0.o9_2.a(androidx.compose.foundation.layout.c_2.a, e0.g_2.b(16.0f), q0.c1_2.J(composer).E, 0L, 0.0f, 0.0f, null,
+                e1.f_2.d(-1002341012, new app.downloads.DownloadItem(download, primaryColor, (functions.ClickAction) onSecondary,
+                        (functions.ClickAction) onClick, secondaryColor, accentColor), composer), composer, 12582918, 120);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.downloads.SectionLambda(download, (functions.ClickAction) onClick, (functions.ClickAction) onSecondary,
+                    primaryColor, secondaryColor, accentColor, changed, 1);
         }
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
-                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 8.0f));
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), i1.m_2.a);
-        q0.ga_2.b(download.song.title, null, primaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 48, 129022);
-        q0.ga_2.b(progress, null, failed ? accentColor : secondaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
-                48, 129022);
-        composer.p(true);
-        if (failed) {
-            app.ui.screens2.ScreenComposablesKt.textButton("Retry", onSecondary, composer, 130);
-        }
-        app.ui.screens2.ScreenComposablesKt.textButton("Cancel", onClick, composer, 131);
-        composer.p(true);
-        composer.p(false);
     }
 
-    /** A downloaded song: title over artist (a tap plays it) and "Delete" (onDelete). */
+    /**
+     * A downloaded song: a card that plays it (onClick) holding DeviceInfoLambda 0 (artwork,
+     * title, artist, the "Downloaded" check and the delete button, onDelete).
+     */
     public static final void SongRow(Song song, Object onClick, Object onDelete, long primaryColor, long secondaryColor,
             long accentColor, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1002321007);
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
-                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        app.music.ui.MusicUiUtils.SongRow(song, onClick, composer, 0);
-        app.ui.screens2.ScreenComposablesKt.textButton("Delete", onDelete, composer, 132);
-        composer.p(true);
-        composer.p(false);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1002321007);
+        q0.o9_2.d(onClick, androidx.compose.foundation.layout.c_2.a, true, e0.g_2.b(16.0f), q0.c1_2.J(composer).E, 0L, 0.0f,
+                0.0f, null, null, e1.f_2.d(-1002321008, new app.downloads.DeviceInfoLambda(primaryColor, secondaryColor, accentColor,
+                        song, (w9.ClickAction) onDelete), composer), composer, 6, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.downloads.SectionLambda(song, (functions.ClickAction) onClick, (functions.ClickAction) onDelete,
+                    primaryColor, secondaryColor, accentColor, changed, 0);
+        }
     }
 }

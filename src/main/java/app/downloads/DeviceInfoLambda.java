@@ -251,7 +251,7 @@ public final class DeviceInfoLambda implements Function2 {
                     long alpha$iv = ColorPalette.withAlpha(0.7f, this.primaryColor);
                     AppIcon.Icon(icon, "Downloaded", androidx.compose.foundation.layout.c_2.i(modifier, 20), alpha$iv, $composer, 432, 0);
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 8), $composer);
-                    AppButton.Card(onClick, null, false, null, null, ComposableLambdas.composableLambda(-1628193587, new ButtonContentLambda(2, this.accentColor), $composer), $composer, 1572864, 62);
+                    AppButton.Card(onClick, null, false, null, null, ComposableLambdas.composableLambda(-1628193587, new ComposeContentLambda(2, this.accentColor), $composer), $composer, 1572864, 62);
                     // Closes the Row node opened before the icon tile.
                     $composer.end(true);
                 }

@@ -2,7 +2,7 @@ package app.downloads;
 
 import core.Unit;
 
-import ui.lazylist.ItemBounds;
+import y.ItemBounds;
 
 import layout.SpacerKt;
 

@@ -72,7 +72,7 @@ import app.ui.search.SearchScreenRestart;
 import app.ui.search.SongRowContent;
 import app.ui.search.SongRowRestart;
 
-import app.ui.widgets.ArtistItemRestart;
+import app.downloads.SectionLambda;
 import app.ui.widgets.ColorContent;
 import app.ui.compose.DeferredComposable;
 import app.ui.widgets.LabelContent;
@@ -1503,7 +1503,7 @@ public abstract class AppComposeUtils {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArtistItemRestart(artist, onClick, thumbnailSize, nameColor, subscriberColor, modifier, changed);
+            scope.d = new SectionLambda(artist, onClick, thumbnailSize, nameColor, subscriberColor, (modifier.Modifier) modifier, changed);
         }
     }
 

@@ -78,7 +78,7 @@ public class LocalAndStatsTest {
                 null, SongSource.LOCAL, file.getPath()));
         App app = App.start();
         app.tap("Downloads").waitFor("Saved Harbor");
-        app.tap("Play All").back();
+        app.tap("Saved Harbor").back();
         String home = app.waitFor("Quick Picks");
         assertTrue(home, home.contains("Surface* \"Saved Harbor Dock Band"));
         String screen = app.tap("Downloads").tap("Delete").waitFor("No Downloads");
