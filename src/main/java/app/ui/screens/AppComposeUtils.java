@@ -60,7 +60,7 @@ import app.ui.screens2.CallbackAdapter;
 import app.ui.search.GradientRestart;
 import app.ui.search.HeaderIconContent;
 import app.ui.search.TrackListHeader;
-import app.ui.search.HistoryRestart;
+import app.ui.search.PlayerSection;
 import app.ui.search.HistoryRowContent;
 import app.ui.search.ItemCardContent;
 import app.ui.search.ArtistHeader;
@@ -2712,7 +2712,7 @@ public abstract class AppComposeUtils {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HistoryRestart(history, onHistoryClick, onRemoveClick, onClearAll, containerColor,
+            scope.d = new PlayerSection(history, onHistoryClick, onRemoveClick, onClearAll, containerColor,
                     secondaryTextColor, tertiaryTextColor, changed);
         }
     }

@@ -1,10 +1,12 @@
 package app.ui.search;
 
-/** Fixed slots of the search screen: c the check icon of a selected category chip, d "Clear All". */
+/**
+ * The search screen's fixed slots under the names AppComposeUtils reads: c the check icon of a
+ * selected category chip, d the "Clear all" content; both are LibraryComposables'.
+ */
 public final class SearchComposables {
-    public static final e1.e_2 c = new e1.e_2(-1416290011,
-            new app.ui.screens2.IconContent(app.ui.screens2.ScreenComposablesKt.checkCircle(), null), false);
-    public static final e1.e_2 d = new e1.e_2(-1416288007, new app.ui.screens2.MainScreenParts(1, "Clear All", null), false);
+    public static final e1.e_2 c = LibraryComposables.checkContent;
+    public static final e1.e_2 d = LibraryComposables.clearAllContent;
 
     private SearchComposables() {
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The search history while the field is active and empty: a tap puts the entry back in the field,
- * "Remove" drops one entry and "Clear All" empties the history.
+ * "Remove" drops one entry and "Clear all" empties the history.
  */
 public final class SearchResultsItemLambda implements w9.f_2 {
     public final Object focus;

@@ -157,7 +157,7 @@ public class HomeAndSearchTest {
         app.waitFor("Recent searches");
         app.tap("Remove");
         assertEquals("harbor", prefs("search_history").getString("history_list", null));
-        String cleared = app.tap("Clear All").screen();
+        String cleared = app.tap("Clear all").screen();
         assertFalse(cleared, cleared.contains("Recent searches"));
         assertFalse(prefs("search_history").contains("history_list"));
     }
