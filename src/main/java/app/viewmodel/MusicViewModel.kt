@@ -66,6 +66,18 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
     /** The account's liked songs, set by the profile sync and cleared on sign-out. */
     @JvmField val likedSongsState = MutableStateFlow(emptyList<Song>())
 
+    /** The songs of the library (the device's), as the main screen loads them. */
+    @JvmField val songsSource = MutableStateFlow(emptyList<Song>())
+
+    private val likedStore = app.prefs.PreferenceStore(application, 23)
+
+    /** The liked songs: the library's songs liked here, then the account's (DistinctSongFilter). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val likedSongs: StateFlow<List<Song>> = combine(likedSongsState, songsSource,
+        likedStore.values as kotlinx.coroutines.flow.Flow<Set<String>>,
+        DistinctSongFilter(4, null) as suspend (List<Song>, List<Song>, Set<String>) -> List<Song>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     @JvmField val playlistsSource = MutableStateFlow(emptyList<LocalPlaylist>())
     /**
      * Local playlists come before library ones, with no dedup. The list stays empty until there is

@@ -51,7 +51,7 @@ public final class MusicUiUtils {
         List items = songs != null ? songs : k9.u_2.j;
         app.viewmodel.MusicViewModel musicViewModel = (app.viewmodel.MusicViewModel) ib.c_2.W(
                 x9.v_2.a(app.viewmodel.MusicViewModel.class), g4.a_2.a(composer), f4.a_2.b, composer);
-        List liked = (List) w0.v_2.n(musicViewModel.likedSongsState, composer).getValue();
+        List liked = (List) w0.v_2.n(musicViewModel.likedSongs, composer).getValue();
         o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
                 new MusicUiParts(0, onSongClick, items, new Object[] {liked, onLikedClick}), composer, 6, 506);
         w0.o1_2 scope = composer.t();

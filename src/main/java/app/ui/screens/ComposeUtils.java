@@ -12,8 +12,8 @@ public final class ComposeUtils {
     }
 
     /**
-     * The library's listening statistics: the top bar with back, then the overview (top artist,
-     * listening time, plays), the top songs and the recent plays, loaded when shown.
+     * The library's listening statistics: the top bar with back, then the overview (liked songs,
+     * plays, top artist, listening time), the top songs and the recent plays, loaded when shown.
      */
     public static final void SubScreen(kotlin.jvm.functions.Function0 onBack, app.viewmodel.MusicViewModel viewModel,
             w.b1_2 contentPadding, Object composerObj, int changed) {
@@ -21,6 +21,7 @@ public final class ComposeUtils {
         composer.c0(-1306110211);
         w0.s0_2 empty = w0.k_2.a;
         w0.w0_2 statsState = w0.v_2.n(viewModel.getDownloadState(), composer);
+        w0.w0_2 likedState = w0.v_2.n(viewModel.likedSongs, composer);
         composer.a0(-1306100002);
         Object recentValue = composer.O();
         if (recentValue == empty) {
@@ -46,9 +47,8 @@ public final class ComposeUtils {
                 androidx.compose.foundation.a_2.b(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), q0.c1_2.J(composer).n, p1.d0_2.a));
         q0.m_2.b(stats.StatsScreenLambdas.title, null, e1.f_2.d(-1306090004, new components.BackNavigationIcon(onBack, 2), composer),
                 null, 0.0f, null, null, null, composer, 390, 442);
-        w0.w0_2 topState = w0.v_2.w(globalStats.topSongs);
         o0.h.a(null, null, new w.b1_2(24.0f, 24.0f, 24.0f, 24.0f), w.i_2.g(16.0f), null, null, false, null,
-                new app.ui.compose.LibraryListContent(topState, statsState, topName, listeningTime, recentState, viewModel, contentPadding),
+                new app.ui.compose.LibraryListContent(likedState, statsState, topName, listeningTime, recentState, viewModel, contentPadding),
                 composer, 24960, 491);
         composer.p(true);
         w0.o1_2 scope = composer.t();

@@ -116,7 +116,7 @@ public final class LibraryScreens {
                     this.onAlbumClick.invoke(playlist.name, playlist.songs);
                 }
             } else {
-                this.onAlbumClick.invoke("Liked Songs", this.viewModel.likedSongsState.getValue());
+                this.onAlbumClick.invoke("Liked Songs", this.viewModel.likedSongs.getValue());
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -15,7 +15,8 @@ import java.util.List;
  * with the refresh job whose index is second (no argument). 11: removes the argument query from
  * the search history of the MusicViewModel first. 13: opens the argument artist's page in the Library:
  * sets the pending-artist state first to it, the tab state (second[0]) to the Library and closes the
- * player sheet (second[1]).
+ * player sheet (second[1]). 14: hands the library's songs (second) to the MusicViewModel first,
+ * whose liked songs are built from them (no argument).
  */
 public final class MainScreenParts implements w9.Function0, functions.Function1, w9.e_2, w9.f_2 {
     public final int kind;
@@ -34,6 +35,10 @@ public final class MainScreenParts implements w9.Function0, functions.Function1,
             app.viewmodel.MusicViewModel viewModel = (app.viewmodel.MusicViewModel) this.first;
             ia.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                     new app.viewmodel.RefreshDataJob(viewModel, null, (Integer) this.second), 3);
+            return j9.y_2.a;
+        }
+        if (this.kind == 14) {
+            ((app.viewmodel.MusicViewModel) this.first).songsSource.setValue((List) this.second);
             return j9.y_2.a;
         }
         ((w0.w0_2) this.first).setValue(this.second);

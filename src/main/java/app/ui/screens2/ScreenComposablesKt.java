@@ -206,6 +206,7 @@ public final class ScreenComposablesKt {
         // Home and the songs on the device on Search and Library.
         List recommended = (List) recommendedState.getValue();
         List pageItems = tab == 0 ? recommended : (List) localSongsState.getValue();
+        w0.v_2.i(new MainScreenParts(14, musicViewModel, localSongsState.getValue()), composer);
         composer.a0(-1185553009);
         Object toSearch = composer.O();
         if (toSearch == empty) {

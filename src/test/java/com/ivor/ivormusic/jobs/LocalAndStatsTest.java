@@ -92,9 +92,14 @@ public class LocalAndStatsTest {
         String json = "[" + play("s2", "Night Ferry", "Pilots", 1700000200000L) + "," + play("s1", "Morning Tide", "Gulls", 1700000100000L)
                 + "," + play("s1", "Morning Tide", "Gulls", 1700000000000L) + "]";
         Files.write(new File(ctx.getFilesDir(), "play_stats.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+        // One song of the device's, liked here: the Liked Songs cell counts it.
+        long liked = seedMedia().add("Porch Tune", "Local Band", "Tapes", 200000L, "/storage/emulated/0/Music/porch.mp3", true);
+        ctx.getSharedPreferences("ivor_music_liked_songs", 0).edit()
+                .putStringSet("liked_song_ids", java.util.Collections.singleton(String.valueOf(liked))).commit();
         App app = App.start();
+        app.tap("Library").waitFor("Liked Songs 1 song");
         String screen = app.tap("Statistics").waitFor("Top Songs");
-        assertTrue(screen, screen.contains("Text \"3\"\nText \"Total Plays\""));
+        assertTrue(screen, screen.contains("Text \"1\"\nText \"Liked Songs\"\nText \"3\"\nText \"Total Plays\""));
         assertTrue(screen, screen.contains("Text \"Gulls\"\nText \"Top Artist\""));
         assertTrue(screen, screen.contains("Text \"Morning Tide\"\nText \"Gulls \u2022 2 plays\""));
     }
