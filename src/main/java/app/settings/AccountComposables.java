@@ -199,6 +199,17 @@ public final class AccountComposables {
                         colors.s, colors.a, (Boolean) ((w0.w0_2) foldersValue).getValue(),
                         folders instanceof java.util.List ? (java.util.List) folders : k9.u_2.j, excludedFolders,
                         f1(onRemoveFolder), f1(onAddFolder)), composer), composer, 196608, 30);
+        // The About dialog, opened by the version card: "Check Updates" closes it and opens the
+        // update screen, "Close" closes it.
+        Object closeAbout = composer.O();
+        if (closeAbout == empty) {
+            closeAbout = new app.ui.screens2.MainScreenParts(0, aboutValue, Boolean.FALSE);
+            composer.l0(closeAbout);
+        }
+        androidx.compose.animation.b_2.d((Boolean) ((w0.w0_2) aboutValue).getValue(), null, null, null, null,
+                e1.f_2.d(-1136436001, new app.player.ui2.AnimatedContentLambda((w9.Function0) closeAbout, colors.r, colors.a,
+                        onOpenUpdate != null ? app.ui.screens2.CallbackAdapter.f0(onOpenUpdate) : (w9.Function0) closeAbout,
+                        colors.q, colors.s), composer), composer, 196608, 30);
         composer.p(false);
         composer.p(true);
         composer.t();

@@ -156,6 +156,10 @@ public class SettingsAndAccountTest {
         App app = App.start();
         String screen = app.tap("Settings").waitFor("Text \"ABOUT\"");
         assertTrue(screen, screen.contains("Text \"ABOUT\"\nLayout* \"Koda Version 2.5 (13)\""));
+        // The version card opens the About dialog; Close shuts it.
+        String dialog = app.tap("Version 2.5 (13)").waitFor("Text \"Developer\"\nText \"sample_dev\"");
+        assertTrue(dialog, dialog.contains("Button* \"Close\"\nButton* \"Check Updates\""));
+        assertFalse(app.tap("Close").settle(100).screen().contains("sample_dev"));
     }
 
     @Test
