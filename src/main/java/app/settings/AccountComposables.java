@@ -311,14 +311,27 @@ public final class AccountComposables {
         composer.p(false);
     }
 
-    /** A labelled switch row. */
+    /**
+     * A labelled switch row; a tap anywhere on it hands the switch's other value on (ToggleCallback
+     * with the row's index).
+     */
     public static final void toggleRow(String label, String subtitle, boolean checked, Object onCheckedChange,
-            Object composerObj) {
+            int index, Object composerObj) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1136250031);
         q0.a1_2 colors = q0.c1_2.J(composer);
+        i1.p_2 row = i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a);
+        boolean changed = composer.f(onCheckedChange) | composer.g(checked);
+        Object toggle = composer.O();
+        if (changed || toggle == w0.k_2.a) {
+            toggle = onCheckedChange != null ? new app.player.ui2.ToggleCallback(f1(onCheckedChange), checked, index) : null;
+            composer.l0(toggle);
+        }
+        if (toggle != null) {
+            row = androidx.compose.foundation.a_2.e(row, true, null, toggle, 6);
+        }
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
-                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 8.0f));
+                androidx.compose.foundation.layout.a_2.n(row, 16.0f, 8.0f));
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), i1.m_2.a);
         q0.ga_2.b(label, null, colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (subtitle != null) {
@@ -334,13 +347,13 @@ public final class AccountComposables {
     public static final void settingToggle(Object icon, boolean checked, Object onCheckedChange, long titleColor,
             long subtitleColor, long iconColor, Object composerObj, int changed) {
         toggleRow("OEM Compatibility Mode", "Keeps playback alive on aggressive battery managers", checked,
-                onCheckedChange, composerObj);
+                onCheckedChange, 3, composerObj);
     }
 
     public static final void showAmbientBackground(boolean enabled, Object onEnabledChange, long accentColor,
             long subtextColor, long textColor, Object composerObj, int changed) {
         w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136240011);
-        toggleRow("Ambient Background", "Colours the player from the artwork", enabled, onEnabledChange, composer);
+        toggleRow("Ambient Background", "Colours the player from the artwork", enabled, onEnabledChange, 0, composer);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player.ui2.IconButtonRow(enabled, f1(onEnabledChange), accentColor, subtextColor, textColor,
@@ -380,7 +393,7 @@ public final class AccountComposables {
     public static final void WatchHistoryToggle(boolean enabled, Object onEnabledChange, long accentColor,
             long subtextColor, long textColor, Object composerObj, int changed) {
         w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136230013);
-        toggleRow("Save Watch History", "Remember the videos you watch", enabled, onEnabledChange, composer);
+        toggleRow("Save Watch History", "Remember the videos you watch", enabled, onEnabledChange, 1, composer);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player.ui2.IconButtonRow(enabled, f1(onEnabledChange), accentColor, subtextColor, textColor,
@@ -391,7 +404,7 @@ public final class AccountComposables {
     public static final void localSongsSection(boolean enabled, Object onEnabledChange, long accentColor,
             long subtextColor, long textColor, Object composerObj, int changed) {
         w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136220017);
-        toggleRow("Local Songs", "Show music stored on this device", enabled, onEnabledChange, composer);
+        toggleRow("Local Songs", "Show music stored on this device", enabled, onEnabledChange, 2, composer);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player.ui2.IconButtonRow(enabled, f1(onEnabledChange), accentColor, subtextColor, textColor,

@@ -72,7 +72,7 @@ public final class SettingsParts implements w9.Function0, functions.Function1, w
         w0.o_2 composer = (w0.o_2) composerObj;
         if (this.kind == 4) {
             Object[] toggle = (Object[]) this.second;
-            AccountComposables.toggleRow((String) this.first, null, ((Boolean) toggle[0]).booleanValue(), toggle[1], composer);
+            AccountComposables.toggleRow((String) this.first, null, ((Boolean) toggle[0]).booleanValue(), toggle[1], 4, composer);
         } else {
             q0.ga_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -104,7 +104,7 @@ public final class SettingsParts implements w9.Function0, functions.Function1, w
             }
             default: {
                 Object[] extra = (Object[]) this.first;
-                AccountComposables.toggleRow("Media Cache", "Keep played audio on the device", (Boolean) extra[0], extra[1], composer);
+                AccountComposables.toggleRow("Media Cache", "Keep played audio on the device", (Boolean) extra[0], extra[1], 4, composer);
                 AccountComposables.settingDivider(0, composer);
                 q0.a1_2 colors = q0.c1_2.J(composer);
                 AccountComposables.compatibilityScanSection(icons.Icons.named("Rounded.Storage"), (Boolean) extra[2], extra[3],
@@ -114,7 +114,7 @@ public final class SettingsParts implements w9.Function0, functions.Function1, w
                         true, composer, 0, 0);
                 if (extra[5] != null) {
                     AccountComposables.settingDivider(0, composer);
-                    AccountComposables.toggleRow("Dark Theme", null, (Boolean) extra[8], extra[5], composer);
+                    AccountComposables.toggleRow("Dark Theme", null, (Boolean) extra[8], extra[5], 4, composer);
                 }
                 break;
             }

@@ -58,9 +58,9 @@ public class SettingsAndAccountTest {
         App app = App.playHarbor();
         app.tap("Settings").waitFor("PLAYER UI");
         assertTrue(app.tap("Gesture").screen().contains("Button* \"[Gesture]\""));
-        app.tapSwitchAfter("Ambient Background");
-        String screen = app.settle(100).screen();
-        assertTrue(screen, screen.contains("Text \"Colours the player from the artwork\"\nSwitch* off"));
+        // A tap anywhere on the switch row flips it.
+        String screen = app.tap("Ambient Background").settle(100).screen();
+        assertTrue(screen, screen.contains("Text \"Colours the player from the artwork\"\n  Switch* off"));
         assertEquals("GESTURE", settings().getString("player_style", null));
         assertFalse(settings().getBoolean("ambient_background", true));
         // The open player takes the gesture layout (the now-playing card), not the classic one.
