@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.player2.PlayerActions;
+import app.player2.ViewModelAction;
 import app.player2.VideoPlayerViewModel;
 import app.settings.AccountComposables;
 import app.compose.TransitionLambda;
@@ -159,7 +159,7 @@ public final class ItemComposable implements w9.e_2 {
                     if (viewModelChanged || remembered == sentinel) {
                         // The action codes differ per use: 9 here, and 10 and 11 in the other
                         // branch. Each action is rebuilt whenever the view model changes.
-                        remembered = new PlayerActions(playerViewModel, 9);
+                        remembered = new ViewModelAction(playerViewModel, 9);
                         composer.l0(remembered);
                     }
                     w9.a_2 action = (w9.a_2) remembered;
@@ -172,7 +172,7 @@ public final class ItemComposable implements w9.e_2 {
                     boolean viewModelChanged = composer.h(playerViewModel);
                     Object remembered = composer.O();
                     if (viewModelChanged || remembered == sentinel) {
-                        remembered = new PlayerActions(playerViewModel, 10);
+                        remembered = new ViewModelAction(playerViewModel, 10);
                         composer.l0(remembered);
                     }
                     w9.a_2 firstAction = (w9.a_2) remembered;
@@ -181,7 +181,7 @@ public final class ItemComposable implements w9.e_2 {
                     boolean viewModelChangedAgain = composer.h(playerViewModel);
                     Object rememberedSecond = composer.O();
                     if (viewModelChangedAgain || rememberedSecond == sentinel) {
-                        rememberedSecond = new PlayerActions(playerViewModel, 11);
+                        rememberedSecond = new ViewModelAction(playerViewModel, 11);
                         composer.l0(rememberedSecond);
                     }
                     w9.a_2 secondAction = (w9.a_2) rememberedSecond;
