@@ -462,9 +462,15 @@ public final class ScreenComposablesKt {
 
     /** The video mode explanation card (expanded shows the details). */
     public static final void VideoModeCard(int changed, Object composerObj, boolean expanded) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(-1185470011);
         app.settings.AccountComposables.showTitleAndSubtitle("Video Mode",
                 expanded ? "Home shows YouTube videos; songs still play in the background player."
-                        : "Browse and watch YouTube videos", 0L, 0L, composerObj, 0);
+                        : "Browse and watch YouTube videos", 0L, 0L, composer, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player2.AnimatedContentSlot(changed, expanded);
+        }
     }
 
     /**
