@@ -1,6 +1,9 @@
 package app.player2;
 
-/** A round button's icon: a check while selected, a plus otherwise (dimmed when disabled). */
+/**
+ * The round play/pause button's content: a spinner while enabled (the video is buffering), else
+ * Pause while selected (playing) and Play otherwise.
+ */
 public final class ButtonContentCallback implements w9.e_2 {
     public final float size;
     public final boolean enabled;
@@ -14,10 +17,13 @@ public final class ButtonContentCallback implements w9.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        u1.e_2 icon = this.selected ? app.ui.screens2.ScreenComposablesKt.checkCircle()
-                : icons.Icons.named("Rounded.Add");
-        q0.h3_2.b(icon, this.selected ? "Selected" : "Select", androidx.compose.foundation.layout.c_2.i(i1.m_2.a, this.size * 0.4f),
-                0L, composer, 0, 8);
+        i1.p_2 iconSize = androidx.compose.foundation.layout.c_2.i(i1.m_2.a, this.size * 0.5f);
+        if (this.enabled) {
+            q0.c1_2.e(iconSize, 0L, 0L, null, null, composer, 0, 30);
+        } else {
+            q0.h3_2.b(icons.Icons.named(this.selected ? "Rounded.Pause" : "Rounded.PlayArrow"), this.selected ? "Pause" : "Play",
+                    iconSize, 0L, composer, 0, 8);
+        }
         return j9.y_2.a;
     }
 }

@@ -8,7 +8,7 @@ import w0.c1_2;
  * Seeks the player to a fraction of the source's length; both modes do the same thing, so the mode
  * value changes nothing.
  */
-public final class SeekFractionHandler implements w9.c_2 {
+public final class SeekFractionHandler implements functions.Function1 {
 
     public final int mode;
     public final ExoPlayer player;

@@ -41,7 +41,7 @@ import app.player.ui.SheetContentLambda;
 import app.player2.AnimatedControlsContent;
 import app.player2.ButtonContentCallback;
 import app.player2.ControlsRestart;
-import app.player2.OverlayControlsContent;
+import app.player2.SectionContent;
 import app.player2.OverlayRestart;
 import app.player2.PlayerViewFactory2;
 import app.player2.RoundButtonRestart;
@@ -1881,9 +1881,9 @@ public abstract class AppComposeUtils {
             // showControls' slot 0x70 shifted by 3 becomes the animation's first argument.
             androidx.compose.animation.b_2.c(showControls, fillMaxSize, o.i0_2.d(null, 3), o.i0_2.e(null, 3), null,
                     e1.f_2.d(-1231784070,
-                    new AnimatedControlsContent(onBack, buttonColors, isAutoPlay, onAutoPlayToggle, isRepeat,
+                    new SectionContent(onBack, buttonColors, videoTitle, isAutoPlay, onAutoPlayToggle, isRepeat,
                     onLoopToggle, onSettings, onFullscreenToggle, isPlaying, showNext, onPlayPause, currentPosition,
-                    progress, onSeek, duration), composer), composer, dirty >> 3 & 0xe | 0x30db0, 16);
+                    progress, (functions.Function1) onSeek, duration), composer), composer, dirty >> 3 & 0xe | 0x30db0, 16);
             composer.p(true);
         }
         o1_2 scope = composer.t();
@@ -2170,7 +2170,7 @@ public abstract class AppComposeUtils {
             composer.p(false);
             androidx.compose.animation.b_2.c(showControls, fillMaxSize, o.i0_2.d(null, 3), o.i0_2.e(null, 3), null,
                     e1.f_2.d(-402429094,
-                    new OverlayControlsContent(onBack, buttonColors, isAutoPlay, onAutoPlayToggle, isRepeat, onLoopToggle,
+                    new AnimatedControlsContent(onBack, buttonColors, isAutoPlay, onAutoPlayToggle, isRepeat, onLoopToggle,
                     onSettings, onFullscreenToggle, isPlaying, showNext, onPlayPause, currentPosition, progress, onSeek,
                     duration), composer), composer, dirty >> 3 & 0xe | 0x30db0, 16);
             composer.p(true);
