@@ -22,7 +22,7 @@ public final class PlayerScreenKt {
         w0.m2_2 playingState = w0.v_2.n(viewModel.isPlaying, composer);
         ArtistItem2 video = (ArtistItem2) videoState.getValue();
         List queue = (List) w0.v_2.n(viewModel.queue, composer).getValue();
-        boolean overlayVisible = Boolean.TRUE.equals(w0.v_2.n(viewModel.isOverlayVisible, composer).getValue());
+        boolean overlayVisible = Boolean.TRUE.equals(viewModel.isOverlayVisible.getValue());
         boolean loading = Boolean.TRUE.equals(w0.v_2.n(viewModel.isLoading, composer).getValue());
         boolean buffering = Boolean.TRUE.equals(w0.v_2.n(viewModel.isBuffering, composer).getValue());
         boolean playing = Boolean.TRUE.equals(playingState.getValue());
@@ -30,18 +30,27 @@ public final class PlayerScreenKt {
         String error = (String) w0.v_2.n(viewModel.error, composer).getValue();
         w0.m2_2 selectedQuality = w0.v_2.n(viewModel.currentQuality, composer);
         r4.w_2 player = viewModel.player;
-        long position = Math.max(0L, player.getCurrentPosition());
-        long duration = Math.max(0L, player.getDuration());
-        float progress = duration > 0 ? Math.min(1f, (float) position / duration) : 0f;
         boolean repeat = player.getRepeatMode() == androidx.media3.common.Player.REPEAT_MODE_ONE;
         w0.s0_2 empty = w0.k_2.a;
         composer.a0(-874204100);
         Object durationValue = composer.O();
         if (durationValue == empty) {
-            durationValue = new w0.c1_2(duration);
+            durationValue = new w0.c1_2(0L);
             composer.l0(durationValue);
         }
         w0.c1_2 durationState = (w0.c1_2) durationValue;
+        Object positionValue = composer.O();
+        if (positionValue == empty) {
+            positionValue = new w0.c1_2(0L);
+            composer.l0(positionValue);
+        }
+        w0.c1_2 positionState = (w0.c1_2) positionValue;
+        Object progressValue = composer.O();
+        if (progressValue == empty) {
+            progressValue = new w0.a1_2(0.0f);
+            composer.l0(progressValue);
+        }
+        w0.a1_2 progressState = (w0.a1_2) progressValue;
         Object sheetValue = composer.O();
         if (sheetValue == empty) {
             sheetValue = w0.v_2.w(Boolean.FALSE);
@@ -61,7 +70,12 @@ public final class PlayerScreenKt {
         }
         w0.w0_2 qualitiesLoading = (w0.w0_2) qualitiesLoadingValue;
         composer.p(false);
-        durationState.l(duration);
+        // The player's position, duration and progress are polled into their states twice a second
+        // (PlaybackCoroutine 4); the overlay hides 4 s after it shows while the video plays
+        // (MusicTaskLambda 16).
+        w0.v_2.h(player, composer, new app.tasks.SuspendTask(player, durationState, positionState, progressState, null, 4));
+        w0.v_2.g(overlayVisible, playing, new app.ui.coroutines.MusicTaskLambda(viewModel.isOverlayVisible, playingState, null, 16),
+                composer);
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         d.q_2 activity = context instanceof d.q_2 ? (d.q_2) context : null;
@@ -75,8 +89,8 @@ public final class PlayerScreenKt {
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
         app.ui.screens.AppComposeUtils.VideoPlayerControls(player, overlayVisible, new app.player2.ViewModelAction(viewModel, 2),
-                error != null, error, loading, buffering, playing, repeat, autoPlay, position, duration,
-                progress, video != null ? video.title : "", new app.player2.ViewModelAction(viewModel, 0),
+                error != null, error, loading, buffering, playing, repeat, autoPlay, positionState.k(), durationState.k(),
+                progressState.k(), video != null ? video.title : "", new app.player2.ViewModelAction(viewModel, 0),
                 new app.player2.SeekFractionHandler(player, durationState, 0), onBack, onFullscreenToggle,
                 new app.viewmodel.StateSetter(showQualities, 18), new RepeatToggle(viewModel), new app.player2.ViewModelAction(viewModel, 3),
                 composer, 0);

@@ -45,7 +45,8 @@ public final class VideoPlayerViewModel extends AndroidViewModel {
     public final la.l0 isBuffering;
     public final la.l0 isLoading;
     public final la.l0 isPlayerVisible;
-    public final la.l0 isOverlayVisible;
+    /** Whether the overlay shows: a Compose state, which the screen hides after a while (MusicTaskLambda 16). */
+    public final w0.w0_2 isOverlayVisible;
     public final la.l0 autoPlay;
     public final la.l0 error;
     public final HistoryStore historyStore;
@@ -64,7 +65,7 @@ public final class VideoPlayerViewModel extends AndroidViewModel {
         this.isBuffering = la.b0_2.b(false);
         this.isLoading = la.b0_2.b(false);
         this.isPlayerVisible = la.b0_2.b(false);
-        this.isOverlayVisible = la.b0_2.b(true);
+        this.isOverlayVisible = w0.v_2.w(Boolean.TRUE);
         this.autoPlay = la.b0_2.b(true);
         this.error = la.b0_2.b(null);
         this.historyStore = new HistoryStore(application);

@@ -11,7 +11,7 @@ import stats.PlayStatsRepository;
 /**
  * A suspend block handed to withContext or coroutineScope that runs one body of
  * app.playback2.PlaybackCoroutine: kind 11 saves a play of the song in the play statistics; kinds
- * 3 and 7 run the bodies of those variants with the four captured values.
+ * 3, 4 and 7 run the bodies of those variants with the four captured values.
  */
 public final class SuspendTask implements Function2<Object, Continuation<Object>, Object> {
     public final Object first;
