@@ -1,7 +1,6 @@
 package feedui;
 
 import app.player2.ItemLambdas;
-import app.youtube.ArtistItem2;
 import data.HistoryEntry;
 import feed.FeedState;
 import history.HistoryStore;
@@ -9,8 +8,9 @@ import history.HistoryStore;
 import java.util.List;
 
 /**
- * The video library: "Log in to YouTube" while signed out, then the watch history (a progress item
- * while it is read, "No history found" when empty, else one row per watched video), and a spacer.
+ * The video library: "Log in to YouTube" while signed out, then the watch history under a
+ * pull-to-refresh box (app.player2.RefreshableListContent, whose rows listui.ListItemsLambda 2
+ * builds): a pull reads it again.
  */
 public final class FeedScreenKt {
     private FeedScreenKt() {
@@ -20,121 +20,62 @@ public final class FeedScreenKt {
     public static final void FeedScreen(FeedState state, w9.c_2 onSelect, w9.a_2 onAction, w.b1_2 contentPadding,
             w0.o_2 composer, int changed) {
         composer.c0(-1009322374);
-        composer.a0(-1009322100);
-        boolean inputsChanged = composer.f(state) | composer.h(onSelect) | composer.h(onAction);
-        Object content = composer.O();
-        if (inputsChanged || content == w0.k_2.a) {
-            content = new HistoryList(state, onSelect, onAction);
-            composer.l0(content);
+        q0.a1_2 colors = q0.c1_2.J(composer);
+        boolean loading = Boolean.TRUE.equals(state.isLoading.getValue());
+        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
+                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
+        if (!state.isLoggedIn) {
+            composer.a0(-1009322300);
+            q0.c1_2.b(onAction, androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), false, null, null, null, null,
+                    null, ItemLambdas.loginButtonLambda, composer, 805306416, 508);
+            composer.p(false);
+        } else {
+            composer.a0(-1009322200);
+            composer.p(false);
         }
-        composer.p(false);
-        o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
-                content, composer, 6, 506);
+        app.music.ui.MusicUiUtils.PullToRefreshBox(loading, new Refresh(state.refresh),
+                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, colors.n, colors.o,
+                e1.f_2.d(-1009322100, new app.player2.RefreshableListContent(colors.n,
+                        contentPadding != null ? contentPadding : new w.b1_2(0.0f, 0.0f, 0.0f, 0.0f), state.videos,
+                        state.isLoading, onSelect, state.refresh), composer),
+                composer, 0, 0);
+        composer.p(true);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player2.FeedScreenLambda(state, onSelect, onAction, contentPadding, changed, 0);
         }
     }
 
-    /** The library's items, in the order FeedScreen describes. */
-    static final class HistoryList implements w9.c_2 {
-        final FeedState state;
-        final w9.c_2 onSelect;
-        final w9.a_2 onAction;
+    /** A pull: counts one more read of the history, which restarts the reading effect. */
+    static final class Refresh implements w9.a_2 {
+        final w0.w0_2 count;
 
-        HistoryList(FeedState state, w9.c_2 onSelect, w9.a_2 onAction) {
-            this.state = state;
-            this.onSelect = onSelect;
-            this.onAction = onAction;
-        }
-
-        @Override
-        public final Object b(Object scopeObj) {
-            y.g_2 LazyColumn = (y.g_2) scopeObj;
-            if (!this.state.isLoggedIn) {
-                y.g_2.o(LazyColumn, null, new e1.e_2(-1009320100, new LoginItem(this.onAction), true), 3);
-            }
-            List videos = this.state.videos;
-            if (this.state.isLoading) {
-                y.g_2.o(LazyColumn, null, ItemLambdas.progressItemLambda, 3);
-            } else if (videos.isEmpty()) {
-                y.g_2.o(LazyColumn, null, ItemLambdas.noHistoryItemLambda, 3);
-            } else {
-                LazyColumn.p(videos.size(), null, null, new e1.e_2(-1009320200, new VideoRow(videos, this.onSelect), true));
-            }
-            y.g_2.o(LazyColumn, null, ItemLambdas.spacerItemLambda, 3);
-            return j9.y_2.a;
-        }
-    }
-
-    /** The "Log in to YouTube" button (ItemLambdas.loginButtonLambda its content), calling onAction. */
-    static final class LoginItem implements w9.f_2 {
-        final w9.a_2 onAction;
-
-        LoginItem(w9.a_2 onAction) {
-            this.onAction = onAction;
-        }
-
-        @Override
-        public final Object d(Object scope, Object composerObj, Object changedObj) {
-            w0.o_2 composer = (w0.o_2) composerObj;
-            if ((((Number) changedObj).intValue() & 17) == 16 && composer.D()) {
-                composer.U();
-            } else {
-                q0.c1_2.b(this.onAction, androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), false, null, null, null, null,
-                        null, ItemLambdas.loginButtonLambda, composer, 805306416, 508);
-            }
-            return j9.y_2.a;
-        }
-    }
-
-    /** One watched video's row; a tap hands the video to onSelect. */
-    static final class VideoRow implements w9.g_2 {
-        final List videos;
-        final w9.c_2 onSelect;
-
-        VideoRow(List videos, w9.c_2 onSelect) {
-            this.videos = videos;
-            this.onSelect = onSelect;
-        }
-
-        @Override
-        public final Object j(Object scope, Object indexObj, Object composerObj, Object changedObj) {
-            ArtistItem2 video = (ArtistItem2) this.videos.get(((Number) indexObj).intValue());
-            app.ui.screens2.ScreenComposablesKt.VideoItem(video, new Select(this.onSelect, video), null, composerObj, 0);
-            return j9.y_2.a;
-        }
-    }
-
-    static final class Select implements w9.a_2 {
-        final w9.c_2 onSelect;
-        final ArtistItem2 video;
-
-        Select(w9.c_2 onSelect, ArtistItem2 video) {
-            this.onSelect = onSelect;
-            this.video = video;
+        Refresh(w0.w0_2 count) {
+            this.count = count;
         }
 
         @Override
         public final Object a() {
-            this.onSelect.invoke(this.video);
+            this.count.setValue(((Integer) this.count.getValue()) + 1);
             return j9.y_2.a;
         }
     }
 
     /**
      * Reads the watch history (BackgroundLoaderCoroutine 7 on the IO dispatcher) into target, each
-     * entry as the video it opens.
+     * entry as the video it opens; loading is true meanwhile.
      */
     public static final class HistoryLoad extends p9.i_2 implements w9.e_2 {
         final HistoryStore store;
         final w0.w0_2 target;
+        final w0.w0_2 loading;
         int label;
 
-        public HistoryLoad(HistoryStore store, w0.w0_2 target, n9.c_2 completion) {
+        public HistoryLoad(HistoryStore store, w0.w0_2 target, w0.w0_2 loading, n9.c_2 completion) {
             super(2, completion);
             this.store = store;
             this.target = target;
+            this.loading = loading;
         }
 
         @Override
@@ -144,7 +85,7 @@ public final class FeedScreenKt {
 
         @Override
         public final n9.c_2 k(Object value, n9.c_2 completion) {
-            return new HistoryLoad(this.store, this.target, completion);
+            return new HistoryLoad(this.store, this.target, this.loading, completion);
         }
 
         @Override
@@ -152,6 +93,7 @@ public final class FeedScreenKt {
             Object entries;
             if (this.label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
+                this.loading.setValue(Boolean.TRUE);
                 this.label = 1;
                 entries = ia.w_2.z(kotlinx.coroutines.Dispatchers.getIO(),
                         new app.ui.compose.BackgroundLoaderCoroutine(this.store, null, 7), this);
@@ -169,6 +111,7 @@ public final class FeedScreenKt {
                         entry.thumbnailUrl, 0L, null, null, false));
             }
             this.target.setValue(videos);
+            this.loading.setValue(Boolean.FALSE);
             return j9.y_2.a;
         }
     }

@@ -102,8 +102,8 @@ public final class ComposeUtilsKt {
 
     /**
      * The video library (FeedScreen): "Log in to YouTube" while signed out (onAction), then the watch
-     * history, read from the panel's HistoryStore each time the panel appears; a tap hands the
-     * watched video to onSelect.
+     * history, read from the panel's HistoryStore each time the panel appears and on each pull; a tap
+     * hands the watched video to onSelect.
      */
     public static final void ExpandedPanel(app.viewmodel.MusicViewModel musicViewModel, Object onSelect, Object onAction,
             Object contentPadding, Object composerObj, int changed) {
@@ -118,13 +118,25 @@ public final class ComposeUtilsKt {
         }
         Object historyValue = composer.O();
         if (historyValue == empty) {
-            historyValue = w0.v_2.w(null);
+            historyValue = w0.v_2.w(k9.u_2.j);
             composer.l0(historyValue);
         }
         w0.w0_2 historyState = (w0.w0_2) historyValue;
-        w0.v_2.h(store, composer, new feedui.FeedScreenKt.HistoryLoad((history.HistoryStore) store, historyState, null));
-        java.util.List videos = (java.util.List) historyState.getValue();
-        feedui.FeedScreenKt.FeedScreen(new feed.FeedState(videos != null ? videos : k9.u_2.j, videos == null,
+        Object loadingValue = composer.O();
+        if (loadingValue == empty) {
+            loadingValue = w0.v_2.w(Boolean.TRUE);
+            composer.l0(loadingValue);
+        }
+        w0.w0_2 loadingState = (w0.w0_2) loadingValue;
+        Object refreshValue = composer.O();
+        if (refreshValue == empty) {
+            refreshValue = w0.v_2.w(0);
+            composer.l0(refreshValue);
+        }
+        w0.w0_2 refreshState = (w0.w0_2) refreshValue;
+        w0.v_2.g(store, refreshState.getValue(),
+                new feedui.FeedScreenKt.HistoryLoad((history.HistoryStore) store, historyState, loadingState, null), composer);
+        feedui.FeedScreenKt.FeedScreen(new feed.FeedState(historyState, loadingState, refreshState,
                         musicViewModel.sessionManager.isLoggedIn()),
                 app.ui.screens2.CallbackAdapter.f1(onSelect), app.ui.screens2.CallbackAdapter.f0(onAction),
                 contentPadding instanceof w.b1_2 ? (w.b1_2) contentPadding : null, composer, 0);
