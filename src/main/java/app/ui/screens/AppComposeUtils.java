@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.versionedparcelable.ParcelImpl;
 
-import app.player.ui.CreatePlaylistCallback;
+import app.player.ui.ToggleLambda;
 import app.player.ui.DialogComposables;
 import app.player.ui.HistoryClickAction;
 import app.player.ui.IconRestart;
@@ -1207,7 +1207,7 @@ public abstract class AppComposeUtils {
                 int createChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object create = composer.O();
                 if (createChanged != 0 || create == empty) {
-                    create = new CreatePlaylistCallback(onCreateNewClick, showImportDialog);
+                    create = new ToggleLambda(onCreateNewClick, showImportDialog);
                     composer.l0(create);
                 }
                 w9.e_2 onCreate = (w9.e_2) create;
