@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged holder: material icons (W, X, Y, a0, b0; cached c), ProvideContentColor (m), a switch row composable (B) and a composition path reader (L).
+// Stand-in for an R8 merged holder: material icons (W, X, Y, a0, b0; cached c), ProvideContentColor (m) and a composition path reader (L).
 package qb;
 
 import icons.Icons;
@@ -37,12 +37,6 @@ public final class g_2 {
     /** CompositionLocalProvider(LocalContentColor provides color, content). */
     public static void m(long color, Object content, Object composer, int changed) {
         q0.MaterialImpl.slot(content, composer);
-    }
-
-    /** A merged row with a switch: taps call onChange(!checked). */
-    public static void B(Object items, int number, boolean checked, boolean enabled, Object onClick, Object onChange,
-            Object composer, int changed) {
-        q0.MaterialImpl.toggle(composer, "Switch", null, checked, onChange, enabled, null);
     }
 
     /** The composition path (source keys) from a slot reader: not tracked here. */

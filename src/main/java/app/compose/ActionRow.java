@@ -10,7 +10,7 @@ import app.youtube.Song;
 import app.music.ui.PlayerUtilsKt;
 
 /**
- * Re-invokes PlayerUtilsKt.songControls with the captured arguments. The constructor's flags is
+ * Re-invokes PlayerUtilsKt.miniPlayer with the captured arguments. The constructor's flags is
  * accepted but not kept, so the changed value always comes from v_2.E(1).
  */
 public final class ActionRow implements w9.e_2 {
@@ -43,7 +43,7 @@ public final Object e(Object obj, Object obj2) {
 o_2 $composer = (o_2) obj;
 ((Integer) obj2).intValue();
 int $changed = v_2.E(1);
-PlayerUtilsKt.songControls(item, checked, enabled, selected, elevation, onClick, onLongClick, onDoubleClick, spacing, content, $composer, $changed);
+PlayerUtilsKt.miniPlayer(item, checked, enabled, selected, elevation, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onDoubleClick, spacing, (kotlin.jvm.functions.Function1) content, $composer, $changed);
 return y_2.a;
 }
 }

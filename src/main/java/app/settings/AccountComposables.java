@@ -684,15 +684,15 @@ public final class AccountComposables {
         }
     }
 
-    /** A song of the player's carousel: title and artist, marked while it plays; tapped with onClick. */
+    /**
+     * The player's single song (no lyrics lines): the first commit's square artwork surface
+     * (BoxWithConstraintsLambda) in a BoxWithConstraints; a tap runs onClick.
+     */
     public static final void showCarouselItem(app.youtube.Song song, boolean isPlaying, boolean showDivider, w9.a_2 onClick,
             w0.o_2 composer, int changed) {
         composer = composer.c0(-1135860011);
-        settingAction(getMusicNoteIcon(), (isPlaying ? "> " : "") + song.title, song.artist, onClick, 0L, 0L, 0L, true,
-                composer, 0, 0);
-        if (showDivider) {
-            settingDivider(0, composer);
-        }
+        w.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, e1.f_2.d(-1135860000,
+                new app.player.ui.BoxWithConstraintsLambda(onClick, song, isPlaying, showDivider), composer), composer, 3078, 6);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player.ui.ControlsLambda(song, isPlaying, showDivider, onClick, changed);
@@ -707,7 +707,7 @@ public final class AccountComposables {
      */
     public static final void showCarousel(java.util.List songs, int currentIndex, boolean isPlaying, boolean showDivider,
             w9.a_2 onClick, w9.c_2 onSongChange, w0.o_2 composer, int changed) {
-        composer.a0(-1135850011);
+        composer = composer.c0(-1135850011);
         w0.s0_2 empty = w0.k_2.a;
         Object dragging = composer.O();
         if (dragging == empty) {
@@ -729,7 +729,11 @@ public final class AccountComposables {
                 new app.player.ui.CarouselBoxContent(songs, onSongChange, draggingState, positionState, progress, onClick,
                         currentIndex, isPlaying, showDivider), composer),
                 composer, 3078, 6);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlaylistSheetLambda(songs, currentIndex, isPlaying, showDivider,
+                    app.ui.screens2.CallbackAdapter.f0(onClick), app.ui.screens2.CallbackAdapter.f1(onSongChange), changed);
+        }
     }
 
     /**
@@ -767,19 +771,6 @@ public final class AccountComposables {
             scope.d = new app.player.ui.PlaybackLambda(queue, currentSong, onSongClick, onBack, onClose, onDismiss, queueMode,
                     onPlayNext, onAddToQueue, onDownload, backgroundColor, contentColor, accentColor, changed);
         }
-    }
-
-    /** The full player, as CustomPlayShelf.PlayerScreen. */
-    public static final void albumHeader(app.youtube.Song song, java.util.List queue, boolean playing, boolean ready,
-            long position, long duration, boolean buffering, int repeatMode, boolean shuffle, app.youtube.LyricsState lyrics,
-            boolean lyricsVisible, w9.a_2 onToggleLyrics, w9.c_2 onDownload, boolean enabled, w9.a_2 onClose,
-            w9.a_2 onShowQueue, w9.a_2 onMore, w9.c_2 onSeek, w9.a_2 onShuffle, w9.a_2 onRepeat, w9.a_2 onLike,
-            w9.a_2 onSave, w9.a_2 onPlayPause, w9.c_2 onQueueSongClick, boolean saved, boolean liked, boolean external,
-            long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
-        app.player.shelf.CustomPlayShelf.PlayerScreen(song, queue, playing, ready, position, duration, buffering, repeatMode,
-                shuffle, lyrics, lyricsVisible, onToggleLyrics, onDownload, enabled, onClose, onShowQueue, onMore, onSeek,
-                onShuffle, onRepeat, onLike, onSave, onPlayPause, onQueueSongClick, saved, liked, external, backgroundColor,
-                contentColor, accentColor, composer, changed);
     }
 
     /** The time m:ss of a duration in milliseconds (h:mm:ss from an hour on). */

@@ -27,7 +27,7 @@ import miniplayer.DefaultSwipeCallback
 import miniplayer.ExpandClickAction
 import miniplayer.MiniPlayerContent
 import miniplayer.MiniPlayerGestureHandler
-import miniplayer.MiniPlayerRestart
+import app.compose.ActionRow as MiniPlayerRestart
 import app.youtube.GlobalStats as ListeningStats
 import app.youtube.PlayerStyle as PlayerState
 import app.youtube.Song
@@ -419,8 +419,8 @@ fun miniPlayer(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = MiniPlayerRestart(currentSong, isPlaying, isBuffering, hasNext, progress, onPlayPauseClick, onNextClick, onClick,
-            threshold, swipeCallback, changed)
+        scope.d = MiniPlayerRestart(currentSong, isPlaying, isBuffering, hasNext, progress, app.ui.screens2.CallbackAdapter.f0(onPlayPauseClick),
+            app.ui.screens2.CallbackAdapter.f0(onNextClick), app.ui.screens2.CallbackAdapter.f0(onClick), threshold, app.ui.screens2.CallbackAdapter.f1(swipeCallback), changed)
     }
 }
 
@@ -902,8 +902,3 @@ fun getParentActivityName(context: Context, target: ComponentName): String? {
     }
     return parentActivity
 }
-
-fun songControls(song: Song?, isPlaying: Boolean, isBuffering: Boolean, hasNext: Boolean, progress: Float, onPlayPause: w9.a_2?,
-    onNext: w9.a_2?, onClick: w9.a_2?, offset: Float, onSeek: w9.c_2?, composer: w0.o_2, changed: Int) =
-    app.player.shelf.CustomPlayShelf.miniControls(song, isPlaying, isBuffering, hasNext, progress, onPlayPause, onNext, onClick, onSeek,
-        composer)

@@ -40,6 +40,7 @@ public final class CustomPlayShelf {
             w9.a_2 onShowQueue, w9.a_2 onMore, w9.c_2 callback, w9.a_2 onShuffle, w9.a_2 onRepeat, w9.a_2 onLike,
             w9.a_2 onSave, w9.a_2 onPlayPause, w9.c_2 onQueueSongClick, boolean saved, boolean liked, boolean external,
             long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
+        composer = composer.c0(-1633310013);
         java.util.List songs = queue != null ? queue : java.util.Collections.emptyList();
         int index = 0;
         for (int i = 0; i < songs.size(); i++) {
@@ -59,6 +60,13 @@ public final class CustomPlayShelf {
                         app.ui.screens2.CallbackAdapter.f0(onRepeat), app.ui.screens2.CallbackAdapter.f0(onLike),
                         app.ui.screens2.CallbackAdapter.f0(onSave), app.ui.screens2.CallbackAdapter.f0(onPlayPause)), composer),
                 composer, 3078, 6);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlayerScreenLambda(song, queue, playing, ready, position, duration, buffering, repeatMode,
+                    shuffle, lyrics, lyricsVisible, onToggleLyrics, onSeek, enabled, onClose, onShowQueue, onMore, callback, onShuffle,
+                    onRepeat, onLike, onSave, onPlayPause, onQueueSongClick, saved, liked, external, backgroundColor, contentColor,
+                    accentColor, changed);
+        }
     }
 
     /** Songs of a queue, one per row, with the controls the caller gives; null leaves a control out. */
@@ -176,30 +184,6 @@ public final class CustomPlayShelf {
         q0.o9_2.a(androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 280.0f), e0.g_2.b(32.0f), 0L, 0L, 0.0f, 8.0f, null,
                 e1.f_2.d(-1633250012, new app.player.ui.NowPlayingCard2(0, backgroundColor, accentColor, song), composer), composer,
                 0, 0);
-        composer.p(false);
-    }
-
-    /**
-     * The mini player: the song (a tap runs onClick), its progress (a fraction; onSeek gets the new
-     * one), Play or Pause (onPlayPause) and Next (onNext, while hasNext).
-     */
-    public static final void miniControls(app.youtube.Song song, boolean playing, boolean buffering, boolean hasNext,
-            float progress, Object onPlayPause, Object onNext, Object onClick, Object onSeek, Object composerObj) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1633200017);
-        if (song != null) {
-            app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
-                    i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-            app.music.ui.MusicUiUtils.SongRow(song, onClick != null ? app.ui.screens2.CallbackAdapter.f0(onClick) : null, composer, 0);
-            q0.i9_2.a(Math.max(0.0f, Math.min(1.0f, progress)), onSeek, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a),
-                    onSeek != null, null, 0, null, null, composer, 0, 248);
-            app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
-                    i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-            button(buffering ? "Loading" : playing ? "Pause" : "Play", onPlayPause, composer, 350);
-            button("Next", hasNext ? onNext : null, composer, 351);
-            composer.p(true);
-            composer.p(true);
-        }
         composer.p(false);
     }
 

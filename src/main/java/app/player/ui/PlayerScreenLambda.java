@@ -55,7 +55,7 @@ public final class PlayerScreenLambda implements w9.e_2 {
         w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).intValue();
 
-        app.settings.AccountComposables.albumHeader(
+        app.player.shelf.CustomPlayShelf.PlayerScreen(
                 track,
                 items,
                 enabled,

@@ -51,7 +51,7 @@ public final class PlaylistSheetLambda implements Function2 {
                 Function0 action = (Function0) this.options;
                 w0.o_2 composer = (w0.o_2) obj;
                 int changed = w0.v_2.E(1);
-                qb.g_2.B(list, this.number, this.checked, this.enabled, action, this.onChange, composer, changed);
+                app.settings.AccountComposables.showCarousel(list, this.number, this.checked, this.enabled, action, this.onChange, composer, changed);
                 break;
             }
             default: {

@@ -631,10 +631,9 @@ public final class ScreenComposablesKt {
      * Synced lyrics: every line, the one at positionMs marked; a tap hands the line's time to
      * onSeek.
      */
-    public static final void LyricsList(java.util.List lines, long positionMs, Object onSeek, boolean enabled, long tint,
+    public static final void LyricsList(java.util.List lines, long positionMs, w9.c_2 onSeek, boolean enabled, long tint,
             long background, long border, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1185220013);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1185220013);
         int current = -1;
         for (int i = 0; i < lines.size(); i++) {
             if (lines.get(i) instanceof app.youtube.LrcLine && ((app.youtube.LrcLine) lines.get(i)).timeMs <= positionMs) {
@@ -658,7 +657,10 @@ public final class ScreenComposablesKt {
             composer.p(false);
         }
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.SongListLambda(lines, positionMs, onSeek, enabled, tint, background, border, changed);
+        }
     }
 
     /** The video feed's header: "Videos" with "Refresh", "Search" and "Settings". */
