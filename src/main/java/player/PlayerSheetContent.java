@@ -178,8 +178,9 @@ public final class PlayerSheetContent implements w9.e_2 {
                     composer, 0, 4);
             composer.p(false);
         }
-        app.ui.screens2.ScreenComposablesKt.textButton(showLyrics ? "Hide Lyrics" : "Lyrics",
-                onShowLyricsChange != null ? lyrics : null, composer, 97);
+        // The lyrics switch: the first commit's PlayerControlsContent kind 1 ("Lyrics", or "Now Playing" while they show).
+        q0.o9_2.d(onShowLyricsChange != null ? lyrics : null, i1.m_2.a, false, e0.g_2.b(50.0f), colors.G, 0L, 0.0f, 0.0f, null,
+                null, e1.f_2.d(-412660004, new app.compose.PlayerControlsContent(1, showLyrics), composer), composer, 0, 1020);
         composer.a0(-412650003);
         Object pickerValue = composer.O();
         if (pickerValue == empty) {

@@ -13,16 +13,21 @@ public final class CustomPlayShelf {
     }
 
     /**
-     * The player's queue (shape of the gesture player): "Up Next" with the count and "Close"
-     * (onClose), then the queued songs, the current one marked; a tap hands the song to onSongClick.
-     * queueMode adds "Play Next", "Add to Queue" and "Download" under each song (onPlayNext,
-     * onAddToQueue, onDownload).
+     * The player's queue (shape of the gesture player): a list that starts with the first commit's
+     * header card (NowPlayingCard3: the current song's artwork on the accent, title, artist and
+     * "QUEUE"; a tap closes the queue through onClose), then the queued songs; a tap hands the song
+     * to onSongClick. queueMode adds "Play Next", "Add to Queue" and "Download" under each song
+     * (onPlayNext, onAddToQueue, onDownload).
      */
     public static final void PlayerQueue(java.util.List queue, app.youtube.Song currentSong, w9.c_2 onSongClick,
             w9.a_2 onBack, w9.a_2 onClose, w9.a_2 onDismiss, boolean queueMode, w9.c_2 onPlayNext, w9.c_2 onAddToQueue,
             w9.c_2 onDownload, long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
-        queueBody(queue, currentSong, onSongClick, onClose, queueMode ? onPlayNext : null, queueMode ? onAddToQueue : null,
-                queueMode ? onDownload : null, contentColor, composer);
+        composer.a0(-1633400011);
+        o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, null, null, null, null, false, null,
+                new QueueList(queue, currentSong, onSongClick, onClose, queueMode ? onPlayNext : null,
+                        queueMode ? onAddToQueue : null, queueMode ? onDownload : null, contentColor, accentColor),
+                composer, 0, 255);
+        composer.p(false);
     }
 
     /**
@@ -69,56 +74,10 @@ public final class CustomPlayShelf {
         }
     }
 
-    /** Songs of a queue, one per row, with the controls the caller gives; null leaves a control out. */
-    public static final void queueBody(java.util.List queue, app.youtube.Song currentSong, Object onSongClick, Object onClose,
-            Object onPlayNext, Object onAddToQueue, Object onDownload, long color, Object composerObj) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1633400011);
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
-                i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
-                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 8.0f));
-        text("Up Next (" + queue.size() + ")", color, composer);
-        if (onClose != null) {
-            app.ui.screens2.ScreenComposablesKt.textButton("Close", app.ui.screens2.CallbackAdapter.f0(onClose), composer, 300);
-        }
-        composer.p(true);
-        for (int i = 0; i < queue.size(); i++) {
-            app.youtube.Song item = (app.youtube.Song) queue.get(i);
-            composer.a0(-1633380000 + i);
-            boolean current = currentSong != null && kotlin.jvm.internal.Intrinsics.areEqual(currentSong.id, item.id);
-            if (current) {
-                text("Now playing", color, composer);
-            }
-            app.music.ui.MusicUiUtils.SongRow(item, onSongClick != null ? new app.music.ui.MusicUiParts(20, onSongClick, item, null) : null,
-                    composer, 0);
-            if (onPlayNext != null || onAddToQueue != null || onDownload != null) {
-                app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0),
-                        androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 0.0f));
-                if (onPlayNext != null) {
-                    app.ui.screens2.ScreenComposablesKt.textButton("Play Next", new app.music.ui.MusicUiParts(20, onPlayNext, item, null),
-                            composer, 310);
-                }
-                if (onAddToQueue != null) {
-                    app.ui.screens2.ScreenComposablesKt.textButton("Add to Queue",
-                            new app.music.ui.MusicUiParts(20, onAddToQueue, item, null), composer, 315);
-                }
-                if (onDownload != null) {
-                    app.ui.screens2.ScreenComposablesKt.textButton("Download", new app.music.ui.MusicUiParts(20, onDownload, item, null),
-                            composer, 314);
-                }
-                composer.p(true);
-            }
-            composer.p(false);
-        }
-        composer.p(true);
-        composer.p(false);
-    }
-
     /**
      * The player: the artwork card, title, artist, the slider (onSeek gets the position in milliseconds), the
-     * time, then Shuffle, Previous, Play/Pause, Next, Repeat, and Like, Download (onDownload gets the
-     * song), Save, Queue, Lyrics and Close; the lyrics follow while lyricsVisible (onLyricSeek gets the
+     * time, then Shuffle, Previous, Play/Pause, Next, Repeat, and Favorite, Download (onDownload gets the
+     * song), Save, Queue, the lyrics switch and Close; the lyrics follow while lyricsVisible (onLyricSeek gets the
      * line). null leaves a control out.
      */
     public static final void playerBody(app.youtube.Song song, boolean playing, boolean buffering, long position, long duration,
@@ -157,11 +116,18 @@ public final class CustomPlayShelf {
             composer.p(true);
             app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
                     i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-            button(liked ? "Liked" : "Like", onLike, composer, 340);
+            if (onLike != null) {
+                q0.c1_2.m(app.ui.screens2.CallbackAdapter.f0(onLike), null, false, null, null,
+                        e1.f_2.d(-1633300340, new app.compose.PlayerControlsContent(2, liked), composer), composer, 0, 4);
+            }
             button("Download", onDownload != null ? new app.music.ui.MusicUiParts(20, onDownload, song, null) : null, composer, 341);
             button(saved ? "Saved" : "Save", onSave, composer, 342);
             button("Queue", onShowQueue, composer, 343);
-            button(lyricsVisible ? "Hide Lyrics" : "Lyrics", onToggleLyrics, composer, 344);
+            if (onToggleLyrics != null) {
+                q0.o9_2.d(app.ui.screens2.CallbackAdapter.f0(onToggleLyrics), i1.m_2.a, false, e0.g_2.b(50.0f), 0L, 0L, 0.0f, 0.0f,
+                        null, null, e1.f_2.d(-1633300344, new app.compose.PlayerControlsContent(1, lyricsVisible), composer), composer,
+                        0, 1020);
+            }
             composer.p(true);
             if (lyricsVisible && lyrics != null) {
                 app.ui.screens2.ScreenComposablesKt.MediaControls(lyrics, position, (w9.c_2) onLyricSeek, onLyricSeek != null, i1.m_2.a,
@@ -210,6 +176,72 @@ public final class CustomPlayShelf {
         @Override
         public final Object b(Object fraction) {
             ((kotlin.jvm.functions.Function1) this.onSeek).invoke((long) (((Number) fraction).floatValue() * this.duration));
+            return j9.y_2.a;
+        }
+    }
+
+    /**
+     * The queue list's builder (one argument): the header card over currentSong, then a row per
+     * song; as a row's body (four arguments): the song, with the controls given (null leaves one out).
+     */
+    static final class QueueList implements functions.Function1, w9.g_2 {
+        final java.util.List queue;
+        final app.youtube.Song currentSong;
+        final Object onSongClick;
+        final w9.a_2 onClose;
+        final Object onPlayNext;
+        final Object onAddToQueue;
+        final Object onDownload;
+        final long color;
+        final long accentColor;
+
+        QueueList(java.util.List queue, app.youtube.Song currentSong, Object onSongClick, w9.a_2 onClose, Object onPlayNext,
+                Object onAddToQueue, Object onDownload, long color, long accentColor) {
+            this.queue = queue;
+            this.currentSong = currentSong;
+            this.onSongClick = onSongClick;
+            this.onClose = onClose;
+            this.onPlayNext = onPlayNext;
+            this.onAddToQueue = onAddToQueue;
+            this.onDownload = onDownload;
+            this.color = color;
+            this.accentColor = accentColor;
+        }
+
+        @Override
+        public final Object b(Object scopeObj) {
+            y.g_2 scope = (y.g_2) scopeObj;
+            if (this.currentSong != null) {
+                y.g_2.o(scope, "queue_header", new e1.e_2(-1633390011, new app.player.ui.NowPlayingCard3(this.color,
+                        p1.o_2.b(0.7f, this.color), this.accentColor, this.currentSong, this.onClose), true), 2);
+            }
+            scope.p(this.queue.size(), null, null, new e1.e_2(-1633380011, this, true));
+            return j9.y_2.a;
+        }
+
+        @Override
+        public final Object j(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
+            w0.o_2 composer = (w0.o_2) composerObj;
+            app.youtube.Song item = (app.youtube.Song) this.queue.get(((Number) indexObj).intValue());
+            app.music.ui.MusicUiUtils.SongRow(item, this.onSongClick != null ? new app.music.ui.MusicUiParts(20, this.onSongClick, item, null)
+                    : null, composer, 0);
+            if (this.onPlayNext != null || this.onAddToQueue != null || this.onDownload != null) {
+                app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0),
+                        androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 0.0f));
+                if (this.onPlayNext != null) {
+                    app.ui.screens2.ScreenComposablesKt.textButton("Play Next", new app.music.ui.MusicUiParts(20, this.onPlayNext, item, null),
+                            composer, 310);
+                }
+                if (this.onAddToQueue != null) {
+                    app.ui.screens2.ScreenComposablesKt.textButton("Add to Queue",
+                            new app.music.ui.MusicUiParts(20, this.onAddToQueue, item, null), composer, 315);
+                }
+                if (this.onDownload != null) {
+                    app.ui.screens2.ScreenComposablesKt.textButton("Download", new app.music.ui.MusicUiParts(20, this.onDownload, item, null),
+                            composer, 314);
+                }
+                composer.p(true);
+            }
             return j9.y_2.a;
         }
     }
