@@ -2,20 +2,15 @@ package app.player.ui;
 
 import app.ui.screens2.SlotContent;
 
-/** Fixed slots of the player: artwork placeholders, control button icons and the search pill. */
+/** Fixed slots of the player: artwork placeholders, the first commit's control button icons and the search pill. */
 public final class PlayerLambdas {
     public static final e1.e_2 backgroundContent = new e1.e_2(-1601820011,
             new SlotContent(0, app.settings.AccountComposables.getMusicNoteIcon(), null, null), false);
     public static final e1.e_2 COVER_BACKDROP = new e1.e_2(-1601818017,
             new SlotContent(0, app.settings.AccountComposables.getMusicNoteIcon(), null, null), false);
-    public static final e1.e_2 PLAYER_LAMBDA_G = new e1.e_2(-1601816003, new SlotContent(0,
-            icons.Icons.named("Rounded.Shuffle"), "Shuffle", null), false);
-    public static final e1.e_2 PLAYER_LAMBDA_H = new e1.e_2(-1601814009, new SlotContent(0,
-            icons.Icons.named("Rounded.SkipPrevious"),
-            "Previous", null), false);
-    public static final e1.e_2 PLAYER_LAMBDA_I = new e1.e_2(-1601812015, new SlotContent(0,
-            icons.Icons.named("Rounded.SkipNext"),
-            "Next", null), false);
+    public static final e1.e_2 PLAYER_LAMBDA_G = new e1.e_2(-1601816003, PlaylistScreenContent.ShuffleHeader, false);
+    public static final e1.e_2 PLAYER_LAMBDA_H = new e1.e_2(-1601814009, PlaylistScreenContent.PreviousIcon, false);
+    public static final e1.e_2 PLAYER_LAMBDA_I = new e1.e_2(-1601812015, PlaylistScreenContent.NextIcon, false);
     public static final e1.e_2 pillIconContent = new e1.e_2(-1601810021, new PillIcon(), false);
     public static final e1.e_2 pillTextContent = new e1.e_2(-1601808027, new SlotContent(2, null, "Close", "Search"), false);
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The new playlist dialog's fields (kind 2): the name and the description. */
+/** The new playlist dialog's fields (kind 2): the name and the description, labelled by the first commit's slots. */
 public final class FieldsContent implements w9.e_2 {
     public final w0.w0_2 name;
     public final w0.w0_2 description;
@@ -30,10 +30,10 @@ public final class FieldsContent implements w9.e_2 {
         }
         composer.p(false);
         q0.z9_2.a(this.name.getValue(), setName, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), true, null,
-                e1.f_2.d(-413536007, new app.ui.screens2.MainScreenParts(1, "Playlist name", null), composer), null, null, null,
+                app.player.ui.PlaylistScreenContent.NameFieldLabel, null, null, null,
                 null, null, true, 1, 1, null, null, composer, 0);
         q0.z9_2.a(this.description.getValue(), setDescription, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), true,
-                null, e1.f_2.d(-413532003, new app.ui.screens2.MainScreenParts(1, "Description (optional)", null), composer),
+                null, app.player.ui.PlaylistScreenContent.DescriptionFieldLabel,
                 null, null, null, null, null, false, 3, 1, null, null, composer, 0);
         composer.p(true);
         return j9.y_2.a;

@@ -113,7 +113,7 @@ public class LibraryTest {
         app.tap("Add to Playlist");
         app.waitFor("New Playlist");
         app.tap("New Playlist");
-        app.tap("Playlist name").type("Road Trip");
+        app.tap("Name").type("Road Trip");
         app.tap("Create");
         app.settle(500);
         app.tap("Add to Playlist");
@@ -134,7 +134,7 @@ public class LibraryTest {
         String all = app.waitFor("Liked Songs");
         assertTrue(all, all.contains("[All]") && all.contains("Liked Songs 0 songs"));
         app.tap("Playlists").waitFor("No playlists yet");
-        app.tap("New Playlist").tap("Playlist name").type("Road Trip").tap("Create");
+        app.tap("New Playlist").tap("Name").type("Road Trip").tap("Create");
         assertTrue(app.waitFor("Road Trip 0 songs").contains("[Playlists]"));
         assertTrue(app.tap("Artists").waitFor("No artists").contains("[Artists]"));
         assertTrue(app.tap("Albums").waitFor("No albums").contains("[Albums]"));
