@@ -58,9 +58,9 @@ public class SettingsAndAccountTest {
         App app = App.playHarbor();
         app.tap("Settings").waitFor("PLAYER UI");
         assertTrue(app.tap("Gesture").screen().contains("Button* \"[Gesture]\""));
-        app.tapSwitchAfter("Ambient Background");
-        String screen = app.settle(100).screen();
-        assertTrue(screen, screen.contains("Text \"Colours the player from the artwork\"\nSwitch* off"));
+        // A tap anywhere on the switch row flips it.
+        String screen = app.tap("Ambient Background").settle(100).screen();
+        assertTrue(screen, screen.contains("Text \"Colours the player from the artwork\"\n  Switch* off"));
         assertEquals("GESTURE", settings().getString("player_style", null));
         assertFalse(settings().getBoolean("ambient_background", true));
         // The open player takes the gesture layout (the now-playing card), not the classic one.
@@ -156,6 +156,10 @@ public class SettingsAndAccountTest {
         App app = App.start();
         String screen = app.tap("Settings").waitFor("Text \"ABOUT\"");
         assertTrue(screen, screen.contains("Text \"ABOUT\"\nLayout* \"Koda Version 2.5 (13)\""));
+        // The version card opens the About dialog; Close shuts it.
+        String dialog = app.tap("Version 2.5 (13)").waitFor("Text \"Developer\"\nText \"sample_dev\"");
+        assertTrue(dialog, dialog.contains("Button* \"Close\"\nButton* \"Check Updates\""));
+        assertFalse(app.tap("Close").settle(100).screen().contains("sample_dev"));
     }
 
     @Test
