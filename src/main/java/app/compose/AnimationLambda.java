@@ -10,7 +10,7 @@ import p1.e0_2;
  * One-argument callback whose behaviour is picked by mode. value is called anew on every use, so
  * each call reads the current result.
  */
-public final class AnimationLambda implements w9.c_2 {
+public final class AnimationLambda implements functions.Function1 {
     public final int mode;
     public final w9.a_2 value;
 

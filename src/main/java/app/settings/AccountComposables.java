@@ -595,17 +595,21 @@ public final class AccountComposables {
         }
     }
 
-    /** A music folder row: name, path and song count; selected marks an excluded folder. */
-    public static final void showTrackRow(app.youtube.FolderInfo folder, boolean selected, Object onClick, long primaryColor,
-            long secondaryColor, long accentColor, Object composerObj, int changed) {
+    /**
+     * A music folder row (the first commit's SongCountHeader kind 0: checkbox, folder icon, name and
+     * song count) on a surface that onClick takes; selected marks an excluded folder.
+     */
+    public static final void showTrackRow(app.youtube.FolderInfo folder, boolean selected, Object onClick, long subtextColor,
+            long iconColor, long textColor, Object composerObj, int changed) {
         w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136000013);
-        settingAction(null, (selected ? "[Excluded] " : "") + folder.displayName,
-                folder.path + " • " + folder.songCount + (folder.songCount == 1 ? " song" : " songs"), onClick, 0L, 0L, 0L, true,
+        q0.o9_2.d(onClick, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), onClick != null, e0.g_2.b(12.0f), p1.o_2.g, 0L,
+                0.0f, 0.0f, null, null, e1.f_2.d(-1135998013, new app.player.ui2.SongCountHeader(selected,
+                        app.ui.screens2.CallbackAdapter.f0(onClick), subtextColor, iconColor, folder, textColor), composer),
                 composer, 0, 0);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.player.ui2.ActionSlot(folder, selected, app.ui.screens2.CallbackAdapter.f0(onClick), primaryColor,
-                    secondaryColor, accentColor, changed, 1);
+            scope.d = new app.player.ui2.ActionSlot(folder, selected, app.ui.screens2.CallbackAdapter.f0(onClick), subtextColor,
+                    iconColor, textColor, changed, 1);
         }
     }
 

@@ -56,8 +56,8 @@ public class LocalAndStatsTest {
         media.add("Deep Archive", "Me", "Tapes", 200000L, "/storage/emulated/0/Recordings/old/deep.mp3", true);
         media.add("Neighbour Tape", "Them", "Tapes", 200000L, "/storage/emulated/0/Recordings2/tape.mp3", true);
         App app = App.start();
-        app.tap("Settings").tap("Excluded Folders").waitFor("/storage/emulated/0/Recordings");
-        app.tap("Recordings").waitFor("[Excluded] Recordings");
+        app.tap("Settings").tap("Excluded Folders").waitFor("Checkbox* off\n  Text \"Recordings\"\n  Text \"1 song\"");
+        app.tap("Recordings").waitFor("Checkbox* on\n  Text \"Recordings\"");
         assertEquals(java.util.Collections.singleton("/storage/emulated/0/Recordings"), RuntimeEnvironment.getApplication()
                 .getSharedPreferences("ivor_music_settings", 0).getStringSet("excluded_folders", null));
         app.tap("Done").back().tap("Search").type("e");
