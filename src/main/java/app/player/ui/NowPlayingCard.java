@@ -8,7 +8,7 @@ import java.util.List;
 import animation.AnimationSpecs;
 import animation.ProgressIndicators;
 
-import app.compose.BooleanContentLambda;
+import app.compose.PlayerControlsContent;
 import app.compose.CallbackLambda;
 import app.font.FontFamily;
 import app.music.ui.MusicUiUtils;
@@ -340,9 +340,9 @@ public final class NowPlayingCard implements Action {
                     comp.p(false);
                 }
                 
-                // The surface content is built from playing through BooleanContentLambda under a
+                // The surface content is built from playing through PlayerControlsContent 1 under a
                 // fixed key.
-                ComposableLambda playStateContent = ComposableLambdas.remember(401800426, new BooleanContentLambda(1, playing), comp);
+                ComposableLambda playStateContent = ComposableLambdas.remember(401800426, new PlayerControlsContent(1, playing), comp);
                 ClickableSurface.Surface(
                     onSkipPrevious,
                     null,

@@ -6,12 +6,12 @@ import app.youtube.LyricsState;
 import app.youtube.Song;
 
 /**
- * Captures every argument for albumHeader and replays them unchanged on each call to e. Fields are
+ * Captures every argument for CustomPlayShelf.PlayerScreen and replays them unchanged on each call to e. Fields are
  * final, so changing any value needs a new instance.
  */
 public final class PlayerScreenLambda implements w9.e_2 {
     /**
-     * mask is accepted but neither stored nor forwarded. Fields are passed to albumHeader in
+     * mask is accepted but neither stored nor forwarded. Fields are passed to PlayerScreen in
      * declaration order. Reordering either list compiles fine but silently swaps same-typed values
      * such as the booleans, the longs or the w9.a_2 handlers.
      */
@@ -90,7 +90,7 @@ public final class PlayerScreenLambda implements w9.e_2 {
                 w0.v_2.E(1)
         );
 
-        // Always returns j9.y_2.a, whatever albumHeader did.
+        // Always returns j9.y_2.a, whatever PlayerScreen did.
         return j9.y_2.a;
     }
 
