@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged holder: Modifier.clip (C), roundToInt (W), roundToLong (X), material icons (L..P), state writes (e, f) and two merged composables (n, r).
+// Stand-in for an R8 merged holder: Modifier.clip (C), roundToInt (W), roundToLong (X), material icons (L..P), state writes (e, f), PredictiveBackHandler (n) and the app's MediaControls (r).
 package z9;
 
 import icons.Icons;
@@ -57,11 +57,11 @@ public final class a_2 {
         q0.BackHandlers.register(composer, enabled, q0.BackHandlers.suspending(onBack));
     }
 
-    /** A merged lyrics header composable: a node for the song it shows. */
-    public static void r(Object song, long textColor, Object onClick, boolean loading, Object modifier,
-            long startOffset, long endOffset, long lineColor, Object composer, int changed) {
-        composehost.Emit.begin(composer, "Lyrics", modifier);
-        composehost.Emit.end(composer);
+    /** The app's MediaControls(lyrics, positionMs, onSeek, enabled, modifier, tint, background, border), merged here. */
+    public static void r(Object lyrics, long positionMs, Object onSeek, boolean enabled, Object modifier,
+            long tint, long background, long border, Object composer, int changed) {
+        app.ui.screens2.ScreenComposablesKt.MediaControls((app.youtube.LyricsState) lyrics, positionMs, (w9.c_2) onSeek, enabled,
+                (i1.p_2) modifier, tint, background, border, composer, changed);
     }
 
     /** The clip element. */
