@@ -6,7 +6,7 @@ import app.downloads.ComposeContentLambda;
 import app.lazy.PathFactory;
 import app.settings.AccountComposables;
 import app.ui.search.ResultIconLambda;
-import app.update.ReleaseButtonContent;
+import app.downloads.ImagePreviewLambda;
 import app.youtube.Empty;
 import app.youtube.ErrorState;
 import app.youtube.Idle;
@@ -341,7 +341,7 @@ public final class UpdateStatusContent implements w9.f_2 {
 
             // resultState is passed on and is always an UpdateAvailable in this branch.
             o9_2.a(null, e0.g_2.a(), p1.o_2.b(0.15F, iconTintColor), 0L, 0.0F, 0.0F, null,
-                    e1.f_2.d(-573769763, new ReleaseButtonContent(1, iconTintColor, resultState), c), c, 12582912, 121);
+                    e1.f_2.d(-573769763, new ImagePreviewLambda(resultState, 1), c), c, 12582912, 121);
 
             c.p(true);
             c.p(false);

@@ -41,19 +41,14 @@ public final class ComposeUtilsKt {
             visibleValue = w0.v_2.w(Boolean.TRUE);
             composer.l0(visibleValue);
         }
-        Object scopeValue = composer.O();
-        if (scopeValue == empty) {
-            scopeValue = w0.v_2.o(composer);
-            composer.l0(scopeValue);
-        }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         Object checkValue = composer.O();
         if (checkValue == empty) {
-            checkValue = new UpdateCheck(scope, repository, resultState);
+            checkValue = new app.player.ui2.StateAction(resultState, 4);
             composer.l0(checkValue);
         }
         composer.p(false);
-        w0.v_2.h(kotlin.Unit.INSTANCE, composer,
+        // Checks whenever the result goes back to Empty (on entry, Retry and Check Updates).
+        w0.v_2.h(resultState.getValue(), composer,
                 new UpdateCheckTask(new StateRefreshJob(1, repository, (androidx.compose.runtime.MutableState) resultState), null));
         i1.p_2 base = modifier instanceof i1.p_2 ? (i1.p_2) modifier : i1.m_2.a;
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.w, composer, 0),
@@ -171,18 +166,16 @@ public final class ComposeUtilsKt {
         }
     }
 
-    /** An error message with a "Retry" button. */
+    /**
+     * A failed update check: the first commit's "Couldn't Check for Updates" card (DeviceInfoLambda
+     * kind 3) with the message and Retry.
+     */
     public static final void SectionHeader(String message, functions.Function0 onRetry, long contentColor, long accentColor,
             long borderColor, long highlightColor, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.c0(1211350021);
-        app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.w, composer, 0),
-                androidx.compose.foundation.layout.a_2.m(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f));
-        q0.ga_2.b(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (onRetry != null) {
-            app.ui.screens2.ScreenComposablesKt.textButton("Retry", app.ui.screens2.CallbackAdapter.f0(onRetry), composer, 51);
-        }
-        composer.p(true);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(1211350021);
+        app.settings.AccountComposables.SectionSurface(accentColor, e1.f_2.d(1211348021, new app.downloads.DeviceInfoLambda(
+                borderColor, message, highlightColor, app.ui.screens2.CallbackAdapter.f0(onRetry), contentColor), composer),
+                composer, 48);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player.ui2.TitleText(message, onRetry, contentColor, accentColor, borderColor, highlightColor,
@@ -276,9 +269,10 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * The download choices of an available update: one button per APK asset, with the Download icon
-     * and "Download for" its name (ScreenLambda kind 2), or a "View on GitHub" one when the release
-     * has none; then "View Release on GitHub".
+     * The download of an available update: the first commit's "Your Device" card (DeviceInfoLambda
+     * kind 2: architecture, Android API, the matching APK and its size), a button with the Download
+     * icon and "Download for" the architecture (ScreenLambda kind 2; "View on GitHub" when the release
+     * has no APK), then "View Release on GitHub".
      */
     public static final void VariantPicker(app.youtube.UpdateAvailable update, long accentColor, long cardColor, long textColor,
             long subtextColor, Object composerObj, int changed) {
@@ -286,21 +280,28 @@ public final class ComposeUtilsKt {
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.List assets = update.apkAssets != null ? update.apkAssets : new java.util.ArrayList();
+        String arch = android.os.Build.SUPPORTED_ABIS.length > 0 ? android.os.Build.SUPPORTED_ABIS[0] : "";
+        // The APK built for the device's architecture, else the release's own APK (its first).
+        data.ApkAsset match = assets.isEmpty() ? null : (data.ApkAsset) assets.get(0);
+        for (Object asset : assets) {
+            if (((data.ApkAsset) asset).name.contains(arch)) {
+                match = (data.ApkAsset) asset;
+                break;
+            }
+        }
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        for (int i = 0; i < Math.max(assets.size(), 1); i++) {
-            data.ApkAsset asset = i < assets.size() ? (data.ApkAsset) assets.get(i) : null;
-            composer.a0(1211270000 + i);
-            Object open = composer.O();
-            if (open == w0.k_2.a) {
-                open = new app.viewmodel.MultiActionRunner(3, asset, update, context);
-                composer.l0(open);
-            }
-            q0.c1_2.v(open, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), true, null, null, null, null,
-                    e1.f_2.d(1211268000 + i, new app.ui.compose.ScreenLambda(asset, asset != null ? asset.name : null, 2), composer),
-                    composer, 0);
-            composer.p(false);
+        app.settings.AccountComposables.SectionSurface(cardColor, e1.f_2.d(1211272017,
+                new app.downloads.DeviceInfoLambda(arch, textColor, subtextColor, match, accentColor), composer), composer, 48);
+        composer.a0(1211270000);
+        Object open = composer.O();
+        if (open == w0.k_2.a || ((app.viewmodel.MultiActionRunner) open).first != match) {
+            open = new app.viewmodel.MultiActionRunner(3, match, update, context);
+            composer.l0(open);
         }
+        q0.c1_2.v(open, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), true, null, null, null, null,
+                e1.f_2.d(1211268000, new app.ui.compose.ScreenLambda(match, arch, 2), composer), composer, 0);
+        composer.p(false);
         Object view = composer.O();
         if (view == w0.k_2.a) {
             view = new app.ui.compose.MultiActionLambda(update, context, 5);
@@ -350,27 +351,6 @@ public final class ComposeUtilsKt {
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player.ui.PlayerAction(viewModel, showLyrics, onCollapse, onRefresh, onShowLyricsChange, changed, 1);
-        }
-    }
-
-    /** Starts a fresh update check on scope. */
-    static final class UpdateCheck implements w9.Function0 {
-        final kotlinx.coroutines.CoroutineScope scope;
-        final UpdateRepository repository;
-        final w0.w0_2 state;
-
-        UpdateCheck(kotlinx.coroutines.CoroutineScope scope, UpdateRepository repository, w0.w0_2 state) {
-            this.scope = scope;
-            this.repository = repository;
-            this.state = state;
-        }
-
-        @Override
-        public final Object a() {
-            this.state.setValue(app.youtube.Empty.INSTANCE);
-            ia.w_2.r(this.scope, null,
-                    new UpdateCheckTask(new StateRefreshJob(0, this.repository, (androidx.compose.runtime.MutableState) this.state), null), 3);
-            return j9.y_2.a;
         }
     }
 

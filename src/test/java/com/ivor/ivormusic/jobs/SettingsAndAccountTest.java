@@ -128,7 +128,10 @@ public class SettingsAndAccountTest {
         app.tap("Settings").waitFor("Software Update");
         String screen = app.tap("Software Update").waitFor("Update Available!");
         assertTrue(screen, screen.contains("Text \"v2.5\"\nText \"v2.6\""));
-        assertTrue(screen, screen.contains("Download for Koda-2.6.apk"));
+        // The device card names the APK for this device, which the button downloads.
+        assertTrue(screen, screen.contains("Text \"Your Device\"\nText \"Architecture\"\nText \"" + android.os.Build.SUPPORTED_ABIS[0]
+                + "\"\nText \"Android\"\nText \"API 35\"\nText \"APK\"\nText \"Koda-2.6.apk\"\nText \"Size\"\nText \"18.2 MB\""));
+        assertTrue(screen, screen.contains("Button* \"Download for " + android.os.Build.SUPPORTED_ABIS[0] + "\""));
         assertFalse(screen, screen.contains("2.7-beta1"));
         // The release notes' Markdown shows as blocks: headers, bullets and the image.
         assertTrue(screen, screen.contains("Text \"What's new\"\nText \"• Video quality picker\""));
@@ -140,8 +143,8 @@ public class SettingsAndAccountTest {
     public void downloadAndViewReleaseOpenTheBrowser() { // job 50
         App app = App.start();
         app.tap("Settings").waitFor("Software Update");
-        app.tap("Software Update").waitFor("Download for Koda-2.6.apk");
-        app.tap("Download for Koda-2.6.apk");
+        app.tap("Software Update").waitFor("Download for ");
+        app.tap("Download for ");
         Intent download = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertTrue(download.getDataString(), download.getDataString().endsWith("/v2.6/Koda-2.6.apk"));
