@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Defers a songText call until the composer invokes it. The changed constructor argument is never
+ * Defers an artistCard call until the composer invokes it. The changed constructor argument is never
  * stored.
  */
 public final class TextContent implements Function2 {
@@ -45,7 +45,7 @@ public final class TextContent implements Function2 {
 		final w0.o_2 composerImpl = (w0.o_2) composer;
 		// Flags come from a fixed constant, so the changed value passed to invoke is ignored.
 		final int flags = w0.v_2.E(1);
-		SongComposables.songText(this.title, this.count, this.subtitle, this.titleColor, this.subtitleColor, this.backgroundColor, this.accentColor, this.onClick, composerImpl, flags);
+		app.ui.library.LibraryComposables.artistCard(this.title, this.count, this.subtitle, this.titleColor, this.subtitleColor, this.backgroundColor, this.accentColor, this.onClick, composerImpl, flags);
 		return Unit.INSTANCE;
 	}
 }

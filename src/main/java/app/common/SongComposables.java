@@ -6,8 +6,7 @@ import app.youtube.Song;
 import java.util.List;
 
 /**
- * Song and playlist rows: a text block with a count, a playlist card with its covers, and a song
- * header row with its artwork.
+ * Song and playlist rows: a playlist card with its covers, and a song header row with its artwork.
  */
 public final class SongComposables {
     private SongComposables() {
@@ -27,19 +26,6 @@ public final class SongComposables {
 
     private static void text(String text, long color, w0.o_2 composer) {
         q0.ga_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-    }
-
-    /** Title, then the song count with the subtitle; a tap calls onClick. */
-    public static final void songText(String title, int count, String subtitle, long titleColor, long subtitleColor,
-            long backgroundColor, long accentColor, Object onClick, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1290410021);
-        ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
-                androidx.compose.foundation.a_2.b(row(onClick), backgroundColor, p1.d0_2.a));
-        text(title != null ? title : "", titleColor, composer);
-        text(subtitle == null || subtitle.isEmpty() ? songs(count) : songs(count) + " • " + subtitle, subtitleColor, composer);
-        composer.p(true);
-        composer.p(false);
     }
 
     /** A playlist card: up to four covers, its title and song count; a tap calls onClick. */

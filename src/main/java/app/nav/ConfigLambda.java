@@ -19,7 +19,7 @@ import kotlinx.serialization.json.internal.StringOpsKt;
 import serial.DescriptorSupplier;
 
 /* Shared lambda bodies, selected by id. */
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements w9.c_2 {
    public final int id;
 
    public ConfigLambda(int id) {

@@ -3,6 +3,7 @@ package app.ui.screens2;
 import app.font.AppFontProvider;
 import app.youtube.SongLoader;
 
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -110,8 +111,7 @@ public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
                         details = ((app.youtube.YouTubeRepository) request[0]).getArtistDetails((String) request[1], this);
                     } catch (Exception e) {
                         android.util.Log.e("MainScreenEffect", "Artist " + request[1] + " failed", e);
-                        this.target.setValue(new kotlin.Pair(k9.u_2.j, k9.u_2.j));
-                        return j9.y_2.a;
+                        details = new kotlin.Pair(k9.u_2.j, k9.u_2.j);
                     }
                     if (details == o9.a_2.COROUTINE_SUSPENDED) {
                         return details;
@@ -119,14 +119,25 @@ public final class MainScreenEffect extends p9.i_2 implements w9.e_2 {
                 } else if (this.label == 1) {
                     if (result instanceof kotlin.Result.Failure) {
                         android.util.Log.e("MainScreenEffect", "Artist failed", ((kotlin.Result.Failure) result).exception);
-                        this.target.setValue(new kotlin.Pair(k9.u_2.j, k9.u_2.j));
-                        return j9.y_2.a;
+                        result = new kotlin.Pair(k9.u_2.j, k9.u_2.j);
                     }
                     details = result;
                 } else {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 this.target.setValue(details);
+                if (request.length > 2) {
+                    // The artist page's states: its songs, its albums as cards (name, song count,
+                    // artwork) and the end of its loading.
+                    List cards = new java.util.ArrayList();
+                    for (Object item : (List) ((kotlin.Pair) details).getSecond()) {
+                        app.youtube.AlbumItem album = (app.youtube.AlbumItem) item;
+                        cards.add(new app.model.Artist(album.title, album.songCount, album.thumbnailUrl));
+                    }
+                    ((w0.w0_2) request[2]).setValue(((kotlin.Pair) details).getFirst());
+                    ((w0.w0_2) request[3]).setValue(cards);
+                    ((w0.w0_2) request[4]).setValue(Boolean.FALSE);
+                }
                 return j9.y_2.a;
             }
             case 7: {

@@ -49,9 +49,11 @@ public class LibraryTest {
         app.waitFor("1.8M");
         app.tap("Marlow Reyes");
         String screen = app.waitFor("Neon Harbor");
-        assertTrue(screen, screen.contains("Satellite Heart") && screen.contains("Button* \"Back\""));
+        // The header (back, the name, the counts, Play all), the album card and the numbered rows.
+        assertTrue(screen, screen.contains("Button* \"Back\"") && screen.contains("Text \"Marlow Reyes\"\nText \"7 songs\"")
+                && screen.contains("Button* \"Play all\"") && screen.contains("Layout* \"2 Satellite Heart Marlow Reyes\""));
         // An album plays its own songs (the caller's onAlbumClick), from the first.
-        app.tap("Neon Harbor • 5 songs");
+        app.tap("Neon Harbor");
         app.until("the album plays", () -> {
             java.util.List<?> queue = (java.util.List<?>) app.player().queueFlow.getValue();
             return queue.size() >= 5 && "Harbor Lights".equals(((Song) queue.get(0)).title)
