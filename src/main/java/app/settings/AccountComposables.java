@@ -199,6 +199,17 @@ public final class AccountComposables {
                         colors.s, colors.a, (Boolean) ((w0.w0_2) foldersValue).getValue(),
                         folders instanceof java.util.List ? (java.util.List) folders : k9.u_2.j, excludedFolders,
                         f1(onRemoveFolder), f1(onAddFolder)), composer), composer, 196608, 30);
+        // The About dialog, opened by the version card: "Check Updates" closes it and opens the
+        // update screen, "Close" closes it.
+        Object closeAbout = composer.O();
+        if (closeAbout == empty) {
+            closeAbout = new app.ui.screens2.MainScreenParts(0, aboutValue, Boolean.FALSE);
+            composer.l0(closeAbout);
+        }
+        androidx.compose.animation.b_2.d((Boolean) ((w0.w0_2) aboutValue).getValue(), null, null, null, null,
+                e1.f_2.d(-1136436001, new app.player.ui2.AnimatedContentLambda((w9.Function0) closeAbout, colors.r, colors.a,
+                        onOpenUpdate != null ? app.ui.screens2.CallbackAdapter.f0(onOpenUpdate) : (w9.Function0) closeAbout,
+                        colors.q, colors.s), composer), composer, 196608, 30);
         composer.p(false);
         composer.p(true);
         composer.t();
@@ -300,14 +311,27 @@ public final class AccountComposables {
         composer.p(false);
     }
 
-    /** A labelled switch row. */
+    /**
+     * A labelled switch row; a tap anywhere on it hands the switch's other value on (ToggleCallback
+     * with the row's index).
+     */
     public static final void toggleRow(String label, String subtitle, boolean checked, Object onCheckedChange,
-            Object composerObj) {
+            int index, Object composerObj) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1136250031);
         q0.a1_2 colors = q0.c1_2.J(composer);
+        i1.p_2 row = i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a);
+        boolean changed = composer.f(onCheckedChange) | composer.g(checked);
+        Object toggle = composer.O();
+        if (changed || toggle == w0.k_2.a) {
+            toggle = onCheckedChange != null ? new app.player.ui2.ToggleCallback(f1(onCheckedChange), checked, index) : null;
+            composer.l0(toggle);
+        }
+        if (toggle != null) {
+            row = androidx.compose.foundation.a_2.e(row, true, null, toggle, 6);
+        }
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.f, i1.c_2.t, composer, 0),
-                androidx.compose.foundation.layout.a_2.n(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 16.0f, 8.0f));
+                androidx.compose.foundation.layout.a_2.n(row, 16.0f, 8.0f));
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), i1.m_2.a);
         q0.ga_2.b(label, null, colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (subtitle != null) {
@@ -323,13 +347,13 @@ public final class AccountComposables {
     public static final void settingToggle(Object icon, boolean checked, Object onCheckedChange, long titleColor,
             long subtitleColor, long iconColor, Object composerObj, int changed) {
         toggleRow("OEM Compatibility Mode", "Keeps playback alive on aggressive battery managers", checked,
-                onCheckedChange, composerObj);
+                onCheckedChange, 3, composerObj);
     }
 
     public static final void showAmbientBackground(boolean enabled, Object onEnabledChange, long accentColor,
             long subtextColor, long textColor, Object composerObj, int changed) {
         w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136240011);
-        toggleRow("Ambient Background", "Colours the player from the artwork", enabled, onEnabledChange, composer);
+        toggleRow("Ambient Background", "Colours the player from the artwork", enabled, onEnabledChange, 0, composer);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player.ui2.IconButtonRow(enabled, f1(onEnabledChange), accentColor, subtextColor, textColor,
@@ -369,7 +393,7 @@ public final class AccountComposables {
     public static final void WatchHistoryToggle(boolean enabled, Object onEnabledChange, long accentColor,
             long subtextColor, long textColor, Object composerObj, int changed) {
         w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136230013);
-        toggleRow("Save Watch History", "Remember the videos you watch", enabled, onEnabledChange, composer);
+        toggleRow("Save Watch History", "Remember the videos you watch", enabled, onEnabledChange, 1, composer);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player.ui2.IconButtonRow(enabled, f1(onEnabledChange), accentColor, subtextColor, textColor,
@@ -380,7 +404,7 @@ public final class AccountComposables {
     public static final void localSongsSection(boolean enabled, Object onEnabledChange, long accentColor,
             long subtextColor, long textColor, Object composerObj, int changed) {
         w0.o_2 composer = ((w0.o_2) composerObj).c0(-1136220017);
-        toggleRow("Local Songs", "Show music stored on this device", enabled, onEnabledChange, composer);
+        toggleRow("Local Songs", "Show music stored on this device", enabled, onEnabledChange, 2, composer);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player.ui2.IconButtonRow(enabled, f1(onEnabledChange), accentColor, subtextColor, textColor,
@@ -684,15 +708,15 @@ public final class AccountComposables {
         }
     }
 
-    /** A song of the player's carousel: title and artist, marked while it plays; tapped with onClick. */
+    /**
+     * The player's single song (no lyrics lines): the first commit's square artwork surface
+     * (BoxWithConstraintsLambda) in a BoxWithConstraints; a tap runs onClick.
+     */
     public static final void showCarouselItem(app.youtube.Song song, boolean isPlaying, boolean showDivider, w9.a_2 onClick,
             w0.o_2 composer, int changed) {
         composer = composer.c0(-1135860011);
-        settingAction(getMusicNoteIcon(), (isPlaying ? "> " : "") + song.title, song.artist, onClick, 0L, 0L, 0L, true,
-                composer, 0, 0);
-        if (showDivider) {
-            settingDivider(0, composer);
-        }
+        w.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, e1.f_2.d(-1135860000,
+                new app.player.ui.BoxWithConstraintsLambda(onClick, song, isPlaying, showDivider), composer), composer, 3078, 6);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.player.ui.ControlsLambda(song, isPlaying, showDivider, onClick, changed);
@@ -707,7 +731,7 @@ public final class AccountComposables {
      */
     public static final void showCarousel(java.util.List songs, int currentIndex, boolean isPlaying, boolean showDivider,
             w9.a_2 onClick, w9.c_2 onSongChange, w0.o_2 composer, int changed) {
-        composer.a0(-1135850011);
+        composer = composer.c0(-1135850011);
         w0.s0_2 empty = w0.k_2.a;
         Object dragging = composer.O();
         if (dragging == empty) {
@@ -729,7 +753,11 @@ public final class AccountComposables {
                 new app.player.ui.CarouselBoxContent(songs, onSongChange, draggingState, positionState, progress, onClick,
                         currentIndex, isPlaying, showDivider), composer),
                 composer, 3078, 6);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlaylistSheetLambda(songs, currentIndex, isPlaying, showDivider,
+                    app.ui.screens2.CallbackAdapter.f0(onClick), app.ui.screens2.CallbackAdapter.f1(onSongChange), changed);
+        }
     }
 
     /**
@@ -767,19 +795,6 @@ public final class AccountComposables {
             scope.d = new app.player.ui.PlaybackLambda(queue, currentSong, onSongClick, onBack, onClose, onDismiss, queueMode,
                     onPlayNext, onAddToQueue, onDownload, backgroundColor, contentColor, accentColor, changed);
         }
-    }
-
-    /** The full player, as CustomPlayShelf.PlayerScreen. */
-    public static final void albumHeader(app.youtube.Song song, java.util.List queue, boolean playing, boolean ready,
-            long position, long duration, boolean buffering, int repeatMode, boolean shuffle, app.youtube.LyricsState lyrics,
-            boolean lyricsVisible, w9.a_2 onToggleLyrics, w9.c_2 onDownload, boolean enabled, w9.a_2 onClose,
-            w9.a_2 onShowQueue, w9.a_2 onMore, w9.c_2 onSeek, w9.a_2 onShuffle, w9.a_2 onRepeat, w9.a_2 onLike,
-            w9.a_2 onSave, w9.a_2 onPlayPause, w9.c_2 onQueueSongClick, boolean saved, boolean liked, boolean external,
-            long backgroundColor, long contentColor, long accentColor, w0.o_2 composer, int changed) {
-        app.player.shelf.CustomPlayShelf.PlayerScreen(song, queue, playing, ready, position, duration, buffering, repeatMode,
-                shuffle, lyrics, lyricsVisible, onToggleLyrics, onDownload, enabled, onClose, onShowQueue, onMore, onSeek,
-                onShuffle, onRepeat, onLike, onSave, onPlayPause, onQueueSongClick, saved, liked, external, backgroundColor,
-                contentColor, accentColor, composer, changed);
     }
 
     /** The time m:ss of a duration in milliseconds (h:mm:ss from an hour on). */

@@ -463,9 +463,15 @@ public final class ScreenComposablesKt {
 
     /** The video mode explanation card (expanded shows the details). */
     public static final void VideoModeCard(int changed, Object composerObj, boolean expanded) {
+        w0.o_2 composer = (w0.o_2) composerObj;
+        composer.c0(-1185470011);
         app.settings.AccountComposables.showTitleAndSubtitle("Video Mode",
                 expanded ? "Home shows YouTube videos; songs still play in the background player."
-                        : "Browse and watch YouTube videos", 0L, 0L, composerObj, 0);
+                        : "Browse and watch YouTube videos", 0L, 0L, composer, 0);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player2.AnimatedContentSlot(changed, expanded);
+        }
     }
 
     /**
@@ -632,10 +638,9 @@ public final class ScreenComposablesKt {
      * Synced lyrics: every line, the one at positionMs marked; a tap hands the line's time to
      * onSeek.
      */
-    public static final void LyricsList(java.util.List lines, long positionMs, Object onSeek, boolean enabled, long tint,
+    public static final void LyricsList(java.util.List lines, long positionMs, w9.c_2 onSeek, boolean enabled, long tint,
             long background, long border, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1185220013);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1185220013);
         int current = -1;
         for (int i = 0; i < lines.size(); i++) {
             if (lines.get(i) instanceof app.youtube.LrcLine && ((app.youtube.LrcLine) lines.get(i)).timeMs <= positionMs) {
@@ -659,7 +664,10 @@ public final class ScreenComposablesKt {
             composer.p(false);
         }
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.SongListLambda(lines, positionMs, onSeek, enabled, tint, background, border, changed);
+        }
     }
 
     /** The video feed's header: "Videos" with "Refresh", "Search" and "Settings". */
