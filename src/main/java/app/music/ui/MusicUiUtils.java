@@ -148,9 +148,19 @@ public final class MusicUiUtils {
         composer.p(false);
     }
 
-    /** The liked songs card: its song count, tapped to open. */
+    /**
+     * The liked songs card: a card holding the first commit's body (MusicUiLambda 0: the gradient,
+     * the icon box, "Liked Songs" and "N tracks • Auto-playlist"), tapped to open.
+     */
     public static final void PlaylistCard(int songCount, Object onClick, Object composerObj, int changed) {
-        ListItemRow("Liked Songs", songCount, null, null, true, onClick, composerObj, 0, 12);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1452260017);
+        q0.o9_2.d(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120.0f), true,
+                e0.g_2.b(24.0f), 0L, 0L, 0.0f, 0.0f, null, null,
+                e1.f_2.d(-1452258017, new app.ui.compose.MusicUiLambda(songCount, 0), composer), composer, 0, 492);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.DeferredComposable(songCount, changed, app.ui.screens2.CallbackAdapter.f0(onClick));
+        }
     }
 
     /** A song row (the compact one of the library lists). */

@@ -51,7 +51,7 @@ import stats.ContextCombiner
 import app.ui.compose.ComposableCallWrapper
 import app.ui.compose.LibraryListContent
 import stats.StatsLoadEffect
-import stats.StatsScreenLambdas
+import app.ui.compose.IconComposables
 import stats.StatsScreenRestart
 import w.j0_2
 import w.p1_2
@@ -509,7 +509,7 @@ fun statsScreen(onBack: () -> Unit, viewModel: StatsViewModel, contentPadding: w
             ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         v_2.B(materialized, composer, f2.j_2.d)
-        val titleContent = StatsScreenLambdas.title
+        val titleContent = IconComposables.statisticsLabelLambda
         val navigationIcon = e1.f_2.d(-1781684071, BackNavigationIcon(onBack, 2), composer)
         val appBarInsets = za_2.a
         q0.m_2.b(titleContent, null, navigationIcon, null, 0.0f, null, za_2.b(p1.o_2.g, 0L, composer, 62), null, composer, 390, 442)

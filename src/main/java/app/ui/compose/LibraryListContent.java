@@ -42,7 +42,7 @@ public final class LibraryListContent implements Function1 {
     public final Object invoke(Object obj) {
         y.g_2 LazyColumn = (y.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        y.g_2.o(LazyColumn, null, ComposableSingletons$LibraryScreenKt.libraryHeader, 3);
+        y.g_2.o(LazyColumn, null, IconComposables.overviewSectionLambda, 3);
         ScreenLambda statsItem = new ScreenLambda(this.tracksState, this.filterState, 0);
         y.g_2.o(LazyColumn, null, new e1.e_2(1190854471, statsItem, true), 3);
         LibraryTextItem queryItem = new LibraryTextItem(this.query, 0);
@@ -51,8 +51,8 @@ public final class LibraryListContent implements Function1 {
         y.g_2.o(LazyColumn, null, new e1.e_2(-2017153275, titleItem, true), 3);
         // The top-songs header, spacer and rows are added only when topSongs is non-empty.
         if (!((GlobalStats) this.filterState.getValue()).topSongs.isEmpty()) {
-            y.g_2.o(LazyColumn, null, ComposableSingletons$LibraryScreenKt.topSongsHeader, 3);
-            y.g_2.o(LazyColumn, null, ComposableSingletons$LibraryScreenKt.topSongsSpacer, 3);
+            y.g_2.o(LazyColumn, null, IconComposables.topSongsSectionLambda, 3);
+            y.g_2.o(LazyColumn, null, IconComposables.spacerSectionLambda, 3);
             List topSongs = ((GlobalStats) this.filterState.getValue()).topSongs;
             int size = topSongs.size();
             ListIndexLookup keyLookup = new ListIndexLookup(7, topSongs);
@@ -63,8 +63,8 @@ public final class LibraryListContent implements Function1 {
         m2_2 playlistsState = this.playlistsState;
         // The playlists header, spacer and rows are skipped entirely when the list is empty.
         if (!((List) playlistsState.getValue()).isEmpty()) {
-            y.g_2.o(LazyColumn, null, ComposableSingletons$LibraryScreenKt.playlistsHeader, 3);
-            y.g_2.o(LazyColumn, null, ComposableSingletons$LibraryScreenKt.playlistsSpacer, 3);
+            y.g_2.o(LazyColumn, null, IconComposables.recentSearchesSectionLambda, 3);
+            y.g_2.o(LazyColumn, null, IconComposables.spacerSectionAltLambda, 3);
             List list = (List) playlistsState.getValue();
             int size2 = list.size();
             ListIndexLookup keyLookup2 = new ListIndexLookup(8, list);

@@ -45,7 +45,7 @@ public final class ComposeUtils {
         String listeningTime = (hours > 0L ? hours + "h " : "") + minutes + "m";
         ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
                 androidx.compose.foundation.a_2.b(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), q0.c1_2.J(composer).n, p1.d0_2.a));
-        q0.m_2.b(stats.StatsScreenLambdas.title, null, e1.f_2.d(-1306090004, new components.BackNavigationIcon(onBack, 2), composer),
+        q0.m_2.b(app.ui.compose.IconComposables.statisticsLabelLambda, null, e1.f_2.d(-1306090004, new components.BackNavigationIcon(onBack, 2), composer),
                 null, 0.0f, null, null, null, composer, 390, 442);
         o0.h.a(null, null, new w.b1_2(24.0f, 24.0f, 24.0f, 24.0f), w.i_2.g(16.0f), null, null, false, null,
                 new app.ui.compose.LibraryListContent(likedState, statsState, topName, listeningTime, recentState, viewModel, contentPadding),

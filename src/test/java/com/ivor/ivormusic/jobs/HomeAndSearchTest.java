@@ -58,7 +58,7 @@ public class HomeAndSearchTest {
         String downloads = app.tap("Downloads").waitFor("No Downloads");
         assertFalse(downloads, downloads.contains("Quick Picks"));
         app.tap("Back").waitFor("Quick Picks");
-        String stats = app.tap("Statistics").waitFor("Listening Statistics");
+        String stats = app.tap("Statistics").waitFor("Total Play Time");
         assertFalse(stats, stats.contains("Quick Picks"));
         app.back().waitFor("Quick Picks");
         String update = app.tap("Software Update").waitFor("Check Updates");

@@ -170,7 +170,7 @@ public class LibraryTest {
         app.tap("Library").tap("Playlists");
         String screen = app.waitFor("Weekend Road Trip");
         assertTrue(screen, screen.contains("Late Night Focus"));
-        app.tap("All").waitFor("Liked Songs 12 songs");
+        app.tap("All").waitFor("Liked Songs 12 tracks \u2022 Auto-playlist");
         app.tap("Liked Songs");
         assertTrue(app.waitFor("12 tracks").contains("Text \"Liked Songs\""));
     }

@@ -97,7 +97,7 @@ public class LocalAndStatsTest {
         ctx.getSharedPreferences("ivor_music_liked_songs", 0).edit()
                 .putStringSet("liked_song_ids", java.util.Collections.singleton(String.valueOf(liked))).commit();
         App app = App.start();
-        app.tap("Library").waitFor("Liked Songs 1 song");
+        app.tap("Library").waitFor("Liked Songs 1 tracks \u2022 Auto-playlist");
         String screen = app.tap("Statistics").waitFor("Top Songs");
         assertTrue(screen, screen.contains("Text \"1\"\nText \"Liked Songs\"\nText \"3\"\nText \"Total Plays\""));
         assertTrue(screen, screen.contains("Text \"Gulls\"\nText \"Top Artist\""));
