@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements w9.a_2 {
     public final int kind;
     public final Object argument;
     public final Object target;

@@ -9,7 +9,7 @@ import java.util.List;
  * The main screen's small callbacks and content slots, merged into one class; kind selects the
  * body. 0: sets state first to the value second (no argument). 1: a text label slot (first is the
  * text). 2: the top bar actions (first holds isDark, second the five actions). 3: sets state first
- * to the argument. 6: the library tab chips (first is the tab state). 7: plays the songs of the
+ * to the argument. 7: plays the songs of the
  * argument artist from the list held by state second. 8: plays (name, songs) from the first song. 9: plays the argument playlist, or the
  * argument songs, or else all songs held by state second. 10: refreshes the MusicViewModel first
  * with the refresh job whose index is second (no argument). 11: removes the argument query from
@@ -115,21 +115,6 @@ public final class MainScreenParts implements w9.Function0, functions.Function1,
                 ScreenComposablesKt.textButton("Statistics", actions[2], composer, 3);
                 ScreenComposablesKt.textButton("Settings", actions[3], composer, 4);
                 ScreenComposablesKt.textButton("Software Update", actions[4], composer, 5);
-                break;
-            }
-            case 6: {
-                w0.w0_2 tabState = (w0.w0_2) this.first;
-                for (app.ui.compose.LibraryTab tab : app.ui.compose.LibraryTab.values()) {
-                    composer.a0(-1544812 + tab.ordinal());
-                    Object select = composer.O();
-                    if (select == w0.k_2.a) {
-                        select = new MainScreenParts(0, tabState, tab);
-                        composer.l0(select);
-                    }
-                    composer.p(false);
-                    String label = tab == tabState.getValue() ? "[" + tab.name() + "]" : tab.name();
-                    ScreenComposablesKt.textButton(label, select, composer, 10 + tab.ordinal());
-                }
                 break;
             }
             default:

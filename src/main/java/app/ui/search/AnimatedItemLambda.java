@@ -5,8 +5,8 @@ import app.youtube.AlbumItem;
 import java.util.List;
 
 /**
- * An album (kind 1) or playlist (kind 0) result: title, artist and song count; a tap keeps the query
- * in the search history and opens it through onSelect.
+ * An album (kind 1) or playlist (kind 0) result (MediaHeaderAndBatteryContent 0); a tap keeps the
+ * query in the search history and opens it through onSelect.
  */
 public final class AnimatedItemLambda implements w9.g_2 {
     public final List items;
@@ -42,7 +42,10 @@ public final class AnimatedItemLambda implements w9.g_2 {
             composer.l0(click);
         }
         composer.p(false);
-        app.music.ui.MusicUiUtils.ListItemRow(item.title, item.songCount, item.artist, null, false, click, composer, 0, 8);
+        // The first commit's album or playlist row: artwork, title, its icon and "Album • artist" or
+        // "Playlist • artist • N songs".
+        new MediaHeaderAndBatteryContent((functions.ClickAction) click, this.kind == 1, item, this.titleColor, this.dividerColor)
+                .invoke(composer, 0);
         return j9.y_2.a;
     }
 }

@@ -134,12 +134,12 @@ public class LibraryTest {
         App app = App.start();
         app.tap("Library");
         String all = app.waitFor("Liked Songs");
-        assertTrue(all, all.contains("[All]") && all.contains("Liked Songs 0 songs"));
+        assertTrue(all, all.contains("Button* \"All\" on") && all.contains("Liked Songs 0 songs"));
         app.tap("Playlists").waitFor("No playlists yet");
         app.tap("New Playlist").tap("Name").type("Road Trip").tap("Create");
-        assertTrue(app.waitFor("Road Trip 0 songs").contains("[Playlists]"));
-        assertTrue(app.tap("Artists").waitFor("No artists").contains("[Artists]"));
-        assertTrue(app.tap("Albums").waitFor("No albums").contains("[Albums]"));
+        assertTrue(app.waitFor("Road Trip 0 songs").contains("Button* \"Playlists\" on"));
+        assertTrue(app.tap("Artists").waitFor("No artists").contains("Button* \"Artists\" on"));
+        assertTrue(app.tap("Albums").waitFor("No albums").contains("Button* \"Albums\" on"));
     }
 
     // Job 33: "Play All" of a list plays it from its first song, with the whole list queued.
@@ -150,7 +150,7 @@ public class LibraryTest {
         media.add("Porch Waltz", "Local Band", "Tapes", 200000L, "/storage/emulated/0/Music/porch.mp3", true);
         App app = App.start();
         app.tap("Library").tap("Artists").waitFor("Local Band");
-        app.tap("Local Band").waitFor("Shuffle");
+        app.tap("Local Band").waitFor("Play All");
         app.tap("Play All");
         app.until("the list plays from its first song", () -> {
             java.util.List<?> queue = (java.util.List<?>) app.player().queueFlow.getValue();
@@ -188,8 +188,8 @@ public class LibraryTest {
         app.tap("Road Trip");
         String page = app.waitFor("2 tracks");
         assertTrue(page, page.contains("Text \"Road Trip\"") && page.contains("Circuit Bloom Nadia Koval")
-                && !page.contains("[Playlists]"));
+                && !page.contains("Button* \"Playlists\""));
         app.tap("Back");
-        assertTrue(app.waitFor("[All]").contains("Liked Songs"));
+        assertTrue(app.waitFor("Button* \"All\" on").contains("Liked Songs"));
     }
 }
