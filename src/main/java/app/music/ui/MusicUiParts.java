@@ -9,10 +9,11 @@ import java.util.List;
  * body. As a LazyColumn builder (invoke with one argument): 0 the songs section (third holds the
  * liked songs and their click, which head the library's songs through LibraryHeaderContent, or the
  * count and null for the "All Tracks • N" header of a list page), 1 the playlists section, 2 the
- * artists section, 3 the albums section. As an item body (four arguments): 10 a song row, 11 a
+ * artists section, 3 the albums section, 17 the empty-state item. As an item body (four arguments): 10 a song row, 11 a
  * playlist row, 15 a group row (artist or album). As a click action (no argument):
  * 20 passes second to the Function1 first, 21 passes the group (name, songs) in second to the
- * Function2 first, 22 runs the Function0 first.
+ * Function2 first, 22 runs the Function0 first. As a button's content: 16 draws the composable
+ * slots held in first (an array), one after another.
  */
 public final class MusicUiParts implements w9.Function0, functions.Function1, w9.f_2, w9.g_2 {
     public final int kind;
@@ -74,6 +75,9 @@ public final class MusicUiParts implements w9.Function0, functions.Function1, w9
                 scope.p(playlists.size(), null, null, new e1.e_2(-1310190001, new MusicUiParts(11, this.first, playlists, null), true));
                 break;
             }
+            case 17:
+                y.g_2.o(scope, "empty", app.ui.compose.ComposableSingletons.valueLambda, 2);
+                break;
             default: {
                 List groups = (List) this.second;
                 if (groups.isEmpty()) {
@@ -134,6 +138,11 @@ public final class MusicUiParts implements w9.Function0, functions.Function1, w9
                         colors.n, colors.a, colors.s, click, null, composer, 0);
                 break;
             }
+            case 16:
+                for (Object slot : (Object[]) this.first) {
+                    ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+                }
+                break;
             case 13:
                 q0.ga_2.b((String) this.first, androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -65,11 +65,14 @@ public final class MusicUiUtils {
     /** The playlists, each opened with onPlaylistClick, under a "New Playlist" button (onCreate). */
     public static final void PlaylistsSection(List playlists, List names, Object onPlaylistClick, Object onCreate,
             Object contentPadding, Object composerObj, int changed) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1452310442);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1452310442);
         o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
                 new MusicUiParts(1, onPlaylistClick, playlists != null ? playlists : k9.u_2.j, onCreate), composer, 6, 506);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ContentLambda(playlists, names, app.ui.screens2.CallbackAdapter.f1(onPlaylistClick),
+                    app.ui.screens2.CallbackAdapter.f0(onCreate), (w.b1_2) contentPadding, changed);
+        }
     }
 
     /** The songs grouped by artist; onArtistClick gets the artist's name. */
@@ -360,15 +363,16 @@ public final class MusicUiUtils {
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
                 androidx.compose.foundation.a_2.b(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), colors.n, p1.d0_2.a));
         if (onBack != null) {
-            app.ui.screens2.ScreenComposablesKt.textButton("Back", app.ui.screens2.CallbackAdapter.f0(onBack), composer, 170);
+            q0.c1_2.m(app.ui.screens2.CallbackAdapter.f0(onBack), null, true, null, null,
+                    app.ui.compose.ComposableSingletons.searchBarCenterLabelLambda, composer, 196608, 30);
         }
         if (showHeader && title != null) {
             q0.ga_2.b(title, androidx.compose.foundation.layout.a_2.n(i1.m_2.a, 16.0f, 0.0f), colors.q, 0L, null, 0L, null, 0L, 0,
                     false, 2, 0, null, composer, 0, 0, 131070);
         }
         if (songs.isEmpty()) {
-            q0.ga_2.b("No songs", androidx.compose.foundation.layout.a_2.m(i1.m_2.a, 16.0f), colors.s, 0L, null, 0L, null, 0L, 0,
-                    false, 1, 0, null, composer, 0, 0, 131070);
+            // The first commit's empty-state item.
+            o0.h.a(null, null, null, null, null, null, false, null, new MusicUiParts(17, null, null, null), composer, 0, 511);
             if (onRetry != null) {
                 app.ui.screens2.ScreenComposablesKt.textButton("Retry", app.ui.screens2.CallbackAdapter.f0(onRetry), composer, 171);
             }
@@ -386,8 +390,12 @@ public final class MusicUiUtils {
             }
             composer.p(false);
             app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0), i1.m_2.a);
-            app.ui.screens2.ScreenComposablesKt.textButton("Play All", onPlay != null ? playAll : null, composer, 172);
-            app.ui.screens2.ScreenComposablesKt.textButton("Shuffle", onShuffle != null ? shuffle : null, composer, 173);
+            // "Play All" with its icon, and the Shuffle icon: the first commit's slots.
+            q0.c1_2.b(onPlay != null ? playAll : null, null, onPlay != null, null, null, null, null, null,
+                    new MusicUiParts(16, new Object[] {app.ui.compose.ComposableSingletons.dominantColorLambda,
+                            app.ui.compose.ComposableSingletons.filledPillBackgroundLambda}, null, null), composer, 0, 508);
+            q0.c1_2.m(onShuffle != null ? shuffle : null, null, onShuffle != null, null, null,
+                    app.ui.compose.ComposableSingletons.systemErrorLambda, composer, 196608, 30);
             composer.p(true);
             o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
                     new MusicUiParts(0, onPlay, songs, new Object[] {songs.size(), null}), composer, 6, 506);
@@ -462,8 +470,7 @@ public final class MusicUiUtils {
      */
     public static final void ListItemRow(String title, int trackCount, String artistName, String albumName,
             boolean isHeader, Object onClick, Object composerObj, int changed, int defaults) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        composer.a0(-1452250020);
+        w0.o_2 composer = ((w0.o_2) composerObj).c0(-1452250020);
         q0.a1_2 colors = q0.c1_2.J(composer);
         i1.p_2 base = i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a);
         if (onClick != null) {
@@ -483,7 +490,11 @@ public final class MusicUiUtils {
         }
         q0.ga_2.b(subtitle.toString(), null, colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 48, 129022);
         composer.p(true);
-        composer.p(false);
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.AlbumHeaderContent(title, trackCount, artistName, albumName, isHeader,
+                    app.ui.screens2.CallbackAdapter.f0(onClick), changed, defaults);
+        }
     }
 
     /** The name of a library playlist, whichever playlist model holds it. */
