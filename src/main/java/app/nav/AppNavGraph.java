@@ -5,7 +5,7 @@ import androidx.navigation.NavGraphBuilder;
 import app.player.ui.PlayerViewModel;
 import app.player2.VideoPlayerViewModel;
 import h9.d_2;
-import app.compose.TransitionLambda;
+import app.transition.TransitionLambda;
 import app.ui.compose.StickyHeaderContent;
 import app.viewmodel.MusicViewModel;
 import app.youtube.PlayerStyle;

@@ -439,7 +439,7 @@ public final class MusicUiUtils {
                 (androidx.compose.runtime.MutableState) routeStates[2], (androidx.compose.runtime.MutableState) routeStates[0], null));
         w.b1_2 padding = contentPadding instanceof w.b1_2 ? (w.b1_2) contentPadding : new w.b1_2(0.0f, 0.0f, 0.0f, 16.0f);
         androidx.compose.animation.a_2.a(((w0.w0_2) routeStates[0]).getValue(), i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a),
-                null, null, "library", null,
+                new app.compose.TransitionLambda(15), null, "library", null,
                 e1.f_2.d(-1452094013, new app.ui.compose.RouteContent(songs != null ? songs : k9.u_2.j, musicViewModel, padding,
                         app.ui.screens2.CallbackAdapter.f1(onSongClick), app.ui.screens2.CallbackAdapter.f2(onListClick),
                         (androidx.compose.runtime.MutableState) routeStates[0], (androidx.compose.runtime.MutableState) routeStates[1],

@@ -215,7 +215,7 @@ public final class ScreenComposablesKt {
         }
         composer.p(false);
         boolean refreshing = (Boolean) refreshingState.getValue();
-        androidx.compose.animation.a_2.a(tab, contentModifier, null, null, "page", null,
+        androidx.compose.animation.a_2.a(tab, contentModifier, new app.compose.TransitionLambda(3), null, "page", null,
                 e1.f_2.d(-1185549011, new app.viewmodel.AnimatedPageContent(videoMode, CallbackAdapter.f1(onPlayVideo),
                         (functions.ClickAction) toSearch, (functions.ClickAction) CallbackAdapter.f0(onOpenSettings),
                         musicViewModel, refreshing, pageItems, viewModel, excludedFolders, videoMode,
@@ -418,7 +418,7 @@ public final class ScreenComposablesKt {
         String screen = artistState.getValue() != null ? "artist" : playlistState.getValue() != null ? "playlist" : "search";
         float bottom = contentPadding instanceof w.b1_2 ? ((w.b1_2) contentPadding).d : 16.0f;
         foundation.LayoutState padding = new foundation.LayoutState(0.0f, 0.0f, 0.0f, bottom);
-        androidx.compose.animation.a_2.a(screen, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), null, null, "search", null,
+        androidx.compose.animation.a_2.a(screen, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), new app.compose.TransitionLambda(6), null, "search", null,
                 e1.f_2.d(-1185409011, new AnimatedScreenContent(songs != null ? songs : k9.u_2.j,
                         CallbackAdapter.f1(onSongClick), CallbackAdapter.f2(onListClick), CallbackAdapter.f1(onVideoClick),
                         padding, musicViewModel, showHeader, videoMode, (runtime.MutableState) artistState,
