@@ -5,7 +5,7 @@ import java.util.List;
 import app.youtube.LyricsState;
 import app.youtube.Song;
 import app.player.screens.PlayerScreens;
-import app.player.ui2.StateAction;
+import app.viewmodel.StateSetter;
 
 import q0.e3_2;
 
@@ -111,7 +111,7 @@ public final class QueueScreenBody implements w9.f_2 {
                 // The title callback is stored once and never rebuilt here, so it keeps the
                 // titleState captured on the first pass.
                 if (titleCallback == empty) {
-                    titleCallback = new StateAction(titleState, 26);
+                    titleCallback = new StateSetter(titleState, 26);
                     composer.l0(titleCallback);
                 }
                 w9.a_2 onTitleClick = (w9.a_2) titleCallback;
@@ -217,7 +217,7 @@ public final class QueueScreenBody implements w9.f_2 {
                 // first titleState or listState.
                 Object titleCallback = composer.O();
                 if (titleCallback == empty) {
-                    titleCallback = new StateAction(titleState, 27);
+                    titleCallback = new StateSetter(titleState, 27);
                     composer.l0(titleCallback);
                 }
                 w9.a_2 onShowTitle = (w9.a_2) titleCallback;
@@ -225,7 +225,7 @@ public final class QueueScreenBody implements w9.f_2 {
                 composer.a0(1124948498);
                 Object listCallback = composer.O();
                 if (listCallback == empty) {
-                    listCallback = new StateAction(this.listState, 28);
+                    listCallback = new StateSetter(this.listState, 28);
                     composer.l0(listCallback);
                 }
                 w9.a_2 onShowList = (w9.a_2) listCallback;

@@ -85,11 +85,11 @@ public final class AnimatedContentLambda implements Function3 {
                     composer.a0(1640001872);
                     final w0.w0_2 mutableState = (w0.w0_2)this.action;
                     Object retryAction = composer.O();
-                    // A new StateAction is built only when the marker w0.k_2.a comes back. Any
+                    // A new ToggleAction2 is built only when the marker w0.k_2.a comes back. Any
                     // other object is reused as the retry action, so a later mutableState does not
                     // replace it.
                     if (retryAction == w0.k_2.a) {
-                        composer.l0(retryAction = new StateAction(mutableState, 4));
+                        composer.l0(retryAction = new ToggleAction2(mutableState, 4));
                     }
                     // The a0 call and p(false) bracket the retry lookup, so keep them paired.
                     composer.p(false);

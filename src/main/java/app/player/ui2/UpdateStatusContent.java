@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.downloads.ComposeContentLambda;
 import app.lazy.PathFactory;
 import app.settings.AccountComposables;
-import app.ui.search.ResultIconLambda;
+import app.player.ui.LayerUpdater;
 import app.downloads.ImagePreviewLambda;
 import app.youtube.Empty;
 import app.youtube.ErrorState;
@@ -130,7 +130,7 @@ public final class UpdateStatusContent implements w9.f_2 {
         Object scaleObj = c.O();
         // The graphics block is rebuilt only when the animated scale state object changes.
         if (scaleChanged || scaleObj == emptySentinel) {
-            scaleObj = new ResultIconLambda(iconScaleState, 1);
+            scaleObj = new LayerUpdater(iconScaleState, 1);
             c.l0(scaleObj);
         }
         w9.c_2 graphicsBlock = (w9.c_2) scaleObj;

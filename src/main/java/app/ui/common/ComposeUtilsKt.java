@@ -43,7 +43,7 @@ public final class ComposeUtilsKt {
         }
         Object checkValue = composer.O();
         if (checkValue == empty) {
-            checkValue = new app.player.ui2.StateAction(resultState, 4);
+            checkValue = new app.player.ui2.ToggleAction2(resultState, 4);
             composer.l0(checkValue);
         }
         composer.p(false);

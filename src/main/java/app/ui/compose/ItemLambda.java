@@ -46,10 +46,10 @@ public final class ItemLambda implements w9.f_2 {
                     } else {
                         composer.a0(-1139432396);
                         Object remembered = composer.O();
-                        // A new StateLambda is built only when O returns the empty marker. It is
+                        // A new StateSetter is built only when O returns the empty marker. It is
                         // then passed to l0, so later passes take the stored instance.
                         if (remembered == empty) {
-                            remembered = new app.viewmodel.StateLambda(state, 15);
+                            remembered = new app.viewmodel.StateSetter(state, 15);
                             composer.l0(remembered);
                         }
                         w9.a_2 onClick = (w9.a_2) remembered;
@@ -116,7 +116,7 @@ public final class ItemLambda implements w9.f_2 {
                         // The click handler is created once per stored slot, in the same way as
                         // the TopAppBar case.
                         if (remembered == empty) {
-                            remembered = new app.viewmodel.StateLambda(state, 18);
+                            remembered = new app.viewmodel.StateSetter(state, 18);
                             composer.l0(remembered);
                         }
                         w9.a_2 onClick = (w9.a_2) remembered;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.downloads.ArtworkContent;
+import app.downloads.ImagePreviewLambda;
 import app.lazy.PathFactory;
 import app.lazy.TrackDetailLambda;
 import app.youtube.Song;
@@ -112,12 +112,12 @@ public final class LibraryPanelRenderer extends Lambda implements Function4 {
                     }
                     w0.v_2.B(materializeModifier, composer, f2.j_2.d);
                     e0.f_2 padding = e0.g_2.a;
-                    // The artwork box is fixed at 140 wide and is filled by ArtworkContent using
+                    // The artwork box is fixed at 140 wide and is filled by ImagePreviewLambda using
                     // the matching tracks.
                     i1.p_2 width = androidx.compose.foundation.layout.c_2.i(modifierLocalProvider, 140);
                     n2_2 localColors = b1_2.a;
                     o9_2.a(width, padding, ((a1_2) composer.j(localColors)).G, 0L, 0.0f, 6, null,
-                            e1.f_2.d(1796841844, new ArtworkContent(result, 2), composer), composer, 12779526, 88);
+                            e1.f_2.d(1796841844, new ImagePreviewLambda(result, 2), composer), composer, 12779526, 88);
                     w.b_2.d(androidx.compose.foundation.layout.c_2.c(modifierLocalProvider, 12), composer);
                     n2_2 localTypography = db_2.a;
                     q2.m0 textStyleSpec = ((cb_2) composer.j(localTypography)).h;

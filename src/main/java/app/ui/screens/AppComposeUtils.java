@@ -75,7 +75,7 @@ import app.ui.search.SongRowRestart;
 import app.downloads.SectionLambda;
 import app.ui.widgets.ColorContent;
 import app.ui.compose.DeferredComposable;
-import app.ui.widgets.LabelContent;
+import app.downloads.ImagePreviewLambda;
 
 import app.viewmodel.ComposeLambda;
 import app.viewmodel.LambdaAdapter;
@@ -2562,7 +2562,7 @@ public abstract class AppComposeUtils {
                 }
                 w9.a_2 onClick = (w9.a_2) click;
                 composer.p(false);
-                e1.e_2 label = e1.f_2.d(-837846234, new LabelContent(category, 4), composer);
+                e1.e_2 label = e1.f_2.d(-837846234, new ImagePreviewLambda(category, 4), composer);
                 e1.e_2 leadingIcon = isSelected ? SearchComposables.c : null;
                 float chipHeight = x1_2.a;
                 x0_2.b(isSelected, onClick, label, null, false, leadingIcon, null,
