@@ -349,8 +349,8 @@ public final class MusicUiUtils {
     }
 
     /**
-     * A library detail page (album, artist or playlist): back and the title, "Play All" and
-     * "Shuffle", then its tracks (onPlay gets the tapped song, onShuffle the tracks); onRetry
+     * A library detail page (album, artist or playlist): back and the title, "Play All", "Shuffle"
+     * and the search in the list, then its tracks (onPlay gets the tapped song, onShuffle the tracks); onRetry
      * reloads an empty page.
      */
     public static final void LibraryNavHost(List tracks, Object onPlay, Object onShuffle, Object header, Object contentPadding,
@@ -388,6 +388,27 @@ public final class MusicUiUtils {
                 shuffle = new MusicUiParts(20, onShuffle, songs, null);
                 composer.l0(shuffle);
             }
+            // The search in the list: whether it is open, its text, its toggle and its typing.
+            Object searchValue = composer.O();
+            if (searchValue == w0.k_2.a) {
+                searchValue = w0.v_2.w(Boolean.FALSE);
+                composer.l0(searchValue);
+            }
+            Object queryValue = composer.O();
+            if (queryValue == w0.k_2.a) {
+                queryValue = w0.v_2.w("");
+                composer.l0(queryValue);
+            }
+            Object toggleSearch = composer.O();
+            if (toggleSearch == w0.k_2.a) {
+                toggleSearch = new app.viewmodel.StateSetter((w0.w0_2) searchValue, 15);
+                composer.l0(toggleSearch);
+            }
+            Object typeQuery = composer.O();
+            if (typeQuery == w0.k_2.a) {
+                typeQuery = new app.ui.screens2.MainScreenParts(3, queryValue, null);
+                composer.l0(typeQuery);
+            }
             composer.p(false);
             app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0), i1.m_2.a);
             // "Play All" with its icon, and the Shuffle icon: the first commit's slots.
@@ -396,9 +417,30 @@ public final class MusicUiUtils {
                             app.ui.compose.ComposableSingletons.filledPillBackgroundLambda}, null, null), composer, 0, 508);
             q0.c1_2.m(onShuffle != null ? shuffle : null, null, onShuffle != null, null, null,
                     app.ui.compose.ComposableSingletons.systemErrorLambda, composer, 196608, 30);
+            q0.c1_2.m(toggleSearch, null, true, null, null, app.ui.compose.ComposableSingletons.appErrorLambda, composer, 196608, 30);
             composer.p(true);
+            // Open, the search field ("Find in playlist..." with its search icon) narrows the list to
+            // the songs whose title or artist holds its text.
+            List shown = songs;
+            if ((Boolean) ((w0.w0_2) searchValue).getValue()) {
+                q0.z9_2.a(((w0.w0_2) queryValue).getValue(), typeQuery, i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), true,
+                        null, app.ui.compose.ComposableSingletons.searchBarLayerLambda,
+                        app.ui.compose.ComposableSingletons.cardBackgroundLambda, null, null, null, null, true, 1, 1, null, null,
+                        composer, 0);
+                String query = ((String) ((w0.w0_2) queryValue).getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+                if (!query.isEmpty()) {
+                    shown = new ArrayList();
+                    for (Object item : songs) {
+                        Song song = (Song) item;
+                        if ((song.title != null && song.title.toLowerCase(java.util.Locale.ROOT).contains(query))
+                                || (song.artist != null && song.artist.toLowerCase(java.util.Locale.ROOT).contains(query))) {
+                            shown.add(song);
+                        }
+                    }
+                }
+            }
             o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
-                    new MusicUiParts(0, onPlay, songs, new Object[] {songs.size(), null}), composer, 6, 506);
+                    new MusicUiParts(0, onPlay, shown, new Object[] {shown.size(), null}), composer, 6, 506);
         }
         composer.p(true);
         w0.o1_2 scope = composer.t();
