@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Fills the home feed's LazyColumn: the "Quick Picks" header, a loading row while enabled (the feed
- * is being fetched), the recommended songs as two carousels (HomeCarousel: the first half as the
+ * is being fetched), the recommended songs' cover collage (GalleryContent kind 1, fading in; a tapped
+ * cover plays its song through content), the songs as two carousels (HomeCarousel: the first half as the
  * multi-browse carousel, the rest as the uncontained one; content plays a tapped card's song), a
  * refresh button (onPull) when there are none, then "Shuffle All" (onRefresh), "Open Search"
  * (onRelease) and "Open Settings" (onDismiss).
@@ -42,6 +43,7 @@ public final class PullRefreshLayout implements functions.Function1 {
             y.g_2.o(scope, "loading", new e1.e_2(-952209011, new MusicUiParts(13, "Loading recommendations...", null, null), true), 2);
         }
         if (!songs.isEmpty()) {
+            y.g_2.o(scope, "collage", new e1.e_2(-952207013, new GalleryContent(1, songs, this.content), true), 2);
             int first = (songs.size() + 1) / 2;
             y.g_2.o(scope, "picks", new e1.e_2(-952205030, new HomeCarousel(songs.subList(0, first), this.content, true), true), 2);
             if (first < songs.size()) {

@@ -602,35 +602,16 @@ public final class ScreenComposablesKt {
                 enabled ? CallbackAdapter.f0(onClick) : null, 0L, 0L, 0L, enabled, composerObj, 0, 0);
     }
 
-    /** Up to four artworks of the songs; a tap hands the songs to onClick. */
+    /**
+     * The songs' cover collage: the first commit's GalleryContent kind 0 (up to three overlapping
+     * covers, each handing its song to onClick) in a BoxWithConstraints.
+     */
     public static final void coverCollage(java.util.List songs, Object onClick, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.a0(-1185260017);
-        Object click = composer.O();
-        if (click == w0.k_2.a || ((app.music.ui.MusicUiParts) click).second != songs || ((app.music.ui.MusicUiParts) click).first != onClick) {
-            click = new app.music.ui.MusicUiParts(20, onClick, songs, null);
-            composer.l0(click);
-        }
-        startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0),
-                androidx.compose.foundation.a_2.e(i1.m_2.a, true, null, click, 6));
-        int shown = 0;
-        for (Object item : songs) {
-            if (shown == 4) {
-                break;
-            }
-            String artwork = item instanceof Song ? ((Song) item).getArtworkUrl() : null;
-            if (artwork != null) {
-                composer.a0(-1185250000 + shown);
-                h7.o_2.b(artwork, null, androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 48.0f), null, composer, 0, 8);
-                composer.p(false);
-                shown++;
-            }
-        }
-        if (shown == 0) {
-            q0.h3_2.b(app.settings.AccountComposables.getMusicNoteIcon(), null,
-                    androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 48.0f), 0L, composer, 432, 0);
-        }
-        composer.p(true);
+        w.b_2.a(androidx.compose.foundation.layout.c_2.c(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a), 500.0f), null, false,
+                e1.f_2.d(-1185258017, new app.viewmodel.GalleryContent(0, songs, CallbackAdapter.f1(onClick)), composer), composer,
+                3078, 6);
         composer.p(false);
     }
 

@@ -76,7 +76,11 @@ public class HomeAndSearchTest {
         String signedOut = app.waitFor("Layout* \"Porch Light Waltz\"");
         assertTrue(signedOut, signedOut.contains("Slow Rain on Elm Street Cigarettes After Sex"));
         assertFalse(signedOut, signedOut.contains("Harbor Lights"));
-        app.tap("Porch Light Waltz").waitFor("Surface* \"Porch Light Waltz Cigarettes After Sex");
+        // The cover collage: the first three songs' covers, each playing its song.
+        assertTrue(signedOut, signedOut.contains("Text \"Quick Picks\"\nLayout* \"Porch Light Waltz\"\nLayout* \"Motel Pool at Dusk\"\n"
+                + "Layout* \"Grey Linen Morning\"\n"));
+        app.tap("Grey Linen Morning").waitFor("Surface* \"Grey Linen Morning Cigarettes After Sex");
+        app.tap("Slow Rain on Elm Street").waitFor("Surface* \"Slow Rain on Elm Street Cigarettes After Sex");
         signIn();
         app.tap("Library").drag("Liked Songs", 0, 600);
         String home = app.tap("Home").waitFor("Layout* \"Harbor Lights\"");
