@@ -518,14 +518,16 @@ fun statsScreen(onBack: () -> Unit, viewModel: StatsViewModel, contentPadding: w
         val arrangement = w.i_2.g(16.0f)
         val musicViewModel = ib.c_2.W(x9.v_2.a(app.viewmodel.MusicViewModel::class.java), g4.a_2.a(composer), f4.a_2.b, composer)
         val likedState = v_2.n<Any?>((musicViewModel as app.viewmodel.MusicViewModel).likedSongs, composer)
+        // LibraryListContent's last section is the recent searches, which the music view model holds.
+        val historyState = v_2.n<Any?>(musicViewModel.queryHistory, composer)
         composer.a0(707371627)
         // The list content is rebuilt when any captured value changes. 0x380 == 256 means
         // contentPadding changed.
         val contentChanged = composer.f(likedState) or composer.f(statsState) or composer.f(topName) or composer.f(listeningTime) or
-            composer.f(recentState) or composer.h(viewModel) or ((dirty and 0x380) == 256)
+            composer.f(historyState) or composer.h(viewModel) or ((dirty and 0x380) == 256)
         var rememberedContent = composer.O()
         if (contentChanged || rememberedContent === empty) {
-            val content = LibraryListContent(likedState, statsState, topName, listeningTime, recentState,
+            val content = LibraryListContent(likedState, statsState, topName, listeningTime, historyState,
                 musicViewModel as app.viewmodel.MusicViewModel, contentPadding)
             composer.l0(content)
             rememberedContent = content

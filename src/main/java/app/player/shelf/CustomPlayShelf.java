@@ -56,7 +56,7 @@ public final class CustomPlayShelf {
         String source = song == null ? null : song.album != null && !song.album.isEmpty() ? song.album : song.artist;
         w9.Function0 showQueue = app.ui.screens2.CallbackAdapter.f0(onShowQueue);
         w.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, e1.f_2.d(-1633310011,
-                new app.player.ui.NowPlayingCard(songs, song != null ? song.getArtworkUrl() : null, false, accentColor, source,
+                new app.player.ui.NowPlayingCard(songs, song != null ? song.getArtworkUrl() : null, onSeek != null, accentColor, source,
                         contentColor, app.ui.screens2.CallbackAdapter.f0(onClose), app.ui.screens2.CallbackAdapter.f0(onToggleLyrics),
                         lyricsVisible, showQueue, song, lyrics, position, app.ui.screens2.CallbackAdapter.f1(onSeek), contentColor,
                         index, playing, false, showQueue, app.ui.screens2.CallbackAdapter.f1(onQueueSongClick),

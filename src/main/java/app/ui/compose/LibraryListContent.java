@@ -68,7 +68,7 @@ public final class LibraryListContent implements Function1 {
             List list = (List) playlistsState.getValue();
             int size2 = list.size();
             ListIndexLookup keyLookup2 = new ListIndexLookup(8, list);
-            PlaylistItemContent playlistContent = new PlaylistItemContent(list, this.navController, 1);
+            ChipLambda playlistContent = new ChipLambda(list, this.navController, 1);
             // Uses the same content key, -632812321, as the top-songs rows.
             LazyColumn.p(size2, null, keyLookup2, new e1.e_2(-632812321, playlistContent, true));
         }

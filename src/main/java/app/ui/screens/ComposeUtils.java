@@ -22,17 +22,12 @@ public final class ComposeUtils {
         w0.s0_2 empty = w0.k_2.a;
         w0.w0_2 statsState = w0.v_2.n(viewModel.getDownloadState(), composer);
         w0.w0_2 likedState = w0.v_2.n(viewModel.likedSongs, composer);
+        w0.w0_2 recentState = w0.v_2.n(viewModel.queryHistory, composer);
         composer.a0(-1306100002);
-        Object recentValue = composer.O();
-        if (recentValue == empty) {
-            recentValue = w0.v_2.w(k9.u_2.j);
-            composer.l0(recentValue);
-        }
-        w0.w0_2 recentState = (w0.w0_2) recentValue;
         boolean viewModelChanged = composer.h(viewModel);
         Object effect = composer.O();
         if (viewModelChanged || effect == empty) {
-            effect = new LibraryStatsLoad(viewModel, recentState, null);
+            effect = new LibraryStatsLoad(viewModel, null);
             composer.l0(effect);
         }
         composer.p(false);
