@@ -96,12 +96,14 @@ public class LocalAndStatsTest {
         long liked = seedMedia().add("Porch Tune", "Local Band", "Tapes", 200000L, "/storage/emulated/0/Music/porch.mp3", true);
         ctx.getSharedPreferences("ivor_music_liked_songs", 0).edit()
                 .putStringSet("liked_song_ids", java.util.Collections.singleton(String.valueOf(liked))).commit();
+        ctx.getSharedPreferences("search_history", 0).edit().putString("history_list", "gulls").commit();
         App app = App.start();
         app.tap("Library").waitFor("Liked Songs 1 tracks \u2022 Auto-playlist");
         String screen = app.tap("Statistics").waitFor("Top Songs");
         assertTrue(screen, screen.contains("Text \"1\"\nText \"Liked Songs\"\nText \"3\"\nText \"Total Plays\""));
         assertTrue(screen, screen.contains("Text \"Gulls\"\nText \"Top Artist\""));
         assertTrue(screen, screen.contains("Text \"Morning Tide\"\nText \"Gulls \u2022 2 plays\""));
+        assertTrue(screen, screen.contains("Text \"Recent Searches\"\nText \"gulls\""));
     }
 
     @Test

@@ -173,9 +173,11 @@ public class PlayerTest {
         app.tap("Every boat was counting down the tide");
         app.until("seeked to the line", () -> Math.abs(service().player.getCurrentPosition() - 34250) < 1500);
         app.waitFor("> Every boat was counting down the tide");
-        // The Gesture player shows the same lines, the current one marked.
+        // The Gesture player shows the same lines, the current one marked, and a tapped line seeks.
         app.tap("Collapse").tap("Settings").tap("Gesture").back().tap("Harbor Lights").tap("Lyrics");
         assertTrue(app.waitFor("> Every boat was counting down the tide").contains("Playing From"));
+        app.tap("Saw the harbor lights come on tonight");
+        app.until("seeked back to the first line", () -> service().player.getCurrentPosition() < 20000);
     }
 
     @Test // job 20: a song without lyrics says so once the lookup has ended
