@@ -227,17 +227,7 @@ public final class MusicUiUtils {
         }
         List songs = (List) tracksState.getValue();
         String query = ((String) queryState.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-        List shown = songs;
-        if (((Boolean) searchState.getValue()).booleanValue() && !query.isEmpty()) {
-            shown = new ArrayList();
-            for (Object item : songs) {
-                Song song = (Song) item;
-                if ((song.title != null && song.title.toLowerCase(java.util.Locale.ROOT).contains(query))
-                        || (song.artist != null && song.artist.toLowerCase(java.util.Locale.ROOT).contains(query))) {
-                    shown.add(song);
-                }
-            }
-        }
+        List shown = ((Boolean) searchState.getValue()).booleanValue() ? matching(songs, query) : songs;
         material.Scaffolds.Scaffold(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c),
                 e1.f_2.d(-1452172011, new app.ui.compose.ScaffoldContent((runtime.AnimatedState) titleValue, album,
                         app.ui.screens2.CallbackAdapter.f0(onBack), (runtime.MutableState) searchState), composer),
@@ -427,17 +417,7 @@ public final class MusicUiUtils {
                         null, app.ui.compose.ComposableSingletons.searchBarLayerLambda,
                         app.ui.compose.ComposableSingletons.cardBackgroundLambda, null, null, null, null, true, 1, 1, null, null,
                         composer, 0);
-                String query = ((String) ((w0.w0_2) queryValue).getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-                if (!query.isEmpty()) {
-                    shown = new ArrayList();
-                    for (Object item : songs) {
-                        Song song = (Song) item;
-                        if ((song.title != null && song.title.toLowerCase(java.util.Locale.ROOT).contains(query))
-                                || (song.artist != null && song.artist.toLowerCase(java.util.Locale.ROOT).contains(query))) {
-                            shown.add(song);
-                        }
-                    }
-                }
+                shown = matching(songs, ((String) ((w0.w0_2) queryValue).getValue()).trim().toLowerCase(java.util.Locale.ROOT));
             }
             o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
                     new MusicUiParts(0, onPlay, shown, new Object[] {shown.size(), null}), composer, 6, 506);
@@ -568,5 +548,21 @@ public final class MusicUiUtils {
             return songs != null ? songs.size() : 0;
         }
         return 0;
+    }
+
+    /** The songs whose title or artist holds the (lower-case) query; all of them for an empty query. */
+    private static List matching(List songs, String query) {
+        if (query.isEmpty()) {
+            return songs;
+        }
+        List shown = new ArrayList();
+        for (Object item : songs) {
+            Song song = (Song) item;
+            if ((song.title != null && song.title.toLowerCase(java.util.Locale.ROOT).contains(query))
+                    || (song.artist != null && song.artist.toLowerCase(java.util.Locale.ROOT).contains(query))) {
+                shown.add(song);
+            }
+        }
+        return shown;
     }
 }
