@@ -6,14 +6,13 @@ import java.util.List;
 
 /**
  * List bodies and row actions of the library sections, merged into one class; kind selects the
- * body. As a LazyColumn builder (invoke with one argument): 0 the songs section (third holds the
- * liked songs and their click, which head the library's songs through LibraryHeaderContent, or the
- * count and null for the "All Tracks • N" header of a list page), 1 the playlists section, 2 the
- * artists section, 3 the albums section, 17 the empty-state item. As an item body (four arguments): 10 a song row, 11 a
- * playlist row, 15 a group row (artist or album). As a click action (no argument):
- * 20 passes second to the Function1 first, 21 passes the group (name, songs) in second to the
- * Function2 first, 22 runs the Function0 first. As a button's content: 16 draws the composable
- * slots held in first (an array), one after another.
+ * body. As a LazyColumn builder (invoke with one argument): 0 the songs of a list page under their
+ * "All Tracks • N" header, 1 the playlists section, 2 the artists section, 3 the albums section, 17
+ * the empty-state item. As an item body (four arguments): 10 a song row, 11 a playlist row, 15 a
+ * group row (artist or album). As a click action (no argument): 20 passes second to the Function1
+ * first, 21 passes the group (name, songs) in second to the Function2 first, 22 runs the Function0
+ * first. As a button's content: 16 draws the composable slots held in first (an array), one after
+ * another.
  */
 public final class MusicUiParts implements w9.Function0, functions.Function1, w9.f_2, w9.g_2 {
     public final int kind;
@@ -52,15 +51,7 @@ public final class MusicUiParts implements w9.Function0, functions.Function1, w9
         switch (this.kind) {
             case 0: {
                 List songs = (List) this.second;
-                Object[] header = (Object[]) this.third;
-                if (header[1] != null) {
-                    // The library's songs: the liked songs (header[0]) head them, opened with header[1].
-                    List liked = (List) header[0];
-                    y.g_2.o(scope, "liked", new e1.e_2(-1310213201, new app.ui.compose.LibraryHeaderContent(liked,
-                            (kotlin.jvm.functions.Function0) header[1], liked.isEmpty() ? 1 : 0), true), 2);
-                } else {
-                    y.g_2.o(scope, "all", new e1.e_2(-1310210107, new MusicUiParts(13, "All Tracks • " + songs.size(), null, null), true), 2);
-                }
+                y.g_2.o(scope, "all", new e1.e_2(-1310210107, new MusicUiParts(13, "All Tracks • " + songs.size(), null, null), true), 2);
                 scope.p(songs.size(), null, null, new e1.e_2(-1310206012, new MusicUiParts(10, this.first, songs, null), true));
                 break;
             }

@@ -40,12 +40,12 @@ public final class MusicUiUtils {
     }
 
     /**
-     * All songs, headed by the liked songs (app.ui.compose.LibraryHeaderContent: the liked songs' card
-     * and "All Tracks" when there are any, else the "Liked Songs" row); the liked songs are the
-     * account's, the list their tap (onLikedClick) opens.
+     * All songs, headed by the liked songs (the first commit's LazyColumn content, app.ui.compose.ListLambda
+     * kind 1: the liked songs' card and "All Tracks" when there are any, then the song rows, a tap
+     * handing the songs and the tapped one to onListClick); onLikedClick opens the liked songs.
      */
     public static final void SongListWithLikedSection(List songs, List playlists, Object onSongClick,
-            Object onSongLongClick, Object onLikedClick, Object contentPadding, Object composerObj, int changed) {
+            Object onListClick, Object onLikedClick, Object contentPadding, Object composerObj, int changed) {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.c0(-1452320001);
         List items = songs != null ? songs : k9.u_2.j;
@@ -53,11 +53,12 @@ public final class MusicUiUtils {
                 x9.v_2.a(app.viewmodel.MusicViewModel.class), g4.a_2.a(composer), f4.a_2.b, composer);
         List liked = (List) w0.v_2.n(musicViewModel.likedSongs, composer).getValue();
         o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
-                new MusicUiParts(0, onSongClick, items, new Object[] {liked, onLikedClick}), composer, 6, 506);
+                new app.ui.compose.ListLambda(items, liked, app.ui.screens2.CallbackAdapter.f0(onLikedClick),
+                        app.ui.screens2.CallbackAdapter.f2(onListClick), 1), composer, 6, 506);
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.compose.LayoutContent(songs, playlists, app.ui.screens2.CallbackAdapter.f1(onSongClick),
-                    app.ui.screens2.CallbackAdapter.f2(onSongLongClick), (functions.ClickAction) app.ui.screens2.CallbackAdapter.f0(onLikedClick),
+                    app.ui.screens2.CallbackAdapter.f2(onListClick), (functions.ClickAction) app.ui.screens2.CallbackAdapter.f0(onLikedClick),
                     (layout.ButtonColors) contentPadding, changed);
         }
     }
@@ -420,7 +421,7 @@ public final class MusicUiUtils {
                 shown = matching(songs, ((String) ((w0.w0_2) queryValue).getValue()).trim().toLowerCase(java.util.Locale.ROOT));
             }
             o0.h.a(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, contentPadding, null, null, null, false, null,
-                    new MusicUiParts(0, onPlay, shown, new Object[] {shown.size(), null}), composer, 6, 506);
+                    new MusicUiParts(0, onPlay, shown, null), composer, 6, 506);
         }
         composer.p(true);
         w0.o1_2 scope = composer.t();

@@ -55,7 +55,7 @@ public final class ItemLambda implements w9.f_2 {
                         w9.a_2 onClick = (w9.a_2) remembered;
                         composer.p(false);
                         c1_2.m(onClick, null, false, null, null,
-                                e1.f_2.d(-168875988, new StateContentLambda(state, 0), composer), composer, 1572870,
+                                e1.f_2.d(-168875988, new SearchBarComposable(state, 0), composer), composer, 1572870,
                                 62);
                     }
                     return unit;

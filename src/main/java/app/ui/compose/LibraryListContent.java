@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 import app.downloads.ListIndexLookup;
-import app.viewmodel.BottomSpacerContent;
+import app.viewmodel.ComposeContentLambda;
 import app.viewmodel.MusicViewModel;
 import app.youtube.GlobalStats;
 import kotlin.Unit;
@@ -45,9 +45,9 @@ public final class LibraryListContent implements Function1 {
         y.g_2.o(LazyColumn, null, IconComposables.overviewSectionLambda, 3);
         ScreenLambda statsItem = new ScreenLambda(this.tracksState, this.filterState, 0);
         y.g_2.o(LazyColumn, null, new e1.e_2(1190854471, statsItem, true), 3);
-        LibraryTextItem queryItem = new LibraryTextItem(this.query, 0);
+        StatItem queryItem = new StatItem(this.query, 0);
         y.g_2.o(LazyColumn, null, new e1.e_2(-413149402, queryItem, true), 3);
-        LibraryTextItem titleItem = new LibraryTextItem(this.title, 1);
+        StatItem titleItem = new StatItem(this.title, 1);
         y.g_2.o(LazyColumn, null, new e1.e_2(-2017153275, titleItem, true), 3);
         // The top-songs header, spacer and rows are added only when topSongs is non-empty.
         if (!((GlobalStats) this.filterState.getValue()).topSongs.isEmpty()) {
@@ -74,7 +74,7 @@ public final class LibraryListContent implements Function1 {
         }
         // Added after every section, so it is always the last item, even when both sections are
         // empty.
-        BottomSpacerContent spacerContent = new BottomSpacerContent(this.scrollState, 2);
+        ComposeContentLambda spacerContent = new ComposeContentLambda(this.scrollState, 2);
         y.g_2.o(LazyColumn, null, new e1.e_2(673810148, spacerContent, true), 3);
         return Unit.INSTANCE;
     }

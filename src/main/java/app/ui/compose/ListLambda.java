@@ -46,7 +46,7 @@ public final class ListLambda implements w9.c_2 {
                     w9.c_2 onItemClick = (w9.c_2) this.fourth;
                     z.h gridScope = (z.h) arg;
                     x9.j_2.g(gridScope, "$this$LazyVerticalGrid");
-                    HeaderContentLambda header = new HeaderContentLambda(headerItems, headerAction, 1);
+                    LibraryHeaderContent header = new LibraryHeaderContent(headerItems, headerAction, 1);
                     e1.e_2 headerContent = new e1.e_2(1376772433, header, true);
                     m1_2 intervals = gridScope.c;
                     z.f_2 span = z.f_2.l;
@@ -71,7 +71,7 @@ public final class ListLambda implements w9.c_2 {
                     w9.e_2 onItemClick = (w9.e_2) this.fourth;
                     y.g_2 listScope = (y.g_2) arg;
                     x9.j_2.g(listScope, "$this$LazyColumn");
-                    HeaderContentLambda header = new HeaderContentLambda(headerItems, headerAction, 0);
+                    LibraryHeaderContent header = new LibraryHeaderContent(headerItems, headerAction, 0);
                     y.g_2.o(listScope, null, new e1.e_2(1080151156, header, true), 3);
                     // An empty list shows one emptyListItem after the header instead of zero rows.
                     if (items.isEmpty()) {
@@ -81,7 +81,7 @@ public final class ListLambda implements w9.c_2 {
                         int size = items.size();
                         h1_2 key = new h1_2(keySelector, items, 6);
                         app.downloads.ListIndexLookup itemType = new app.downloads.ListIndexLookup(3, items);
-                        ListItemContentLambda itemContent = new ListItemContentLambda(items, onItemClick, items, 1);
+                        TrackItemsContent itemContent = new TrackItemsContent(items, onItemClick, items, 1);
                         listScope.p(size, key, itemType, new e1.e_2(-632812321, itemContent, true));
                     }
                     return j9.y_2.a;

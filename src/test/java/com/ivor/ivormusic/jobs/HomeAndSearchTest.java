@@ -82,7 +82,7 @@ public class HomeAndSearchTest {
         app.tap("Grey Linen Morning").waitFor("Surface* \"Grey Linen Morning Cigarettes After Sex");
         app.tap("Slow Rain on Elm Street").waitFor("Surface* \"Slow Rain on Elm Street Cigarettes After Sex");
         signIn();
-        app.tap("Library").drag("Liked Songs", 0, 600);
+        app.tap("Library").drag("No songs yet", 0, 600);
         String home = app.tap("Home").waitFor("Layout* \"Harbor Lights\"");
         assertTrue(home, home.contains("Circuit Bloom Nadia Koval"));
         assertFalse(home, home.contains("Layout* \"Porch Light Waltz\""));

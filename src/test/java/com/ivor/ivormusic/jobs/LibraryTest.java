@@ -127,14 +127,14 @@ public class LibraryTest {
         assertTrue(new String(Files.readAllBytes(repository().file.toPath())).contains("Road Trip"));
     }
 
-    // Job 31: the library tabs show the songs with Liked Songs, the playlists (a new one made with
-    // "New Playlist"), artists and albums.
+    // Job 31: the library tabs show the songs (with no songs and nothing liked, the empty item), the
+    // playlists (a new one made with "New Playlist"), artists and albums.
     @Test
     public void libraryTabsShowTheirSections() {
         App app = App.start();
         app.tap("Library");
-        String all = app.waitFor("Liked Songs");
-        assertTrue(all, all.contains("Button* \"All\" on") && all.contains("Liked Songs 0 songs"));
+        String all = app.waitFor("No songs yet");
+        assertTrue(all, all.contains("Button* \"All\" on") && !all.contains("Liked Songs"));
         app.tap("Playlists").waitFor("No playlists yet");
         app.tap("New Playlist").tap("Name").type("Road Trip").tap("Create");
         assertTrue(app.waitFor("Road Trip 0 songs").contains("Button* \"Playlists\" on"));
@@ -190,6 +190,6 @@ public class LibraryTest {
         assertTrue(page, page.contains("Text \"Road Trip\"") && page.contains("Circuit Bloom Nadia Koval")
                 && !page.contains("Button* \"Playlists\""));
         app.tap("Back");
-        assertTrue(app.waitFor("Button* \"All\" on").contains("Liked Songs"));
+        assertTrue(app.waitFor("Button* \"All\" on").contains("No songs yet"));
     }
 }
