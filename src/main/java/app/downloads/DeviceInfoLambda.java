@@ -209,10 +209,10 @@ public final class DeviceInfoLambda implements Function2 {
                     NodeUpdater setModifier = ComposeNodeOps.SetModifier;
                     ComposeUtils.set(localMaterialized, $composer, setModifier);
                     // A 48-unit rounded icon tile tinted with the theme's onSurface color, drawing
-                    // the song's artwork or icon through SongSurfaceLambda.
+                    // the song's artwork through ThumbnailLambda 0.
                     IconButton.show(androidx.compose.foundation.layout.c_2.i(modifier, 48), ShapeDefaults.rounded(10),
                             ((ContentColors) $composer.consume(AppThemeProvider.localContentColors)).onSurface,
-                            0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-13462672, new SongSurfaceLambda(song, 0), $composer),
+                            0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-13462672, new ThumbnailLambda(song, 0), $composer),
                             $composer, 12582918, 120);
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, padding), $composer);
                     // The weight is the constant 1.0, so this check always passes. It guards the

@@ -81,6 +81,9 @@ public class LocalAndStatsTest {
         app.tap("Saved Harbor").back();
         String home = app.waitFor("Quick Picks");
         assertTrue(home, home.contains("Surface* \"Saved Harbor Dock Band"));
+        // Paused, the song plays again through Downloads' floating Shuffle button.
+        app.tap("Pause").waitFor("Saved Harbor Dock Band Play");
+        app.tap("Downloads").tap("Shuffle").back().waitFor("Saved Harbor Dock Band Pause");
         String screen = app.tap("Downloads").tap("Delete").waitFor("No Downloads");
         assertFalse(screen, screen.contains("Saved Harbor"));
         assertFalse(file.exists());
