@@ -1,4 +1,4 @@
-// Local replacement of the outside services: finds the data files (class path /localdata/, else the project's stubs/data).
+// Local replacement of the outside services: finds the data files (the folder -Divormusic.data names at the time of the request, else class path /localdata/, else the project's stubs/data).
 package localservices;
 
 import java.io.IOException;
@@ -42,6 +42,6 @@ public final class LocalData {
     }
 
     public static u8.c_2 json(String name) {
-        return (u8.c_2) CACHE.computeIfAbsent(name, n -> u8.d_2.object(text(n)));
+        return (u8.c_2) CACHE.computeIfAbsent(System.getProperty(DIR_SETTING, "") + "/" + name, key -> u8.d_2.object(text(name)));
     }
 }

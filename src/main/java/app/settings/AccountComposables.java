@@ -158,7 +158,7 @@ public final class AccountComposables {
                 (w0.w0_2) dialogValue, (w0.w0_2) aboutValue);
         Object[] extra = new Object[] {cacheEnabled, f1(onCacheEnabledChange), manualScan, f1(onManualScanChange),
                 app.ui.screens2.CallbackAdapter.f0(onOpenUpdate), onDarkThemeChange != null ? f1(onDarkThemeChange) : null,
-                excludedFolders, f1(onRemoveFolder), isDark};
+                isDark};
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
                 androidx.compose.foundation.a_2.b(i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), colors.n, p1.d0_2.a));
         q0.m_2.b(e1.f_2.d(-1136470013, new SettingsParts(3, "Settings", null), composer), null,

@@ -1,16 +1,11 @@
 package app.settings;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
-
 /**
  * Bodies of the settings screen, merged into one class; kind selects the body. As a LazyColumn
  * builder (one argument): 0 adds the sections of the settings list (first) and then the settings
  * that list has no row for (second holds their values and handlers). As an item body (three
- * arguments): 1 the extra toggles, 2 one excluded folder row (first is the path, second the remove
- * handler). As a slot (two arguments): 3 a text label (first), 4 a toggle row (first is the label,
- * second {checked, onChange}). As a click (no argument): 5 passes second to the Function1 first,
+ * arguments): 1 the extra toggles. As a slot (two arguments): 3 a text label (first), 4 a toggle
+ * row (first is the label, second {checked, onChange}). As a click (no argument): 5 passes second to the Function1 first,
  * 6 runs the Function0 first, 8 finishes a sign-in (first holds the signed-in and sign-in panel
  * states and the MusicViewModel whose library and avatar it refreshes). As a toggle's change (one
  * argument): 9 passes second to the Function1 first, whatever the toggle's new value.
@@ -56,14 +51,6 @@ public final class SettingsParts implements w9.Function0, functions.Function1, w
         ((kotlin.jvm.functions.Function1) this.first).invoke(scope);
         Object[] extra = (Object[]) this.second;
         y.g_2.o(scope, "extra", new e1.e_2(-1779110015, new SettingsParts(1, extra, null), true), 2);
-        Set folders = (Set) extra[6];
-        if (folders != null) {
-            List sorted = new ArrayList(folders);
-            java.util.Collections.sort(sorted);
-            for (Object folder : sorted) {
-                y.g_2.o(scope, "folder:" + folder, new e1.e_2(-1779101203, new SettingsParts(2, folder, extra[7]), true), 2);
-            }
-        }
         return j9.y_2.a;
     }
 
@@ -90,18 +77,6 @@ public final class SettingsParts implements w9.Function0, functions.Function1, w
                         composer, 48);
                 break;
             }
-            case 2: {
-                composer.a0(-1779070013);
-                Object remove = composer.O();
-                if (remove == w0.k_2.a || !(remove instanceof SettingsParts) || ((SettingsParts) remove).second != this.first) {
-                    remove = new SettingsParts(5, this.second, this.first);
-                    composer.l0(remove);
-                }
-                composer.p(false);
-                AccountComposables.settingAction(null, (String) this.first, "Excluded folder • tap to include again", remove,
-                        0L, 0L, 0L, true, composer, 0, 0);
-                break;
-            }
             default: {
                 Object[] extra = (Object[]) this.first;
                 AccountComposables.toggleRow("Media Cache", "Keep played audio on the device", (Boolean) extra[0], extra[1], 4, composer);
@@ -114,7 +89,7 @@ public final class SettingsParts implements w9.Function0, functions.Function1, w
                         true, composer, 0, 0);
                 if (extra[5] != null) {
                     AccountComposables.settingDivider(0, composer);
-                    AccountComposables.toggleRow("Dark Theme", null, (Boolean) extra[8], extra[5], 4, composer);
+                    AccountComposables.toggleRow("Dark Theme", null, (Boolean) extra[6], extra[5], 4, composer);
                 }
                 break;
             }

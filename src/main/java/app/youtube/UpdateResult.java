@@ -1,7 +1,7 @@
 package app.youtube;
 
 /**
- * The state of the update check: Idle, Empty, UpToDate, UpdateAvailable, data.NoReleases or
+ * The state of the update check: Idle, Empty, UpToDate, UpdateAvailable or
  * ErrorState.
  */
 public abstract class UpdateResult {

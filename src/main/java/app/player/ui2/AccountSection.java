@@ -129,7 +129,7 @@ public final class AccountSection implements w9.e_2 {
                 // keeps the connectedState from the first composition even if a later
                 // AccountSection passes another.
                 if (connectAction == mutableStateHolder) {
-                    connectAction = new ConnectAction(this.connectedState, 2);
+                    connectAction = new ToggleAction2(this.connectedState, 2);
                     composer.l0(connectAction);
                 }
                 composer.p(false);

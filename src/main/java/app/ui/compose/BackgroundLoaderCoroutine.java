@@ -9,7 +9,7 @@ import data.ApkAsset;
 import app.youtube.ErrorState;
 import app.youtube.FolderInfo;
 import data.HistoryEntry;
-import data.NoReleases;
+import app.youtube.Idle;
 import app.youtube.UpToDate;
 import app.youtube.UpdateAvailable;
 import app.youtube.UpdateRepository;
@@ -286,7 +286,7 @@ public final class BackgroundLoaderCoroutine extends p9.i_2 implements w9.e_2 {
                             m8.p_2 request = builder.k();
                             ab.z_2 response = repository.httpClient.a(request).f();
                             int code = response.m;
-                            // 200 parses the release and 404 gives NoReleases. Any other code
+                            // 200 parses the release and 404 gives Idle. Any other code
                             // gives an ErrorState, for example 403 gives "GitHub API error (403)".
                             if (code != 200) {
                                 if (code != 404) {
@@ -295,7 +295,7 @@ public final class BackgroundLoaderCoroutine extends p9.i_2 implements w9.e_2 {
                                     updateResult = new ErrorState(message);
                                 } else {
                                     Log.w("UpdateRepository", "No releases found for example-dev/Koda");
-                                    updateResult = NoReleases.INSTANCE;
+                                    updateResult = Idle.INSTANCE;
                                 }
                             } else {
                                 ab.b0_2 body = response.p;

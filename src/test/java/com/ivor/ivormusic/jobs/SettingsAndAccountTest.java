@@ -18,6 +18,10 @@ import app.youtube.UpdateRepository;
 
 import com.ivor.ivormusic.App;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 
 import org.junit.Test;
@@ -123,7 +127,7 @@ public class SettingsAndAccountTest {
     }
 
     @Test
-    public void updateCheckFindsTheNewerRelease() { // job 49
+    public void updateCheckFindsTheNewerRelease() throws IOException { // job 49
         App app = App.start();
         app.tap("Settings").waitFor("Software Update");
         String screen = app.tap("Software Update").waitFor("Update Available!");
@@ -137,6 +141,20 @@ public class SettingsAndAccountTest {
         assertTrue(screen, screen.contains("Text \"What's new\"\nText \"• Video quality picker\""));
         assertTrue(screen, screen.contains("Image url=https://github.com/user-attachments/assets/"));
         assertFalse(screen, screen.contains("#"));
+        // A repository with no release answers 404, which the screen tells as no releases yet.
+        Path data = Files.createTempDirectory("data");
+        for (Path file : Files.list(Paths.get("stubs/data")).toList()) {
+            Files.copy(file, data.resolve(file.getFileName()));
+        }
+        Files.writeString(data.resolve("releases.json"), "{\"repos\": {}}");
+        System.setProperty("ivormusic.data", data.toString());
+        try {
+            app.back().waitFor("Software Update");
+            screen = app.tap("Software Update").waitFor("No releases available yet.");
+            assertTrue(screen, screen.contains("Text \"No Releases\""));
+        } finally {
+            System.clearProperty("ivormusic.data");
+        }
     }
 
     @Test
