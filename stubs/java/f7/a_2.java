@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged class: ActivityResultLauncher (V = launch) with merged statics: material icons (H, I, J, O; cached c, f), a tinted Icon (a) and a suspend helper (y).
+// Stand-in for an R8 merged class: ActivityResultLauncher (V = launch) with merged statics: material icons (H, I, J, O; cached c, f), the app's DrawTintedIcon (a) and a suspend helper (y).
 package f7;
 
 import icons.Icons;
@@ -26,9 +26,9 @@ public abstract class a_2 {
         return Icons.named("Rounded.OpenInNew");
     }
 
-    /** Icon(icon, null, tint = color). */
+    /** The app's DrawTintedIcon(icon, color), merged here. */
     public static void a(u1.e_2 icon, long color, Object composer, int changed) {
-        q0.MaterialImpl.icon(composer, icon, null, null);
+        app.ui.screens.AppComposeUtils.DrawTintedIcon(icon, color, (w0.o_2) composer, changed);
     }
 
     /** A merged suspend call: runs the target with the argument. */

@@ -1,6 +1,6 @@
 package app.player2;
 
-/** Fixed badge content of live video items, and the badge text layout shared with BadgeText. */
+/** Fixed badge content of live video items. */
 public final class PlayerIconLambdas {
     public static final e1.e_2 liveBadge = new e1.e_2(-1043372217, new LiveBadge(), false);
 

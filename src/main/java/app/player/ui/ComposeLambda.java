@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.screens.AppComposeUtils;
 import app.ui.screens2.ScreenComposablesKt;
-import app.viewmodel.DrawLambda;
+import app.viewmodel.LambdaDispatch;
 import app.viewmodel.MusicViewModel;
 import app.youtube.ArtistItem2;
 import q0.a6_2;
@@ -110,12 +110,12 @@ public final class ComposeLambda implements w9.e_2 {
         int flags = i;
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             i1.p_2 container = androidx.compose.ui.layout.a_2.c(i1.m_2.a, "Container");
-            // DrawLambda receives a reference to valueState's getValue rather than a value
+            // LambdaDispatch receives a reference to valueState's getValue rather than a value
             // captured here.
             s0.l0 valueReference = new s0.l0(valueState, w0.w0_2.class, "value", "getValue()Ljava/lang/Object;", 0);
             i1.f_2 shape = s0.p0_2.d(sheetState);
             float unusedDefault = a6_2.a;
-            i1.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(container, new DrawLambda(9, valueReference, padding, shape));
+            i1.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(container, new LambdaDispatch(9, valueReference, padding, shape));
             // The flag passed here is true, unlike the false in ToggleLambda and AlbumArtCard.
             d2.q0_2 boxMeasurePolicy = w.n_2.d(i1.c_2.j, true);
             int hashCodeKeyflags = Long.hashCode(composer.T);

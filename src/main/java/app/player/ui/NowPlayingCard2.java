@@ -25,7 +25,7 @@ import i1.HorizontalAlignment;
 import i1.Modifier2;
 import i1.ModifierCompanion;
 import i1.ModifierExt;
-import app.player2.BadgeText;
+import app.player2.ArticleContent;
 import app.player2.PlayerIconLambdas;
 import j9.Unit;
 import k9.ArraysUtil;
@@ -274,13 +274,13 @@ public final class NowPlayingCard2 implements Function2 {
                     colorPaletteArr3[1] = new ColorPalette(shadow2);
                     BoxLayout.box(androidx.compose.foundation.a_2.a(gradientModifier, Brushes.verticalGradient(14, ArraysUtil.asList(colorPaletteArr3))), composer2, 0);
                     // The badge sits at the top end with padding 8 and corner radius 4. Non-live
-                    // items get BadgeText on black at 80% alpha; live items get the live badge on
-                    // a fixed ARGB color.
+                    // items get ArticleContent 0 on black at 80% alpha; live items get the live
+                    // badge on a fixed ARGB color.
                     if (!artistItem2.isLive) {
                         composer2.startReplaceGroup(152278160);
                         IconButton.surface(androidx.compose.foundation.layout.a_2.m(boxScope.a(baseModifier, topEnd), 8), ShapeDefaults.rounded(4),
                                 ColorPalette.withAlpha(0.8F, black), 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(-243685223, new BadgeText(artistItem2, 0), composer2), composer2, 12583296, 120);
+                                ComposableLambdas.composableLambda(-243685223, new ArticleContent(artistItem2, 0), composer2), composer2, 12583296, 120);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(153027182);

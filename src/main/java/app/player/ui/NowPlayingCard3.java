@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.youtube.Song;
-import app.viewmodel.CallbackWrapper;
+import app.viewmodel.LambdaAdapter;
 
 import q0.cb_2;
 import q0.db_2;
@@ -106,7 +106,7 @@ public final class NowPlayingCard3 implements w9.f_2 {
             Object clickCallback = composer.O();
             // The click wrapper is rebuilt only when onClick changes or nothing is stored yet.
             if (clickChanged || clickCallback == w0.k_2.a) {
-                clickCallback = new CallbackWrapper(onClick, 5);
+                clickCallback = new LambdaAdapter(onClick, 5);
                 composer.l0(clickCallback);
             }
             w9.a_2 onCardClick = (w9.a_2) clickCallback;
@@ -115,7 +115,7 @@ public final class NowPlayingCard3 implements w9.f_2 {
             Song song = this.song;
             o9_2.a(androidx.compose.foundation.a_2.e(width2, false, null, onCardClick, 7), e0.g_2.b(cornerRadius),
                     ((q0.a1_2) composer.j(q0.b1_2.a)).G, 0L, 0.0f, 8, null,
-                    e1.f_2.d(2075300412, new SearchCoroutine(0, accentColor, artistColor, song), composer), composer, 12779520, 88);
+                    e1.f_2.d(2075300412, new NowPlayingCard2(0, accentColor, artistColor, song), composer), composer, 12779520, 88);
             composer.p(true);
             // Titles containing "Unknown" fall back to the placeholder text
             String title = song.title;

@@ -32,9 +32,8 @@ import androidx.versionedparcelable.ParcelImpl;
 import app.player.ui.ToggleLambda;
 import app.player.ui.DialogComposables;
 import app.player.ui.HistoryClickAction;
-import app.player.ui.IconRestart;
+import app.player.ui.ContentLambda;
 import app.player.ui.LayerBlock;
-import app.player.ui.RestartCallback;
 import app.player.ui.SheetComposables;
 import app.player.ui.SheetContentLambda;
 
@@ -50,7 +49,6 @@ import app.player2.ArticleContent;
 import app.ui.compose.BackgroundLoaderCoroutine;
 import app.ui.compose.FieldsContent;
 import app.ui.compose.MultiActionLambda;
-import app.ui.compose.StringRestartLambda;
 import app.ui.compose.TextFieldContent;
 
 import app.ui.search.CategoryRestart;
@@ -1118,7 +1116,7 @@ public abstract class AppComposeUtils {
         // bits. A null scope gets nothing.
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconRestart(imageVector, tint, changed);
+            scope.d = new ContentLambda(imageVector, tint, changed);
         }
     }
 
@@ -1222,7 +1220,7 @@ public abstract class AppComposeUtils {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartCallback(playlists, onPlaylistClick, onCreateNewClick, onDismissRequest, changed);
+            scope.d = new app.player.ui.ComposeLambda(playlists, onPlaylistClick, onCreateNewClick, onDismissRequest, changed);
         }
     }
 
@@ -1667,7 +1665,7 @@ public abstract class AppComposeUtils {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringRestartLambda(errorMessage, changed);
+            scope.d = new DeferredComposable(errorMessage, changed);
         }
     }
 
@@ -3254,7 +3252,7 @@ public abstract class AppComposeUtils {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartCallback(video, relatedVideos, onVideoSelect, modifier, changed);
+            scope.d = new app.player.ui.ComposeLambda(video, relatedVideos, onVideoSelect, modifier, changed);
         }
     }
 
