@@ -1,7 +1,8 @@
-// Stand-in for androidx.activity.ComponentActivity's state (lifecycle, view-model store, back dispatcher, result registry, PiP listeners), under the alias the app's code uses.
+// Stand-in for androidx.activity.ComponentActivity's state (lifecycle, view-model store, back dispatcher, result registry, PiP listeners and parameters), under the alias the app's code uses.
 package activity;
 
 import android.app.Activity;
+import android.app.PictureInPictureParams;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -17,6 +18,8 @@ public class HostActivity extends Activity implements d.j0_2, androidx.lifecycle
     public final d.h0_2 backDispatcher = new d.h0_2(this::finishAfterBack);
     public final d.p_2 resultRegistry = new d.p_2(this);
     public final CopyOnWriteArrayList<Object> pipListeners = new CopyOnWriteArrayList<>();
+    /** The picture-in-picture parameters last set, which the system reads when the user leaves (console.Console.home). */
+    public PictureInPictureParams pictureInPictureParams;
 
     private void finishAfterBack() {
         super.onBackPressed();
@@ -90,25 +93,26 @@ public class HostActivity extends Activity implements d.j0_2, androidx.lifecycle
     }
 
     @Override
+    public void setPictureInPictureParams(PictureInPictureParams params) {
+        pictureInPictureParams = params;
+        super.setPictureInPictureParams(params);
+    }
+
+    /** Robolectric's enterPictureInPictureMode only sets its flag; the mode change is reported as the system reports it. */
+    @Override
+    public boolean enterPictureInPictureMode(PictureInPictureParams params) {
+        boolean entered = super.enterPictureInPictureMode(params);
+        if (entered) onPictureInPictureModeChanged(true, getResources().getConfiguration());
+        return entered;
+    }
+
+    /** Hands the mode to the listeners as androidx.core.app's PictureInPictureModeChangedInfo (k3.h in this code). */
+    @Override
     public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
-        Object info = pictureInPictureInfo(isInPictureInPictureMode);
+        k3.h info = new k3.h(isInPictureInPictureMode);
         for (Object listener : pipListeners) {
             if (listener instanceof r3.a_2) ((r3.a_2) listener).accept(info);
         }
-    }
-
-    /** The PictureInPictureModeChangedInfo the listeners expect (androidx.core.app's, k3.h in this code), else the Boolean. */
-    private static Object pictureInPictureInfo(boolean inPictureInPicture) {
-        try {
-            for (java.lang.reflect.Constructor<?> constructor : Class.forName("k3.h").getConstructors()) {
-                Class<?>[] types = constructor.getParameterTypes();
-                if (types.length == 1 && (types[0] == boolean.class || types[0] == Boolean.class || types[0] == Object.class)) {
-                    return constructor.newInstance(inPictureInPicture);
-                }
-            }
-        } catch (ReflectiveOperationException | LinkageError ignored) {
-        }
-        return inPictureInPicture;
     }
 }

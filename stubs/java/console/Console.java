@@ -2,6 +2,7 @@
 package console;
 
 import android.app.Activity;
+import android.app.PictureInPictureParams;
 import android.os.Looper;
 
 import android.webkit.WebView;
@@ -27,13 +28,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Commands, one a line: tap TEXT, switch TEXT (the first switch after TEXT), drag TEXT DX DY, type
- * TEXT, enter, back, wait MS, show, quit. The screen is printed after each command. The device's
- * media index holds the audio files under the folder MUSIC_DIR names.
+ * TEXT, enter, back, home (the Home key), open (back to the app: its picture-in-picture window
+ * expanded, or the app reopened), wait MS, show, quit. The screen is printed after each command.
+ * The device's media index holds the audio files under the folder MUSIC_DIR names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -100,6 +103,12 @@ public class Console {
                     case "back":
                         controller.get().onBackPressed();
                         break;
+                    case "home":
+                        home(controller);
+                        break;
+                    case "open":
+                        open(controller);
+                        break;
                     case "wait":
                         settle(Long.parseLong(argument));
                         break;
@@ -115,6 +124,35 @@ public class Console {
             settle(100);
             out.println(Screen.render(Host.current().root()));
         }
+    }
+
+    /**
+     * The Home key: the activity hears the user leave and pauses; when its picture-in-picture
+     * parameters ask for auto-enter, the system puts it into picture-in-picture, else it stops.
+     */
+    public static void home(ActivityController<? extends Activity> controller) {
+        controller.userLeaving().pause();
+        Activity shown = controller.get();
+        PictureInPictureParams params = shown instanceof activity.HostActivity host ? host.pictureInPictureParams : null;
+        if (params != null && params.isAutoEnterEnabled()) {
+            shown.enterPictureInPictureMode(params);
+        } else {
+            controller.stop();
+        }
+    }
+
+    /** Back to the app: its picture-in-picture window expanded to full screen, or the stopped app reopened. */
+    public static void open(ActivityController<? extends Activity> controller) {
+        Activity shown = controller.get();
+        if (shown.isInPictureInPictureMode()) {
+            ReflectionHelpers.setField(shadowOf(shown), "isInPictureInPictureMode", false);
+            shown.onPictureInPictureModeChanged(false, shown.getResources().getConfiguration());
+        } else if (shown.isResumed()) {
+            return;
+        } else {
+            controller.restart();
+        }
+        controller.resume();
     }
 
     /** Runs the main looper for the given time, letting background threads work in real time. */

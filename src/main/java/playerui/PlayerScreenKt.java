@@ -7,8 +7,7 @@ import java.util.List;
 
 /**
  * The video player screen: the player with its overlay controls, then the video's details and the
- * videos up next, and the quality sheet when opened from the controls. While it is shown the
- * picture-in-picture play/pause actions follow the player. onBack leaves the screen,
+ * videos up next, and the quality sheet when opened from the controls. onBack leaves the screen,
  * onFullscreenToggle switches the fullscreen mode.
  */
 public final class PlayerScreenKt {
@@ -76,16 +75,6 @@ public final class PlayerScreenKt {
         w0.v_2.h(player, composer, new app.tasks.SuspendTask(player, durationState, positionState, progressState, null, 4));
         w0.v_2.g(overlayVisible, playing, new app.ui.coroutines.MusicTaskLambda(viewModel.isOverlayVisible, playingState, null, 16),
                 composer);
-        android.content.Context context = (android.content.Context) composer.j(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        d.q_2 activity = context instanceof d.q_2 ? (d.q_2) context : null;
-        String playAction = context.getPackageName() + ".VIDEO_PLAY";
-        String pauseAction = context.getPackageName() + ".VIDEO_PAUSE";
-        // The picture-in-picture buttons broadcast these actions; the receiver pauses on its first
-        // action and plays on its second, and lives as long as the screen.
-        w0.v_2.d(viewModel, new app.ui.compose.ListLambda(context, pauseAction, viewModel, playAction, 3), composer);
-        w0.v_2.g(video, playing, new app.player2.PipActionsUpdater(activity, context, playAction, context.getPackageName(),
-                pauseAction, (w0.w0_2) videoState, (w0.w0_2) playingState, null), composer);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
         app.ui.screens.AppComposeUtils.VideoPlayerControls(player, overlayVisible, new app.player2.ViewModelAction(viewModel, 2),

@@ -50,6 +50,9 @@ public final class AppRoot {
         // routes; its back stops the video and hides the player (ViewModelAction, default kind).
         // Fullscreen turns the activity to landscape with the system bars hidden (MultiLambda 4, undone
         // when it ends) and shows the video alone (PlayerViewLambda 0) with the control that leaves it.
+        // While the player is shown the activity reports its picture-in-picture mode into a state
+        // (MultiLambda 5), and the picture-in-picture play/pause actions follow the player: the receiver
+        // pauses on its first action and plays on its second. In picture-in-picture the video shows alone.
         if (Boolean.TRUE.equals(w0.v_2.n(videoViewModel.isPlayerVisible, composer).getValue())) {
             composer.a0(-1915466000);
             Object fullscreenValue = composer.O();
@@ -58,10 +61,35 @@ public final class AppRoot {
                 composer.l0(fullscreenValue);
             }
             w0.w0_2 fullscreen = (w0.w0_2) fullscreenValue;
+            Object pictureInPictureValue = composer.O();
+            if (pictureInPictureValue == w0.k_2.a) {
+                pictureInPictureValue = w0.v_2.w(Boolean.FALSE);
+                composer.l0(pictureInPictureValue);
+            }
+            w0.w0_2 pictureInPicture = (w0.w0_2) pictureInPictureValue;
             app.viewmodel.StateSetter toggle = new app.viewmodel.StateSetter(fullscreen, 15);
-            w0.v_2.d(fullscreen.getValue(), new app.ui.search.MultiLambda(
-                    composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), fullscreen, 4), composer);
-            if ((Boolean) fullscreen.getValue()) {
+            android.content.Context context = (android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            d.q_2 activity = context instanceof d.q_2 ? (d.q_2) context : null;
+            w0.v_2.d(fullscreen.getValue(), new app.ui.search.MultiLambda(context, fullscreen, 4), composer);
+            w0.v_2.d(activity, new app.ui.search.MultiLambda(activity, pictureInPicture, 5), composer);
+            w0.m2_2 videoState = w0.v_2.n(videoViewModel.currentVideo, composer);
+            w0.m2_2 playingState = w0.v_2.n(videoViewModel.isPlaying, composer);
+            String playAction = context.getPackageName() + ".VIDEO_PLAY";
+            String pauseAction = context.getPackageName() + ".VIDEO_PAUSE";
+            w0.v_2.d(videoViewModel, new app.ui.compose.ListLambda(context, pauseAction, videoViewModel, playAction, 3), composer);
+            w0.v_2.g(videoState.getValue(), playingState.getValue(), new app.player2.PipActionsUpdater(activity, context, playAction,
+                    context.getPackageName(), pauseAction, (w0.w0_2) videoState, (w0.w0_2) playingState, null), composer);
+            if (Boolean.TRUE.equals(pictureInPicture.getValue())) {
+                composer.a0(-1915466300);
+                app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.n_2.d(i1.c_2.n, false),
+                        i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
+                androidx.compose.ui.viewinterop.a_2.b(new app.player2.PlayerViewLambda(videoViewModel, 0),
+                        i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), new app.player2.PlayerViewLambda(videoViewModel, 3),
+                        composer, 48, 0);
+                composer.p(true);
+                composer.p(false);
+            } else if ((Boolean) fullscreen.getValue()) {
                 composer.a0(-1915466200);
                 app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.n_2.d(i1.c_2.n, false),
                         i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.lazy.h1_2;
-import app.lazy.i1_2;
+import app.lazy.CleanupAction;
 import app.lazy.m1_2;
 
 import android.content.Context;
@@ -136,7 +136,7 @@ public final class ListLambda implements w9.c_2 {
                         context.registerReceiver(receiver, filter);
                     }
                     // The returned object captures both context and receiver.
-                    return new i1_2(context, receiver, 5);
+                    return new CleanupAction(context, receiver, 5);
                 }
             default:
                 {

@@ -1,7 +1,5 @@
 package app.ui.search;
 
-import app.lazy.i1_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -192,13 +190,13 @@ public final class MultiLambda implements functions.Function1 {
                 d.q_2 owner = (d.q_2) this.first;
                 w0_2 state = (w0_2) this.second;
                 x9.j_2.g((w0.g0_2) p0, "$this$DisposableEffect");
-                i9.v_2 listener = new i9.v_2(state);
+                app.player2.PipSupportListener listener = new app.player2.PipSupportListener(state);
                 if (owner != null) {
                     // With a null owner nothing is registered, yet a handle is still returned with
                     // the same owner and listener instance.
                     owner.v.add(listener);
                 }
-                return new i1_2(owner, listener, 6);
+                return new app.lazy.CleanupAction(owner, listener, 6);
             }
             case 6:
             {

@@ -20,7 +20,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Drives the program from its start as the console does: tap, switch, drag, type, enter, back, wait. */
+/** Drives the program from its start as the console does: tap, switch, drag, type, enter, back, home, open, wait. */
 public final class App {
     public final ActivityController<MainActivity> controller;
 
@@ -64,6 +64,20 @@ public final class App {
 
     public App back() {
         controller.get().onBackPressed();
+        settle(100);
+        return this;
+    }
+
+    /** The Home key (Console.home): picture-in-picture when the activity asks for auto-enter. */
+    public App home() {
+        Console.home(controller);
+        settle(100);
+        return this;
+    }
+
+    /** Back to the app (Console.open): the picture-in-picture window expanded, or the app reopened. */
+    public App open() {
+        Console.open(controller);
         settle(100);
         return this;
     }

@@ -128,6 +128,11 @@ public class VideoTest {
     public void pictureInPictureActionsPauseAndPlay() throws Exception {
         App app = startInVideoMode();
         VideoPlayerViewModel viewModel = playVideo(app);
+        // Home puts the playing video into picture-in-picture (auto-enter), where it shows alone.
+        String screen = app.home().screen();
+        assertTrue(screen, screen.contains("AndroidView"));
+        assertFalse(screen, screen.contains("Fullscreen"));
+        assertFalse(screen, screen.contains("Up Next"));
         Context context = RuntimeEnvironment.getApplication();
         String pkg = context.getPackageName();
         int code = VIDEO_ID.hashCode() & Integer.MAX_VALUE;
@@ -142,5 +147,8 @@ public class VideoTest {
         play.send();
         app.settle(200);
         assertTrue(viewModel.player.isPlaying());
+        // Expanded to full screen, the player's overlay and details are back.
+        screen = app.open().waitFor("Up Next");
+        assertTrue(screen, screen.contains("Fullscreen"));
     }
 }
