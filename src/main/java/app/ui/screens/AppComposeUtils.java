@@ -31,7 +31,7 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import app.player.ui.ToggleLambda;
 import app.player.ui.DialogComposables;
-import app.player.ui.HistoryClickAction;
+import app.player.ui.StringCallbackLambda;
 import app.player.ui.IconRestart;
 import app.player.ui.LayerBlock;
 import app.player.ui.RestartCallback;
@@ -61,8 +61,7 @@ import app.ui.search.GradientRestart;
 import app.ui.search.HeaderIconContent;
 import app.ui.search.TrackListHeader;
 import app.ui.search.PlayerSection;
-import app.ui.search.HistoryRowContent;
-import app.ui.search.ItemCardContent;
+import app.ui.search.MediaHeaderAndBatteryContent;
 import app.ui.search.ArtistHeader;
 import app.ui.search.MediaCategory;
 import app.ui.search.SearchComposables;
@@ -2018,7 +2017,7 @@ public abstract class AppComposeUtils {
             // argument.
             o9_2.a(androidx.compose.foundation.layout.a_2.o(fillMaxWidth, padding, 0.0F, 2), e0.g_2.b(padding),
                     containerColor, 0L, 2, 0.0F, null,
-                    e1.f_2.d(1837532445, new ItemCardContent(onClick, priority, item, titleColor, metaColor), composer),
+                    e1.f_2.d(1837532445, new MediaHeaderAndBatteryContent(onClick, priority, item, titleColor, metaColor), composer),
                     composer, dirty & 0x380 | 0xc06000, 104);
             resolvedModifier = m_2.a;
         }
@@ -2696,7 +2695,7 @@ public abstract class AppComposeUtils {
                 boolean entryChanged = (dirty & 0x70) == 32 | composer.f(entry);
                 Object click = composer.O();
                 if (entryChanged || click == w0.k_2.a) {
-                    click = new HistoryClickAction(onHistoryClick, entry, 2);
+                    click = new StringCallbackLambda(onHistoryClick, entry, 2);
                     composer.l0(click);
                 }
                 w9.a_2 onClick = (w9.a_2) click;
@@ -2704,7 +2703,7 @@ public abstract class AppComposeUtils {
                 i1.p_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7);
                 long rowColor = o_2.b(0.5F, tertiaryTextColor);
                 o9_2.a(clickable, e0.g_2.b(radius), rowColor, 0L, 0.0F, 0.0F, null,
-                        e1.f_2.d(487237116, new HistoryRowContent(secondaryTextColor, entry, containerColor, onRemoveClick),
+                        e1.f_2.d(487237116, new SongRowContent(secondaryTextColor, entry, containerColor, (functions.Function1) onRemoveClick),
                         composer), composer, 12582912, 120);
             }
             composer.p(false);

@@ -1,12 +1,13 @@
 package app.ui.search;
 
+import app.ui.screens.AppComposeUtils;
 import app.youtube.AlbumItem;
 
 import java.util.List;
 
 /**
- * An album (kind 1) or playlist (kind 0) result (MediaHeaderAndBatteryContent 0); a tap keeps the
- * query in the search history and opens it through onSelect.
+ * An album (kind 1) or playlist (kind 0) result in a VideoListItem card; a tap keeps the query in
+ * the search history and opens it through onSelect.
  */
 public final class AnimatedItemLambda implements w9.g_2 {
     public final List items;
@@ -42,10 +43,8 @@ public final class AnimatedItemLambda implements w9.g_2 {
             composer.l0(click);
         }
         composer.p(false);
-        // The first commit's album or playlist row: artwork, title, its icon and "Album • artist" or
-        // "Playlist • artist • N songs".
-        new MediaHeaderAndBatteryContent((functions.ClickAction) click, this.kind == 1, item, this.titleColor, this.dividerColor)
-                .invoke(composer, 0);
+        AppComposeUtils.VideoListItem(item, (w9.a_2) click, this.sectionColor, this.titleColor, this.dividerColor, this.kind == 1,
+                i1.m_2.a, composer, 0);
         return j9.y_2.a;
     }
 }

@@ -15,7 +15,7 @@ import android.view.WindowInsetsController;
 import android.view.accessibility.AccessibilityManager;
 import android.webkit.WebView;
 
-import app.viewmodel.f1_2;
+import app.viewmodel.MusicViewModel;
 
 import com.ivor.ivormusic.service.MusicService;
 
@@ -93,12 +93,12 @@ public final class MultiLambda implements functions.Function1 {
         switch (this.kind) {
             case 0:
             {
-                f1_2 target = (f1_2) this.first;
+                MusicViewModel target = (MusicViewModel) this.first;
                 n1.i_2 handle = (n1.i_2) this.second;
                 String text = (String) p0;
                 x9.j_2.g(text, "it");
                 if (!fa.n_2.B0(text)) {
-                    target.e(text);
+                    target.addToSearchHistory(text);
                     n1.i_2.a(handle);
                 }
                 return j9.y_2.a;

@@ -87,7 +87,7 @@ public final class SearchFieldItem implements Action {
             // Unlike the setters, the search binding is rebuilt when the checks on sheet or focus
             // report a change.
             if (changed || rememberedSearch == mutableStateHolder) {
-                rememberedSearch = new SearchBinding(musicViewModel, this.focus, 0);
+                rememberedSearch = new MultiLambda(musicViewModel, this.focus, 0);
                 composer.l0(rememberedSearch);
             }
             composer.p(false);

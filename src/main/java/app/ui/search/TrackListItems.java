@@ -54,7 +54,7 @@ public final class TrackListItems extends x9.k_2 implements w9.g_2 {
             final Song song = (Song) this.tracks.get(itemIndex);
             composer.a0(1755999425);
             composer.a0(-636089365);
-            // A new TrackClickAction is built only when inputsChanged is true or the stored value
+            // A new ListAction is built only when inputsChanged is true or the stored value
             // is the w0.k_2.a marker. Otherwise the stored action is reused, so the row keeps the
             // same click object from pass to pass.
             boolean inputsChanged = composer.f(this.rowContent) | composer.h(song);
@@ -62,7 +62,7 @@ public final class TrackListItems extends x9.k_2 implements w9.g_2 {
             if (inputsChanged || remembered == w0.k_2.a) {
                 final w9.e_2 function2 = this.rowContent;
                 final m2_2 mutableState = this.pagerState;
-                remembered = new TrackClickAction(function2, song, mutableState, 0);
+                remembered = new ListAction(function2, song, mutableState, 0);
                 composer.l0(remembered);
             }
             composer.p(false);
