@@ -31,10 +31,9 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import app.player.ui.ToggleLambda;
 import app.player.ui.DialogComposables;
-import app.player.ui.HistoryClickAction;
-import app.player.ui.IconRestart;
+import app.player.ui.StringCallbackLambda;
+import app.player.ui.ContentLambda;
 import app.player.ui.LayerBlock;
-import app.player.ui.RestartCallback;
 import app.player.ui.SheetComposables;
 import app.player.ui.SheetContentLambda;
 
@@ -50,7 +49,6 @@ import app.player2.ArticleContent;
 import app.ui.compose.BackgroundLoaderCoroutine;
 import app.ui.compose.FieldsContent;
 import app.ui.compose.MultiActionLambda;
-import app.ui.compose.StringRestartLambda;
 import app.ui.compose.TextFieldContent;
 
 import app.ui.search.CategoryRestart;
@@ -61,8 +59,7 @@ import app.ui.search.GradientRestart;
 import app.ui.search.HeaderIconContent;
 import app.ui.search.TrackListHeader;
 import app.ui.search.PlayerSection;
-import app.ui.search.HistoryRowContent;
-import app.ui.search.ItemCardContent;
+import app.ui.search.MediaHeaderAndBatteryContent;
 import app.ui.search.ArtistHeader;
 import app.ui.search.MediaCategory;
 import app.ui.search.SearchComposables;
@@ -1118,7 +1115,7 @@ public abstract class AppComposeUtils {
         // bits. A null scope gets nothing.
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconRestart(imageVector, tint, changed);
+            scope.d = new ContentLambda(imageVector, tint, changed);
         }
     }
 
@@ -1222,7 +1219,7 @@ public abstract class AppComposeUtils {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartCallback(playlists, onPlaylistClick, onCreateNewClick, onDismissRequest, changed);
+            scope.d = new app.player.ui.ComposeLambda(playlists, onPlaylistClick, onCreateNewClick, onDismissRequest, changed);
         }
     }
 
@@ -1667,7 +1664,7 @@ public abstract class AppComposeUtils {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringRestartLambda(errorMessage, changed);
+            scope.d = new DeferredComposable(errorMessage, changed);
         }
     }
 
@@ -2018,7 +2015,7 @@ public abstract class AppComposeUtils {
             // argument.
             o9_2.a(androidx.compose.foundation.layout.a_2.o(fillMaxWidth, padding, 0.0F, 2), e0.g_2.b(padding),
                     containerColor, 0L, 2, 0.0F, null,
-                    e1.f_2.d(1837532445, new ItemCardContent(onClick, priority, item, titleColor, metaColor), composer),
+                    e1.f_2.d(1837532445, new MediaHeaderAndBatteryContent(onClick, priority, item, titleColor, metaColor), composer),
                     composer, dirty & 0x380 | 0xc06000, 104);
             resolvedModifier = m_2.a;
         }
@@ -2696,7 +2693,7 @@ public abstract class AppComposeUtils {
                 boolean entryChanged = (dirty & 0x70) == 32 | composer.f(entry);
                 Object click = composer.O();
                 if (entryChanged || click == w0.k_2.a) {
-                    click = new HistoryClickAction(onHistoryClick, entry, 2);
+                    click = new StringCallbackLambda(onHistoryClick, entry, 2);
                     composer.l0(click);
                 }
                 w9.a_2 onClick = (w9.a_2) click;
@@ -2704,7 +2701,7 @@ public abstract class AppComposeUtils {
                 i1.p_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7);
                 long rowColor = o_2.b(0.5F, tertiaryTextColor);
                 o9_2.a(clickable, e0.g_2.b(radius), rowColor, 0L, 0.0F, 0.0F, null,
-                        e1.f_2.d(487237116, new HistoryRowContent(secondaryTextColor, entry, containerColor, onRemoveClick),
+                        e1.f_2.d(487237116, new SongRowContent(secondaryTextColor, entry, containerColor, (functions.Function1) onRemoveClick),
                         composer), composer, 12582912, 120);
             }
             composer.p(false);
@@ -3254,7 +3251,7 @@ public abstract class AppComposeUtils {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartCallback(video, relatedVideos, onVideoSelect, modifier, changed);
+            scope.d = new app.player.ui.ComposeLambda(video, relatedVideos, onVideoSelect, modifier, changed);
         }
     }
 

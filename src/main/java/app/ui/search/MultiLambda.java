@@ -1,7 +1,5 @@
 package app.ui.search;
 
-import app.lazy.i1_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +13,7 @@ import android.view.WindowInsetsController;
 import android.view.accessibility.AccessibilityManager;
 import android.webkit.WebView;
 
-import app.viewmodel.f1_2;
+import app.viewmodel.MusicViewModel;
 
 import com.ivor.ivormusic.service.MusicService;
 
@@ -93,12 +91,12 @@ public final class MultiLambda implements functions.Function1 {
         switch (this.kind) {
             case 0:
             {
-                f1_2 target = (f1_2) this.first;
+                MusicViewModel target = (MusicViewModel) this.first;
                 n1.i_2 handle = (n1.i_2) this.second;
                 String text = (String) p0;
                 x9.j_2.g(text, "it");
                 if (!fa.n_2.B0(text)) {
-                    target.e(text);
+                    target.addToSearchHistory(text);
                     n1.i_2.a(handle);
                 }
                 return j9.y_2.a;
@@ -192,13 +190,13 @@ public final class MultiLambda implements functions.Function1 {
                 d.q_2 owner = (d.q_2) this.first;
                 w0_2 state = (w0_2) this.second;
                 x9.j_2.g((w0.g0_2) p0, "$this$DisposableEffect");
-                i9.v_2 listener = new i9.v_2(state);
+                app.player2.PipSupportListener listener = new app.player2.PipSupportListener(state);
                 if (owner != null) {
                     // With a null owner nothing is registered, yet a handle is still returned with
                     // the same owner and listener instance.
                     owner.v.add(listener);
                 }
-                return new i1_2(owner, listener, 6);
+                return new app.lazy.CleanupAction(owner, listener, 6);
             }
             case 6:
             {
