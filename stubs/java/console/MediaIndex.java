@@ -7,9 +7,11 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
@@ -44,6 +46,14 @@ public final class MediaIndex extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         return Uri.withAppendedPath(uri, String.valueOf(db.insert("audio", null, values)));
+    }
+
+    /** Opens the audio file of the row that the URI's last segment names, as the media provider does. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        String path = DatabaseUtils.stringForQuery(db, "SELECT COALESCE((SELECT _data FROM audio WHERE _id = ?), '')",
+                new String[] {uri.getLastPathSegment()});
+        return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
