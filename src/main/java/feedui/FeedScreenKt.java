@@ -9,8 +9,9 @@ import java.util.List;
 
 /**
  * The video library: "Log in to YouTube" while signed out, then the watch history under a
- * pull-to-refresh box (app.player2.RefreshableListContent, whose rows listui.ListItemsLambda 2
- * builds): a pull reads it again.
+ * pull-to-refresh box (app.player2.RefreshableListContent, handed the loading state, the videos and
+ * the spinner's visibility, the loading state too; app.ui.compose.ListLambda 2 builds its rows): a
+ * pull reads it again.
  */
 public final class FeedScreenKt {
     private FeedScreenKt() {
@@ -36,8 +37,8 @@ public final class FeedScreenKt {
         app.music.ui.MusicUiUtils.PullToRefreshBox(loading, new Refresh(state.refresh),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), null, colors.n, colors.o,
                 e1.f_2.d(-1009322100, new app.player2.RefreshableListContent(colors.n,
-                        contentPadding != null ? contentPadding : new w.b1_2(0.0f, 0.0f, 0.0f, 0.0f), state.videos,
-                        state.isLoading, onSelect, state.refresh), composer),
+                        contentPadding != null ? contentPadding : new w.b1_2(0.0f, 0.0f, 0.0f, 0.0f), state.isLoading,
+                        state.videos, onSelect, state.isLoading), composer),
                 composer, 0, 0);
         composer.p(true);
         w0.o1_2 scope = composer.t();

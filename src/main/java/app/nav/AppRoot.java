@@ -46,7 +46,7 @@ public final class AppRoot {
                 maxCacheSizeChange, cacheUsage, clearCache, crossfade, crossfadeToggle, crossfadeDuration,
                 crossfadeDurationChange, oemFix, oemFixChange, manualScanChange);
         NavHostKt.NavHost(navController, "home", graph, composer, 0);
-        // A video played from the video mode (PlayerViewFactory 4) opens the video player over the
+        // A video played from the video mode (PlayerViewLambda 4) opens the video player over the
         // routes; its back stops the video and hides the player (ViewModelAction, default kind).
         // Fullscreen turns the activity to landscape with the system bars hidden (MultiLambda 4, undone
         // when it ends) and shows the video alone (PlayerViewLambda 0) with the control that leaves it.

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.player.ui.DownloadActions;
 import app.player.ui.PlayerViewModel;
-import app.player2.PlayerViewFactory;
+import app.player2.PlayerViewLambda;
 import app.player2.VideoPlayerViewModel;
 import app.ui.screens2.ScreenComposablesKt;
 import app.viewmodel.MusicViewModel;
@@ -123,7 +123,7 @@ public final class SettingsScreen implements Function4 {
       boolean themeChanged = composer.h(appTheme);
       Object themeValue = composer.O();
       if (themeChanged || themeValue == empty) {
-         themeValue = new PlayerViewFactory(appTheme, 4);
+         themeValue = new PlayerViewLambda(appTheme, 4);
          composer.l0(themeValue);
       }
       Function1 onThemeChange = (Function1) themeValue;

@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.WeakHashMap;
 
-import listui.ListItemsLambda;
+import app.ui.compose.ListLambda;
 
 import w.b1_2;
 import w.j0_2;
@@ -64,7 +64,7 @@ public final class RefreshableListContent implements w9.f_2 {
             // The cached lambda is rebuilt only when a checked value changed or nothing is cached
             // yet. scrollState is not among the checked values.
             if (invalid || cached == w0.k_2.a) {
-                ListItemsLambda content = new ListItemsLambda(this.scrollState, itemsState, selectionState, onItemClick, 2);
+                ListLambda content = new ListLambda(this.scrollState, itemsState, selectionState, onItemClick, 2);
                 composer.l0(content);
                 cached = content;
             }

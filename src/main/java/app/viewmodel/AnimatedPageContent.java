@@ -262,11 +262,11 @@ public final class AnimatedPageContent implements Function4 {
                 ClickAction clickAction = (ClickAction) cached;
                 composer.end(false);
                 composer.startReplaceGroup(2027675717);
-                // PagerAction is rebuilt whenever a different pager arrives.
+                // RepoResetAction is rebuilt whenever a different pager arrives.
                 boolean changedViewModel = composer.changed(pager);
                 Object remembered2 = composer.rememberedValue();
                 if (changedViewModel || remembered2 == empty) {
-                    remembered2 = new PagerAction(pager, 0);
+                    remembered2 = new RepoResetAction(pager, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 ClickAction clickAction2 = (ClickAction) remembered2;
@@ -330,7 +330,7 @@ public final class AnimatedPageContent implements Function4 {
                 boolean changedItems2 = composer.changed(items) | composer.changed(pagerState);
                 Object remembered2 = composer.rememberedValue();
                 if (changedItems2 || remembered2 == empty) {
-                    remembered2 = new ItemsAction(0, items, pagerState, pageIndexState);
+                    remembered2 = new MultiActionRunner(0, items, pagerState, pageIndexState);
                     composer.updateRememberedValue(remembered2);
                 }
                 ClickAction clickAction = (ClickAction) remembered2;

@@ -9,7 +9,7 @@ import java.util.List;
  * is being fetched), the recommended songs' cover collage (GalleryContent kind 1, fading in; a tapped
  * cover plays its song through content), the songs as two carousels (HomeCarousel: the first half as the
  * multi-browse carousel, the rest as the uncontained one; content plays a tapped card's song), a
- * refresh button (onPull) when there are none, then "Shuffle All" (onRefresh), "Open Search"
+ * refresh button (onPull) when there are none, then "Play All" (onRefresh, the songs in order), "Open Search"
  * (onRelease) and "Open Settings" (onDismiss).
  */
 public final class PullRefreshLayout implements functions.Function1 {
@@ -49,7 +49,7 @@ public final class PullRefreshLayout implements functions.Function1 {
             if (first < songs.size()) {
                 y.g_2.o(scope, "more", new e1.e_2(-952203013, new HomeCarousel(songs.subList(first, songs.size()), this.content, false), true), 2);
             }
-            y.g_2.o(scope, "shuffle", new e1.e_2(-952197005, new MusicUiParts(14, this.onRefresh, "Shuffle All", null), true), 2);
+            y.g_2.o(scope, "playAll", new e1.e_2(-952197005, new MusicUiParts(14, this.onRefresh, "Play All", null), true), 2);
         }
         if (songs.isEmpty() && !this.enabled) {
             y.g_2.o(scope, "empty", new e1.e_2(-952201121, new MusicUiParts(13, "No recommendations yet", null, null), true), 2);

@@ -157,7 +157,7 @@ public final class ItemLambda implements w9.f_2 {
                         w9.c_2 initialOffset = (w9.c_2) remembered;
                         composer.p(false);
                         androidx.compose.animation.b_2.c(visible, null, fadeIn.a(o.i0_2.l(spring, initialOffset)), null,
-                                null, app.player2.SongListComposables.animatedContent, composer, 196608, 26);
+                                null, app.player2.ItemLambdas.animatedVisibilityLambda, composer, 196608, 26);
                     }
                     return unit;
                 }

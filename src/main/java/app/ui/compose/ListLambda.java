@@ -99,21 +99,21 @@ public final class ListLambda implements w9.c_2 {
                     // Loading is checked first, so an empty list shows the loading item while
                     // loading and the empty item otherwise.
                     if ((Boolean) loading.getValue() && ((List) songs.getValue()).isEmpty()) {
-                        y.g_2.o(listScope, null, app.player2.SongListComposables.loadingItem, 3);
+                        y.g_2.o(listScope, null, app.player2.ItemLambdas.progressItemLambda, 3);
                     } else if (((List) songs.getValue()).isEmpty()) {
-                        y.g_2.o(listScope, null, app.player2.SongListComposables.emptyItem, 3);
+                        y.g_2.o(listScope, null, app.player2.ItemLambdas.noHistoryItemLambda, 3);
                     } else {
                         List value = (List) songs.getValue();
                         int size = value.size();
                         app.downloads.ListIndexLookup itemType = new app.downloads.ListIndexLookup(21, value);
-                        ItemContentLambda itemContent = new ItemContentLambda(3, value, onItemClick);
+                        LibraryItemRenderer itemContent = new LibraryItemRenderer(3, value, onItemClick);
                         // No key selector is passed here, unlike the LazyColumn case that builds a
                         // key from KeySelectorLambda.
                         listScope.p(size, null, itemType, new e1.e_2(-632812321, itemContent, true));
                     }
                     // The footer is appended after every branch, including the loading and empty
                     // ones.
-                    y.g_2.o(listScope, null, app.player2.SongListComposables.footerItem, 3);
+                    y.g_2.o(listScope, null, app.player2.ItemLambdas.spacerItemLambda, 3);
                     return j9.y_2.a;
                 }
             case 3:
