@@ -40,14 +40,18 @@ public class LocalAndStatsTest {
     }
 
     @Test
-    public void localSongsFromMediaStoreShowInSearch() { // job 35
-        seedMedia();
+    public void localSongsFromMediaStoreShowInSearch() throws Exception { // job 35
+        // One song whose file is on the device: the media index opens it, so it plays.
+        File attic = new File(RuntimeEnvironment.getApplication().getFilesDir(), "attic.wav");
+        Files.write(attic.toPath(), localservices.Media.wav("attic", 5));
+        seedMedia().add("Attic Tune", "Me", "Tapes", 5000L, attic.getPath(), true);
         App app = App.start();
         app.tap("Search").type("tune");
         app.waitFor("Voice Memo Tune");
         app.type("beep");
         String screen = app.settle(300).screen();
         assertFalse(screen, screen.contains("Ringtone Beep"));
+        app.type("attic").tap("Attic Tune").settle(1500).waitFor("Attic Tune Me Pause");
     }
 
     @Test
