@@ -149,6 +149,14 @@ public class LibraryTest {
         media.add("Kettle Song", "Local Band", "Tapes", 200000L, "/storage/emulated/0/Music/kettle.mp3", true);
         media.add("Porch Waltz", "Local Band", "Tapes", 200000L, "/storage/emulated/0/Music/porch.mp3", true);
         App app = App.start();
+        // Home's Play All queues the feed's songs in order.
+        app.waitFor("Play All");
+        app.tap("Play All");
+        app.until("the feed plays from its first song", () -> {
+            java.util.List<?> queue = (java.util.List<?>) app.player().queueFlow.getValue();
+            return queue.size() >= 3 && "Porch Light Waltz".equals(((Song) queue.get(0)).title)
+                    && "Motel Pool at Dusk".equals(((Song) queue.get(1)).title);
+        });
         app.tap("Library").tap("Artists").waitFor("Local Band");
         app.tap("Local Band").waitFor("Play All");
         app.tap("Play All");
