@@ -58,7 +58,7 @@ public final class ListLambda implements w9.c_2 {
                     intervals.a(1, new z.e_2(null, span, contentType, wrappedContent));
                     int size = items.size();
                     app.downloads.ListIndexLookup itemType = new app.downloads.ListIndexLookup(6, items);
-                    ItemContentLambda itemContent = new ItemContentLambda(0, items, onItemClick);
+                    LibraryItemRenderer itemContent = new LibraryItemRenderer(0, items, onItemClick);
                     // The size is read once here. The item lambdas index into the same items list.
                     gridScope.n(size, itemType, new e1.e_2(699646206, itemContent, true));
                     return j9.y_2.a;

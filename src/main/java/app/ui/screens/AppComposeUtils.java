@@ -70,7 +70,7 @@ import app.ui.search.SongRowContent;
 import app.ui.search.SongRowRestart;
 
 import app.downloads.SectionLambda;
-import app.ui.widgets.ColorContent;
+import app.downloads.ComposeContentLambda;
 import app.ui.compose.DeferredComposable;
 import app.downloads.ImagePreviewLambda;
 
@@ -2990,7 +2990,7 @@ public abstract class AppComposeUtils {
             // containerColor's slot 0x70 shifted by 3 becomes 0x380, the card's third argument.
             o9_2.a(androidx.compose.foundation.a_2.e(z9.a_2.C(padded, e0.g_2.c(0.0F, 0.0F, radius, radius, 3)), false, null,
                     onClick, 7), e0.g_2.c(0.0F, 0.0F, radius, radius, 3), containerColor, 0L, 1, 0.0F, null,
-                    e1.f_2.d(-423382543, new ColorContent(11, iconColor), composer), composer,
+                    e1.f_2.d(-423382543, new ComposeContentLambda(11, iconColor), composer), composer,
                     dirty << 3 & 0x380 | 0xc06000, 104);
         }
         o1_2 scope = composer.t();
