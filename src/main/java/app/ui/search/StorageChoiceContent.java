@@ -8,7 +8,7 @@ import app.downloads.ComposeContentLambda;
 
 import app.player.ui2.CacheTextContent;
 
-import callbacks.ValueSelectAction;
+import app.player.ui.TimedEntryLookup;
 
 import functions.Action;
 import functions.ClickAction;
@@ -125,7 +125,7 @@ public final class StorageChoiceContent implements Action {
                             boolean changed = composer.changed(onSizeSelected) | composer.changed(size);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ValueSelectAction(1, size, onSizeSelected);
+                                rememberedValue = new TimedEntryLookup(1, size, onSizeSelected);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ClickAction onClick = (ClickAction) rememberedValue;
