@@ -6,7 +6,7 @@ import functions.ClickAction;
 import core.Unit;
 
 // Callback that resets the offset holder or advances it by 20.
-public final class ScrollStep implements ClickAction {
+public final class ScrollStep implements ClickAction, w9.Function0 {
     /**
      * Kind 0 resets the count to 0. Every other kind, including unknown ones, adds 20 to the
      * offset.

@@ -172,6 +172,9 @@ public class HomeAndSearchTest {
         MediaIndex media = MediaIndex.install();
         media.add("Tidewater Blues", "Local Band", "Shore", 200000L, null, true);
         media.add("Harbor Song", "Local Band", "Shore", 200000L, null, true);
+        for (int i = 1; i <= 21; i++) {
+            media.add(String.format("Tune %02d", i), "Local Band", "Shore", 200000L, null, true);
+        }
         App app = App.start();
         app.waitFor("Quick Picks");
         String all = app.tap("Search").waitFor("Browse Your Library");
@@ -180,6 +183,10 @@ public class HomeAndSearchTest {
         assertTrue(filtered, filtered.contains("Text \"1 matches\""));
         assertTrue(filtered, filtered.contains("Harbor Song Local Band"));
         assertFalse(filtered, filtered.contains("Tidewater Blues"));
+        // Past 20 matches, Show More lists the rest.
+        String many = app.type("tune").waitFor("21 matches");
+        assertFalse(many, many.contains("Tune 21"));
+        app.tap("Show More").waitFor("Tune 21");
     }
 
     // Job 8: the history keeps 15 queries, newest first, a repeated query moves to the front, blanks are skipped
