@@ -4,7 +4,7 @@ import android.text.Html;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ToggleStateAction;
+import app.player.ui2.ToggleAction2;
 import app.ui.compose.ItemComposable;
 import app.youtube.ArtistItem2;
 import app.ui.screens2.ScreenComposablesKt;
@@ -238,7 +238,7 @@ public final class ArticleContent implements Function2 {
                     // The toggle action is built once and remembered, so the clickable modifier
                     // gets the same lambda on every pass.
                     if (toggleValue == emptySlot) {
-                        toggleValue = new ToggleStateAction(expandedState, 14);
+                        toggleValue = new ToggleAction2(expandedState, 14);
                         composer7.l0(toggleValue);
                     }
                     Function0 onToggle = (Function0) toggleValue;

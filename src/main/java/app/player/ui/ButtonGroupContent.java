@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.player.ui.ReloadSongAction;
+import app.ui.compose.MusicUiLambda;
 import app.viewmodel.PlayerControlAction;
 import q0.e3_2;
 import q0.w2_2;
@@ -151,7 +151,7 @@ public final class ButtonGroupContent implements w9.f_2 {
         w9.c_2 onCheckedChange2 = (w9.c_2) clickHandler5;
         composer.p(false);
         q0.c1_2.k(repeatChecked, onCheckedChange2, modifier5, false, null, null, interactionSource5,
-                e1.f_2.d(-734716621, new ReloadSongAction(repeatMode, 2), composer), composer, 14155776);
+                e1.f_2.d(-734716621, new MusicUiLambda(repeatMode, 2), composer), composer, 14155776);
         return j9.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.callbacks.ToggleCallback;
+import app.compose.AnimationLambda;
 import app.ui.compose.MusicUiLambda;
 import app.viewmodel.LocalDefaults;
 
@@ -48,11 +48,11 @@ public final class FloatingToolbarButtons implements w9.f_2 {
             boolean previousChanged = composer.f(onPrevious);
             Object previousCallback = composer.O();
             w0.s0_2 empty = w0.k_2.a;
-            // A new ToggleCallback is built only when onPrevious changed or the slot read back is
+            // A new AnimationLambda is built only when onPrevious changed or the slot read back is
             // the empty marker. Otherwise the stored object is reused, so the lambda identity
             // stays stable across passes.
             if (previousChanged || previousCallback == empty) {
-                previousCallback = new ToggleCallback(onPrevious, 1);
+                previousCallback = new AnimationLambda(onPrevious, 1);
                 composer.l0(previousCallback);
             }
             w9.c_2 onPreviousChecked = (w9.c_2) previousCallback;
@@ -68,7 +68,7 @@ public final class FloatingToolbarButtons implements w9.f_2 {
             boolean nextChanged = composer.f(onNext);
             Object nextCallback = composer.O();
             if (nextChanged || nextCallback == empty) {
-                nextCallback = new ToggleCallback(onNext, 2);
+                nextCallback = new AnimationLambda(onNext, 2);
                 composer.l0(nextCallback);
             }
             w9.c_2 onNextChecked = (w9.c_2) nextCallback;
@@ -95,7 +95,7 @@ public final class FloatingToolbarButtons implements w9.f_2 {
                 boolean shuffleChanged = composer.f(onShuffle);
                 Object shuffleCallback = composer.O();
                 if (shuffleChanged || shuffleCallback == empty) {
-                    shuffleCallback = new ToggleCallback(onShuffle, 3);
+                    shuffleCallback = new AnimationLambda(onShuffle, 3);
                     composer.l0(shuffleCallback);
                 }
                 w9.c_2 onShuffleChecked = (w9.c_2) shuffleCallback;
@@ -107,7 +107,7 @@ public final class FloatingToolbarButtons implements w9.f_2 {
                 composer.p(false);
             }
             e1.e_2 playPauseContent = ButtonLambdas.PLAY_PAUSE_CONTENT;
-            // onPlayPause is passed straight through, with no ToggleCallback wrapper and no stored
+            // onPlayPause is passed straight through, with no AnimationLambda wrapper and no stored
             // copy.
             q0.c1_2.m(this.onPlayPause, null, false, null, null, playPauseContent, composer, 1572864, 62);
         } else {

@@ -78,7 +78,7 @@ public final class VersionInfoContent implements Function2 {
                     // kept even if a different state object is passed later.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerSentinels.Empty) {
-                        remembered = new VersionClickHandler(mutableState, 3);
+                        remembered = new ToggleAction2(mutableState, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup(false);

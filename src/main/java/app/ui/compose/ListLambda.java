@@ -77,7 +77,7 @@ public final class ListLambda implements w9.c_2 {
                     if (items.isEmpty()) {
                         y.g_2.o(listScope, null, ListComposables.emptyListItem, 3);
                     } else {
-                        app.compose.KeySelectorLambda keySelector = new app.compose.KeySelectorLambda(14);
+                        app.compose.TransitionLambda keySelector = new app.compose.TransitionLambda(14);
                         int size = items.size();
                         h1_2 key = new h1_2(keySelector, items, 6);
                         app.downloads.ListIndexLookup itemType = new app.downloads.ListIndexLookup(3, items);
@@ -108,7 +108,7 @@ public final class ListLambda implements w9.c_2 {
                         app.downloads.ListIndexLookup itemType = new app.downloads.ListIndexLookup(21, value);
                         LibraryItemRenderer itemContent = new LibraryItemRenderer(3, value, onItemClick);
                         // No key selector is passed here, unlike the LazyColumn case that builds a
-                        // key from KeySelectorLambda.
+                        // key from TransitionLambda 14.
                         listScope.p(size, null, itemType, new e1.e_2(-632812321, itemContent, true));
                     }
                     // The footer is appended after every branch, including the loading and empty

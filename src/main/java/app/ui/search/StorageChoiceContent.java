@@ -2,7 +2,7 @@ package app.ui.search;
 
 import animation.AnimatedVisibilityScope;
 
-import app.dailymix.ClickLambda;
+import app.compose.ConstantAction;
 
 import app.downloads.ComposeContentLambda;
 
@@ -76,7 +76,7 @@ public final class StorageChoiceContent implements Action {
                     // The click lambda is rebuilt only on first composition or when onSizeSelected
                     // changes.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickLambda(onSizeSelected, 5);
+                        rememberedValue = new ConstantAction(onSizeSelected, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction onClick = (ClickAction) rememberedValue;
