@@ -6,7 +6,6 @@ import app.downloads.RowOfItemsSlot;
 
 import app.ui.compose.LibraryItemRenderer;
 
-import app.ui.coroutines.ItemKeyLambda;
 
 import app.viewmodel.MusicViewModel;
 
@@ -219,7 +218,7 @@ public final class SearchResultsContent implements Function1 {
                         }
                         // The item count here is the number of rows, not suggestions. Each slot
                         // receives the whole row list.
-                        lazyListBuilder.items(arrayList.size(), null, new ItemKeyLambda(3, arrayList), new ComposableLambda(-632812321, new RowOfItemsSlot(arrayList, this.itemClickHandler, this.onSuggestionSelect, j, this.dividerColor, this.titleColor, mutableState2), true));
+                        lazyListBuilder.items(arrayList.size(), null, new ListIndexLookup(3, arrayList), new ComposableLambda(-632812321, new RowOfItemsSlot(arrayList, this.itemClickHandler, this.onSuggestionSelect, j, this.dividerColor, this.titleColor, mutableState2), true));
                     } else {
                         MutableState mutableState6 = this.trendingState;
                         if (!((List) mutableState6.getValue()).isEmpty()) {
