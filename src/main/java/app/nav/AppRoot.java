@@ -80,23 +80,18 @@ public final class AppRoot {
             w0.v_2.d(videoViewModel, new app.ui.compose.ListLambda(context, pauseAction, videoViewModel, playAction, 3), composer);
             w0.v_2.g(videoState.getValue(), playingState.getValue(), new app.player2.PipActionsUpdater(activity, context, playAction,
                     context.getPackageName(), pauseAction, (w0.w0_2) videoState, (w0.w0_2) playingState, null), composer);
-            if (Boolean.TRUE.equals(pictureInPicture.getValue())) {
-                composer.a0(-1915466300);
+            boolean inPictureInPicture = Boolean.TRUE.equals(pictureInPicture.getValue());
+            if (inPictureInPicture || (Boolean) fullscreen.getValue()) {
+                // In picture-in-picture the video shows alone, as in fullscreen but without its exit button.
+                composer.a0(inPictureInPicture ? -1915466300 : -1915466200);
                 app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.n_2.d(i1.c_2.n, false),
                         i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
                 androidx.compose.ui.viewinterop.a_2.b(new app.player2.PlayerViewLambda(videoViewModel, 0),
                         i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), new app.player2.PlayerViewLambda(videoViewModel, 3),
                         composer, 48, 0);
-                composer.p(true);
-                composer.p(false);
-            } else if ((Boolean) fullscreen.getValue()) {
-                composer.a0(-1915466200);
-                app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.n_2.d(i1.c_2.n, false),
-                        i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c));
-                androidx.compose.ui.viewinterop.a_2.b(new app.player2.PlayerViewLambda(videoViewModel, 0),
-                        i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c), new app.player2.PlayerViewLambda(videoViewModel, 3),
-                        composer, 48, 0);
-                app.ui.screens2.ScreenComposablesKt.textButton("Exit Fullscreen", toggle, composer, 190);
+                if (!inPictureInPicture) {
+                    app.ui.screens2.ScreenComposablesKt.textButton("Exit Fullscreen", toggle, composer, 190);
+                }
                 composer.p(true);
                 composer.p(false);
             } else {
