@@ -58,18 +58,20 @@ public final class ArtistScreenKt {
         kotlin.Pair details = (kotlin.Pair) detailsState.getValue();
         List albums = details != null ? (List) details.getSecond() : k9.u_2.j;
         List names = new java.util.ArrayList();
-        List covers = new java.util.ArrayList();
+        List artwork = new java.util.ArrayList();
         for (Object album : albums) {
             names.add(((AlbumItem) album).title);
-            if (((AlbumItem) album).thumbnailUrl != null && covers.size() < 4 && !covers.contains(((AlbumItem) album).thumbnailUrl)) {
-                covers.add(((AlbumItem) album).thumbnailUrl);
-            }
+            artwork.add(((AlbumItem) album).thumbnailUrl);
         }
         List songs = (List) songsState.getValue();
         for (Object song : songs) {
-            String artwork = ((app.youtube.Song) song).getArtworkUrl();
-            if (artwork != null && covers.size() < 4 && !covers.contains(artwork)) {
-                covers.add(artwork);
+            artwork.add(((app.youtube.Song) song).getArtworkUrl());
+        }
+        // The header's covers: the first four distinct pictures, the albums' before the songs'.
+        List covers = new java.util.ArrayList();
+        for (Object url : artwork) {
+            if (url != null && covers.size() < 4 && !covers.contains(url)) {
+                covers.add(url);
             }
         }
         i1.p_2 base = modifier instanceof i1.p_2 ? (i1.p_2) modifier : i1.m_2.a;
