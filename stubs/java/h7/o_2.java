@@ -40,7 +40,7 @@ public final class o_2 {
         w0.o_2 c = (w0.o_2) composer;
         c.a0(-2029567061);
         r7.i_2 request = requestOf(model, (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        boolean changedData = c.f(request.url());
+        boolean changedData = c.h(request.url());
         Object painter = c.O();
         if (changedData || painter == w0.k_2.a) {
             painter = new m_2(request, null, null);
