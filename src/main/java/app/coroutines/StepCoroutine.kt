@@ -189,13 +189,13 @@ class StepCoroutine(c: Any?, b: Any?, a: Any?, continuation: n9.c_2?, val caseIn
                                             if (intersection != otherRect) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i = requests.l - 1
-                                                if (i <= index) {
+                                                if (i >= index) {
                                                     while (true) {
-                                                        (requests.j[index] as s.s_2).b.p(cancellation)
+                                                        (requests.j[i] as s.s_2).b.p(cancellation)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
