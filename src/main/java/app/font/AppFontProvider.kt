@@ -161,12 +161,12 @@ class AppFontProvider : z3.f_2 {
                         // The same path always gives the same id, but distinct paths can share a
                         // hash.
                         val id = file.absolutePath.hashCode().toString()
-                        // The title is cut at the first dot, so "live.1.mp3" becomes "live". The
+                        // The title drops only the extension, so "live.1.mp3" becomes "live.1". The
                         // fourth field is the folder name.
                         outList.add(
                             Song(
                                 id,
-                                file.name.substringBefore("."),
+                                file.name.substringBeforeLast("."),
                                 "Unknown Artist",
                                 directory.name,
                                 0L,
