@@ -115,8 +115,10 @@ public final class CleanupAction implements runtime.EffectResult {
                 if (i == 0) {
                     int version = viewcompat.InsetsSupport.version;
                     viewcompat.InsetsListeners.setListener(view, null);
-                    view.setWindowInsetsAnimationCallback(
-                            null);
+                    if (version >= 30) {
+                        view.setWindowInsetsAnimationCallback(
+                                null);
+                    }
                     view.removeOnAttachStateChangeListener(
                             watcher.attachListener);
                     return;
