@@ -32,6 +32,8 @@ public final class PullToRefreshHandler implements androidx.compose.ui.input.poi
             if ((Float) delta > 0.0f) {
                 ((z1.s_2) change).a();
                 pulled[0] += (Float) delta;
+            } else {
+                pulled[0] = Math.max(0.0f, pulled[0] + (Float) delta);
             }
             return j9.y_2.a;
         };
