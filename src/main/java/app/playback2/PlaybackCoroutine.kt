@@ -523,9 +523,11 @@ class PlaybackCoroutine private constructor(
                             )
                             // Newest first; keep at most maxEntries
                             val kept = if (events.size > repository.maxEntries) events.take(repository.maxEntries) else events
-                            repository.file.writeText(
-                                repository.json.encodeToString(ListSerializer(PlayEvent.serializer()), kept),
-                            )
+                            withContext(Dispatchers.IO) {
+                                repository.file.writeText(
+                                    repository.json.encodeToString(ListSerializer(PlayEvent.serializer()), kept),
+                                )
+                            }
                         }
                     } catch (e: Exception) {
                         Log.e(repository.tag, "Error saving play event", e)
