@@ -30,9 +30,9 @@ public final class ComposeFrameKey {
         return Intrinsics.areEqual(this.groupOffset, composeFrameKey.groupOffset);
     }
 
-    // Always throws a NullPointerException.
+    // Hashes groupOffset only, matching equals.
     public final int hashCode() {
-        throw null;
+        return this.groupOffset == null ? 0 : this.groupOffset.hashCode();
     }
 
     public final String toString() {
