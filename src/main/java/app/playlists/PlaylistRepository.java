@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +58,11 @@ public final class PlaylistRepository {
             return new ArrayList<>(json.decodeFromString(serializer, text));
         } catch (Exception e) {
             Log.e(tag, "Error reading playlists", e);
+            try {
+                Files.copy(file.toPath(), new File(file.getPath() + ".bak").toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (Exception copyError) {
+                Log.e(tag, "Error keeping unreadable playlists", copyError);
+            }
             return new ArrayList<>();
         }
     }
@@ -64,10 +70,10 @@ public final class PlaylistRepository {
     private synchronized void save(List<UserPlaylist> list) {
         try {
             Files.write(file.toPath(), json.encodeToString(serializer, list).getBytes(StandardCharsets.UTF_8));
+            playlists.setValue(new ArrayList<>(list));
         } catch (Exception e) {
             Log.e(tag, "Error saving playlists", e);
         }
-        playlists.setValue(new ArrayList<>(list));
     }
 
     public final UserPlaylist getPlaylist(String playlistId) {
