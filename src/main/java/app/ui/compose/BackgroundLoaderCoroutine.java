@@ -289,6 +289,7 @@ public final class BackgroundLoaderCoroutine extends p9.i_2 implements w9.e_2 {
                             // 200 parses the release and 404 gives Idle. Any other code
                             // gives an ErrorState, for example 403 gives "GitHub API error (403)".
                             if (code != 200) {
+                                response.close();
                                 if (code != 404) {
                                     Log.e("UpdateRepository", "API error " + code + ": " + response.l);
                                     String message = "GitHub API error (" + code + ")";
