@@ -2498,7 +2498,7 @@ public abstract class AppComposeUtils {
             }
             float averageX = sumX / vertices.length;
             float two = 2;
-            center = m.j_2.a(averageX / two, sumY / vertices.length / two);
+            center = m.j_2.a(averageX * two, sumY / vertices.length * two);
         } else {
             center = m.j_2.a(centerX, centerY);
         }
