@@ -43,6 +43,7 @@ public final class ListItemsLambda implements w9.g_2 {
         composer.a0(-1091060013);
         Object click = composer.O();
         if (click == w0.k_2.a || ((app.music.ui.MusicUiParts) click).first != this.onPlay
+                || ((Object[]) ((app.music.ui.MusicUiParts) click).second)[0] != this.all
                 || ((Object[]) ((app.music.ui.MusicUiParts) click).second)[1] != song) {
             click = new app.music.ui.MusicUiParts(21, this.onPlay, new Object[] {this.all, song}, null);
             composer.l0(click);
