@@ -200,12 +200,12 @@ public final class MediaHeaderAndBatteryContent implements Function2 {
                         // Playlists get a 20-rounded corner shape; albums use the cached square
                         // polygon shape.
                         ShapeValue imageShape = !isAlbum ? ShapeDefaults.roundedCorner(20) : shape;
-                        // artist is used as the image model, while artistName appears only in the
+                        // thumbnailUrl is used as the image model, while artist appears only in the
                         // subtitle text.
-                        String str = album.artist;
+                        String str = album.thumbnailUrl;
                         String str2 = album.artist;
-                        // A null artist is replaced before show is called, so show never receives
-                        // null as the model.
+                        // A null thumbnailUrl is replaced before show is called, so show never
+                        // receives null as the model.
                         String imageModel = str == null ? "" : str;
                         TextComposable.show(imageModel, null,
                                 androidx.compose.foundation.a_2.b(AppComposeUtilsKt.clip(
@@ -264,10 +264,10 @@ public final class MediaHeaderAndBatteryContent implements Function2 {
                         long j = this.tintColor;
                         IconComposable.icon(playlistIcon, null, iconSize, j, composer3, 432, 0);
                         SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.i(companion, 6), composer3);
-                        // For albums the subtitle reads "Album • " followed by artistName. For
-                        // playlists the song count is added: artistName "A" with songCount 12
+                        // For albums the subtitle reads "Album • " followed by artist. For
+                        // playlists the song count is added: artist "A" with songCount 12
                         // gives "Playlist • A • 12 songs". Java concatenation prints a null
-                        // artistName as "null" in the playlist branch.
+                        // artist as "null" in the playlist branch.
                         AppText.text(isAlbum ? ComposeCalls.concat("Album \u2022 ", str2)
                                 : "Playlist \u2022 " + str2 + " \u2022 " + album.songCount + " songs", null, j, 0L, null, 0L,
                                 null, 0L, 2, false, 1, 0, ((AppTypography) composer3.consume(typographyLocal)).bodySmall,
