@@ -114,6 +114,9 @@ public final class SearchEffect extends p9.i_2 implements w9.e_2 {
             throw e;
         } catch (Exception e) {
             android.util.Log.e("SearchEffect", "Search failed for " + this.text, e);
+            if (this.label < 3) {
+                this.clear();
+            }
             this.isSearching.setValue(Boolean.FALSE);
             return j9.y_2.a;
         }
