@@ -25,6 +25,7 @@ import n1.FocusRequester;
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -208,7 +209,7 @@ public final class SearchResultsContent implements Function1 {
                             Intrinsics.checkNotNullParameter(it, "iterator");
                             Iterator rowIterator;
                             if (!it.hasNext()) {
-                                rowIterator = EmptyList.INSTANCE;
+                                rowIterator = Collections.emptyIterator();
                             } else {
                                 rowIterator = IconCache.buildIterator(new SequenceIteratorBuilder(it, null));
                             }
