@@ -17,6 +17,10 @@ public final class MemoizingSupplier implements Supplier, Serializable {
 		this.delegate = delegate;
 	}
 
+	private Object readResolve() {
+		return new MemoizingSupplier(this.delegate);
+	}
+
 	public final transient Object lock = new Object();
 
 	@Override
