@@ -78,6 +78,7 @@ public final class DownloadManager {
             return present;
         } catch (Exception e) {
             Log.e("DownloadManager", "Error reading downloads", e);
+            indexFile.renameTo(new File(directory, indexFile.getName() + ".bad"));
             return new ArrayList<>();
         }
     }
@@ -93,7 +94,9 @@ public final class DownloadManager {
     @SuppressWarnings("unchecked")
     private synchronized void publish(List<Song> songs) {
         try {
-            Files.write(indexFile.toPath(), Json.Default.encodeToString(serializer, songs).getBytes(StandardCharsets.UTF_8));
+            File temp = new File(directory, indexFile.getName() + ".tmp");
+            Files.write(temp.toPath(), Json.Default.encodeToString(serializer, songs).getBytes(StandardCharsets.UTF_8));
+            Files.move(temp.toPath(), indexFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.ATOMIC_MOVE);
         } catch (Exception e) {
             Log.e("DownloadManager", "Error saving downloads", e);
         }
