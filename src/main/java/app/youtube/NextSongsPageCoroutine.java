@@ -1,8 +1,11 @@
 package app.youtube;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -14,6 +17,7 @@ import app.youtube.YouTubeRepository;
 
 import org.schabi.newpipe.extractor.Image;
 import org.schabi.newpipe.extractor.ListExtractor;
+import org.schabi.newpipe.extractor.Page;
 import org.schabi.newpipe.extractor.search.SearchExtractor;
 import org.schabi.newpipe.extractor.stream.StreamInfoItem;
 
@@ -22,6 +26,9 @@ import org.schabi.newpipe.extractor.stream.StreamInfoItem;
  * search in the repository's searchCache.
  */
 public final class NextSongsPageCoroutine extends SuspendLambda implements Function2 {
+   // Page to fetch next for each cached extractor; null once no further page exists.
+   private static final Map<ListExtractor, Page> NEXT_PAGES = Collections.synchronizedMap(new WeakHashMap<>());
+
    public final YouTubeRepository repository;
    public final String query;
 
@@ -55,8 +62,15 @@ public final class NextSongsPageCoroutine extends SuspendLambda implements Funct
             return empty;
          }
 
-         // Fetches the page that follows the initial page of the cached extractor.
-         List items = extractor.getPage(extractor.getInitialPage().getNextPage()).getItems();
+         // Fetches the page that follows the last page fetched from the cached extractor.
+         Page nextPage = NEXT_PAGES.containsKey(extractor) ? NEXT_PAGES.get(extractor) : extractor.getInitialPage().getNextPage();
+         if (nextPage == null) {
+            return empty;
+         }
+
+         ListExtractor.InfoItemsPage page = extractor.getPage(nextPage);
+         NEXT_PAGES.put(extractor, page.hasNextPage() ? page.getNextPage() : null);
+         List items = page.getItems();
          ArrayList streamItems = new ArrayList();
 
          for (Object element : items) {
