@@ -105,6 +105,7 @@ public final class SearchPlaylistsJob extends SuspendLambda implements Function2
             }
             return arrayList2;
         } catch (Exception e) {
+            android.util.Log.e("YouTubeRepo", "Error searching playlists", e);
             return emptyList;
         }
     }
