@@ -71,7 +71,7 @@ suspend fun recommendedSongs(repository: YouTubeRepository): List<Song> {
             Log.e("YouTubeRepo", "Empty response from FEmusic_home")
             val likedResult = repository.likedSongs()
             if (likedResult.isNotEmpty()) return likedResult
-            return repository.searchSongs("trending music 2024")
+            return repository.searchSongs("trending music 2026")
         }
         
         val songsResult = YouTubeRepository.parseSongs(repository, responseBody)
