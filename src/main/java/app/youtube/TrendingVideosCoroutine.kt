@@ -80,8 +80,11 @@ suspend fun trendingVideos(repository: YouTubeRepository): List<ArtistItem2> {
         
         // The year comes from the device clock.
         val currentYear = Year.now().value
-        return withContext(Dispatchers.IO) {
+        val yearResults = withContext(Dispatchers.IO) {
             repository.searchVideos("trending videos $currentYear")
+        }
+        if (yearResults.isNotEmpty()) {
+            return yearResults
         }
     } catch (e: Exception) {
         // Any exception here, including from the year search, leads on to the generic search.
