@@ -97,11 +97,11 @@ public final class DownloadManager {
             File temp = new File(directory, indexFile.getName() + ".tmp");
             Files.write(temp.toPath(), Json.Default.encodeToString(serializer, songs).getBytes(StandardCharsets.UTF_8));
             Files.move(temp.toPath(), indexFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.ATOMIC_MOVE);
+            libraryState.setValue(new ArrayList<>(songs));
+            likedState.setValue(ids(songs));
         } catch (Exception e) {
             Log.e("DownloadManager", "Error saving downloads", e);
         }
-        libraryState.setValue(new ArrayList<>(songs));
-        likedState.setValue(ids(songs));
     }
 
     @SuppressWarnings("unchecked")
