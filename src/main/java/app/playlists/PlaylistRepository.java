@@ -69,7 +69,9 @@ public final class PlaylistRepository {
 
     private synchronized void save(List<UserPlaylist> list) {
         try {
-            Files.write(file.toPath(), json.encodeToString(serializer, list).getBytes(StandardCharsets.UTF_8));
+            File temp = new File(file.getPath() + ".tmp");
+            Files.write(temp.toPath(), json.encodeToString(serializer, list).getBytes(StandardCharsets.UTF_8));
+            Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             playlists.setValue(new ArrayList<>(list));
         } catch (Exception e) {
             Log.e(tag, "Error saving playlists", e);
