@@ -275,9 +275,9 @@ public abstract class UiComposer implements Emit.NodeComposer {
     }
 
     private void forgetValue(Object v) {
-        if (v instanceof RememberObserver o) {
-            if (!remembering.remove(o)) {
-                forgetting.add(o);
+        if (v instanceof Remembered r) {
+            if (!remembering.remove(r.observer)) {
+                forgetting.add(r.observer);
             }
         }
     }
@@ -461,15 +461,25 @@ public abstract class UiComposer implements Emit.NodeComposer {
         if (i >= f.group.slots.size()) {
             return empty();
         }
-        return f.group.slots.get(i);
+        Object value = f.group.slots.get(i);
+        return value instanceof Remembered r ? r.observer : value;
     }
 
     public Object rememberedValue() {
         return O();
     }
 
+    /** A RememberObserver kept by remember, which alone hears onRemembered and onForgotten. */
+    private record Remembered(RememberObserver observer) {
+    }
+
     /** updateRememberedValue: while inserting adds the next slot, else writes the slot that was read last. */
     public void l0(Object value) {
+        store(value instanceof RememberObserver o ? new Remembered(o) : value);
+    }
+
+    /** Writes a slot: the next one while inserting, else the one that was read last. */
+    private void store(Object value) {
         Frame f = top;
         ArrayList<Object> slots = f.group.slots;
         int i;
@@ -487,8 +497,8 @@ public abstract class UiComposer implements Emit.NodeComposer {
         Object old = slots.set(i, value);
         if (old != value) {
             forgetValue(old);
-            if (value instanceof RememberObserver o) {
-                remembering.add(o);
+            if (value instanceof Remembered r) {
+                remembering.add(r.observer);
             }
         }
     }
@@ -498,14 +508,14 @@ public abstract class UiComposer implements Emit.NodeComposer {
     }
 
     public void updateValue(Object value) {
-        l0(value);
+        store(value);
     }
 
     /** changed(Any?) */
     public boolean h(Object value) {
         Object old = O();
         if (old == empty() || !Objects.equals(old, value)) {
-            l0(value);
+            store(value);
             return true;
         }
         return false;
@@ -515,7 +525,7 @@ public abstract class UiComposer implements Emit.NodeComposer {
     public boolean f(Object value) {
         Object old = O();
         if (old == empty() || old != value) {
-            l0(value);
+            store(value);
             return true;
         }
         return false;
