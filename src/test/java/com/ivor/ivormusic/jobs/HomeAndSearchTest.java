@@ -143,6 +143,11 @@ public class HomeAndSearchTest {
         String more = app.tap("Load More").waitFor("Text \"14 results\"");
         assertTrue(more, more.contains("The Old House Sings Saffron Lane"));
         assertTrue(more, more.contains("Block Party Weather Teo Vance"));
+        // A second Load More goes on to the third page, not the second one again.
+        app.type("2025 2024").enter();
+        app.waitFor("Text \"10 results\"");
+        app.tap("Load More").waitFor("Text \"20 results\"");
+        app.tap("Load More").waitFor("Text \"26 results\"");
     }
 
     // Job 8

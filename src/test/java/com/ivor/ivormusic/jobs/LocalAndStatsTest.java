@@ -55,6 +55,16 @@ public class LocalAndStatsTest {
     }
 
     @Test
+    public void storageScanTitleDropsOnlyTheExtension() throws Exception { // job 35, the manual scan's file walk
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Live");
+        folder.mkdirs();
+        Files.write(new File(folder, "live.1.mp3").toPath(), localservices.Media.wav("live", 1));
+        java.util.ArrayList<Song> found = new java.util.ArrayList<>();
+        app.font.AppFontProvider.collectAudioFiles(folder, found, java.util.Collections.emptySet(), java.util.Collections.singleton("mp3"));
+        assertEquals("live.1", found.get(0).title);
+    }
+
+    @Test
     public void excludedFolderDropsItsSongs() { // job 36
         MediaIndex media = seedMedia();
         media.add("Deep Archive", "Me", "Tapes", 200000L, "/storage/emulated/0/Recordings/old/deep.mp3", true);
