@@ -10,7 +10,7 @@ public final class ArtistScreenKt {
     }
 
     /**
-     * The artist page: the first commit's list (app.album.LazyListContent) of the header (back, the
+     * The artist page: the list (app.album.LazyListContent) of the header (back, the
      * covers, the name, the counts and Play all, which onPlay gets as (songs, null)), "Albums" over
      * the album cards (each opened with AlbumOpen), "Songs" with the numbered rows (onPlay gets
      * (songs, song)) and "Show More", or "No songs found for this artist". The songs start as

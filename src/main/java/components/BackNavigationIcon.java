@@ -1,7 +1,7 @@
 package components;
 
 /**
- * The statistics top bar's navigation icon (kind 2): an icon button holding the first commit's
+ * The statistics top bar's navigation icon (kind 2): an icon button holding the
  * back icon (IconComposables.backIconAltLambda) that calls onBack.
  */
 public final class BackNavigationIcon implements w9.e_2 {

@@ -3,7 +3,7 @@ package miniplayer;
 import app.youtube.Song;
 
 /**
- * The mini player's row, as the first commit draws it (app.compose.PlayerScreen): the artwork ringed
+ * The mini player's row, as app.compose.PlayerScreen draws it: the artwork ringed
  * by the progress, title and artist, play or pause (a loading spinner while loading), and next.
  */
 public final class MiniPlayerContent implements w9.e_2 {

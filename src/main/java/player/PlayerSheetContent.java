@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The player sheet's content. Collapsed it is the mini player (a tap opens the sheet); open it is the
- * layout of the chosen player style, as the first commit's PlayerScreenLambda2 picks it.
+ * layout of the chosen player style, as PlayerScreenLambda2 picks it.
  */
 public final class PlayerSheetContent implements w9.e_2 {
     public final boolean expanded;
@@ -50,7 +50,7 @@ public final class PlayerSheetContent implements w9.e_2 {
     }
 
     /**
-     * The sheet as the first commit lays it out (PlayerScreenLambda2): collapsed the mini player, open
+     * The sheet as PlayerScreenLambda2 lays it out: collapsed the mini player, open
      * the layout of the chosen player style (Classic: PlayerQueueOverlay, Gesture: collapsibleMenu).
      */
     @Override
@@ -64,7 +64,7 @@ public final class PlayerSheetContent implements w9.e_2 {
 
     /**
      * The classic open player over the model: the artwork card (CustomPlayShelf.artworkCard), the song, a
-     * seek slider with the times, and the first commit's parts: the transport row (ButtonGroupContent),
+     * seek slider with the times, and the parts: the transport row (ButtonGroupContent),
      * the favourite button (ThumbnailContent), the download icon (DownloadButton), the lyrics list
      * (AlbumCoverContent) and the queue (QueueScreenBody). onCollapse closes the sheet, onRefresh reloads the queue, showLyrics and
      * onShowLyricsChange show or hide the lyrics.
@@ -150,7 +150,7 @@ public final class PlayerSheetContent implements w9.e_2 {
                 null, composer, 0, 248);
         q0.ga_2.b(app.settings.AccountComposables.formatDuration(position) + " / " + app.settings.AccountComposables.formatDuration(duration),
                 null, colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        // The transport row: the first commit's ButtonGroup content (shuffle, previous, play/pause, next, repeat).
+        // The transport row: the ButtonGroup content (shuffle, previous, play/pause, next, repeat).
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.h, i1.c_2.t, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
         composer.a0(-412670001);
@@ -160,7 +160,7 @@ public final class PlayerSheetContent implements w9.e_2 {
         composer.p(true);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.h, i1.c_2.t, composer, 0),
                 i1.m_2.a.e(androidx.compose.foundation.layout.c_2.a));
-        // The favourite button: the first commit's ThumbnailContent (mode 0) around FavoriteIconContent.
+        // The favourite button: the ThumbnailContent (mode 0) around FavoriteIconContent.
         composer.a0(-412660001);
         new app.player.ui.ThumbnailContent(actions[0], (Boolean) likedState.getValue(), colors.q, 0).invoke(composer, 0);
         composer.p(false);
@@ -178,7 +178,7 @@ public final class PlayerSheetContent implements w9.e_2 {
                     composer, 0, 4);
             composer.p(false);
         }
-        // The lyrics switch: the first commit's PlayerControlsContent kind 1 ("Lyrics", or "Now Playing" while they show).
+        // The lyrics switch: the PlayerControlsContent kind 1 ("Lyrics", or "Now Playing" while they show).
         q0.o9_2.d(onShowLyricsChange != null ? lyrics : null, i1.m_2.a, false, e0.g_2.b(50.0f), colors.G, 0L, 0.0f, 0.0f, null,
                 null, e1.f_2.d(-412660004, new app.compose.PlayerControlsContent(1, showLyrics), composer), composer, 0, 1020);
         composer.a0(-412650003);
@@ -227,7 +227,7 @@ public final class PlayerSheetContent implements w9.e_2 {
         if (showLyrics) {
             lyricsLines(lyricsState.getValue(), position, (y.r_2) listValue, (w9.c_2) actions[1], colors, composer);
         }
-        // The queue: the first commit's queue-screen content, shown (true) under the player; the states after
+        // The queue: the queue-screen content, shown (true) under the player; the states after
         // titleState feed only its player branch (playing, loaded, allowed, position, duration, buffering,
         // repeat mode, shuffle, lyrics), in the order PlayerScreens.playerScreen takes them.
         composer.a0(-412600000);

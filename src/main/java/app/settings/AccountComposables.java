@@ -596,7 +596,7 @@ public final class AccountComposables {
     }
 
     /**
-     * A music folder row (the first commit's SongCountHeader kind 0: checkbox, folder icon, name and
+     * A music folder row (SongCountHeader kind 0: checkbox, folder icon, name and
      * song count) on a surface that onClick takes; selected marks an excluded folder.
      */
     public static final void showTrackRow(app.youtube.FolderInfo folder, boolean selected, Object onClick, long subtextColor,
@@ -668,7 +668,7 @@ public final class AccountComposables {
 
     /**
      * The open player in the Gesture style (PlayerContentLambda builds it for the style's ordinal 1):
-     * the first commit's gesture player (PlayerQueueContent in a BoxWithConstraints) over the model's
+     * the gesture player (PlayerQueueContent in a BoxWithConstraints) over the model's
      * states, switching between the full player and the queue. onCollapse closes the sheet, onRefresh
      * reloads the queue; showLyrics and onShowLyricsChange are handed on as PlayerQueueContent takes
      * them (the card has its own lyrics switch).
@@ -713,7 +713,7 @@ public final class AccountComposables {
     }
 
     /**
-     * The player's single song (no lyrics lines): the first commit's square artwork surface
+     * The player's single song (no lyrics lines): the square artwork surface
      * (BoxWithConstraintsLambda) in a BoxWithConstraints; a tap runs onClick.
      */
     public static final void showCarouselItem(app.youtube.Song song, boolean isPlaying, boolean showDivider, w9.a_2 onClick,
@@ -728,7 +728,7 @@ public final class AccountComposables {
     }
 
     /**
-     * The player's song carousel: the first commit's card carousel (CarouselBoxContent) in a
+     * The player's song carousel: the card carousel (CarouselBoxContent) in a
      * BoxWithConstraints, over a remembered drag flag and card position; the position follows
      * currentIndex while no drag runs. A tap on the centre card runs onClick; a drag that settles on
      * another card hands its song to onSongChange.
@@ -765,7 +765,7 @@ public final class AccountComposables {
     }
 
     /**
-     * The now-playing card's toolbar: the first commit's floating toolbar content
+     * The now-playing card's toolbar: the floating toolbar content
      * (FloatingToolbarButtons): Shuffle (onShuffle), Repeat with its mode (onRepeat), the save toggle
      * (onSave, marked Downloaded while saved; a local file shows a fixed mark instead), then Play or
      * Pause (onPlayPause), tinted with accentColor.

@@ -40,7 +40,7 @@ public final class MusicUiUtils {
     }
 
     /**
-     * All songs, headed by the liked songs (the first commit's LazyColumn content, app.ui.compose.ListLambda
+     * All songs, headed by the liked songs (the LazyColumn content, app.ui.compose.ListLambda
      * kind 1: the liked songs' card and "All Tracks" when there are any, then the song rows, a tap
      * handing the songs and the tapped one to onListClick); onLikedClick opens the liked songs.
      */
@@ -153,7 +153,7 @@ public final class MusicUiUtils {
     }
 
     /**
-     * The liked songs card: a card holding the first commit's body (MusicUiLambda 0: the gradient,
+     * The liked songs card: a card holding the body (MusicUiLambda 0: the gradient,
      * the icon box, "Liked Songs" and "N tracks • Auto-playlist"), tapped to open.
      */
     public static final void PlaylistCard(int songCount, Object onClick, Object composerObj, int changed) {
@@ -276,7 +276,7 @@ public final class MusicUiUtils {
     }
 
     /**
-     * The ambient background behind the player: the first commit's Canvas block (WaveCanvasDraw) on
+     * The ambient background behind the player: the Canvas block (WaveCanvasDraw) on
      * the theme's background and primary colour, with one drifting cloud (ColorCloud) per colour of
      * the artwork's palette (artworkUrl; the theme's primary, secondary and tertiary colours until it
      * is read). enabled is handed back to the restart block as the caller gave it.
@@ -362,7 +362,7 @@ public final class MusicUiUtils {
                     false, 2, 0, null, composer, 0, 0, 131070);
         }
         if (songs.isEmpty()) {
-            // The first commit's empty-state item.
+            // The empty-state item.
             o0.h.a(null, null, null, null, null, null, false, null, new MusicUiParts(17, null, null, null), composer, 0, 511);
             if (onRetry != null) {
                 app.ui.screens2.ScreenComposablesKt.textButton("Retry", app.ui.screens2.CallbackAdapter.f0(onRetry), composer, 171);
@@ -402,7 +402,7 @@ public final class MusicUiUtils {
             }
             composer.p(false);
             app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0), i1.m_2.a);
-            // "Play All" with its icon, and the Shuffle icon: the first commit's slots.
+            // "Play All" with its icon, and the Shuffle icon: the fixed slots.
             q0.c1_2.b(onPlay != null ? playAll : null, null, onPlay != null, null, null, null, null, null,
                     new MusicUiParts(16, new Object[] {app.ui.compose.ComposableSingletons.dominantColorLambda,
                             app.ui.compose.ComposableSingletons.filledPillBackgroundLambda}, null, null), composer, 0, 508);
@@ -456,7 +456,7 @@ public final class MusicUiUtils {
             }
             routeStates[i] = value;
         }
-        // A pending artist (title, from the player's artist link) opens its page: the first commit's
+        // A pending artist (title, from the player's artist link) opens its page:
         // ArtistLoader (state 0) sets the name and the route, then clears it through onBack.
         w0.v_2.h(title, composer, new app.ui.compose.ArtistLoader(title, (kotlin.jvm.functions.Function0) onBack,
                 (androidx.compose.runtime.MutableState) routeStates[2], (androidx.compose.runtime.MutableState) routeStates[0], null));

@@ -11,7 +11,7 @@ import app.youtube.Song;
 import java.util.List;
 
 /**
- * The player's two screens in the sheet's shape: the queue (queueScreen, the first commit's
+ * The player's two screens in the sheet's shape: the queue (queueScreen,
  * QueueContent) and the full player (playerScreen, drawn by CustomPlayShelf).
  */
 public final class PlayerScreens {
@@ -19,7 +19,7 @@ public final class PlayerScreens {
     }
 
     /**
-     * The queue: the first commit's queue content (QueueContent) in a BoxWithConstraints. Its header has
+     * The queue: the queue content (QueueContent) in a BoxWithConstraints. Its header has
      * Collapse (onCollapse) and Close (onClose, back to the player), and the current song (a tap on it
      * closes the queue too); a tap on a row hands its song to onItemClick; each row shows whether the
      * song is downloading (isDownloading, by id), downloaded (isDownloaded, by id) or a device file

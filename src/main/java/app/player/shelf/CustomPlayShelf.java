@@ -13,7 +13,7 @@ public final class CustomPlayShelf {
     }
 
     /**
-     * The player's queue (shape of the gesture player): a list that starts with the first commit's
+     * The player's queue (shape of the gesture player): a list that starts with the
      * header card (NowPlayingCard3: the current song's artwork on the accent, title, artist and
      * "QUEUE"; a tap closes the queue through onClose), then the queued songs; a tap hands the song
      * to onSongClick. queueMode adds "Play Next", "Add to Queue" and "Download" under each song
@@ -31,7 +31,7 @@ public final class CustomPlayShelf {
     }
 
     /**
-     * The full player of the gesture style: the first commit's now-playing card (NowPlayingCard) in a
+     * The full player of the gesture style: the now-playing card (NowPlayingCard) in a
      * BoxWithConstraints. Its top row has Collapse (onClose), the lyrics switch (lyricsVisible,
      * onToggleLyrics) and Queue (onShowQueue); then the lyrics (a tapped line seeks) or the queue's
      * carousel (a tap on the centre card opens the queue, a swipe that settles on another card plays
@@ -140,7 +140,7 @@ public final class CustomPlayShelf {
     }
 
     /**
-     * The player's artwork: the first commit's artwork card (NowPlayingCard2 mode 0: the song's
+     * The player's artwork: the artwork card (NowPlayingCard2 mode 0: the song's
      * artwork, "Now Playing", rounded and shaded, or a music note on backgroundColor) on a 280 square
      * surface.
      */

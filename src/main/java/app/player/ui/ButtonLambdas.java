@@ -3,7 +3,7 @@ package app.player.ui;
 import app.ui.screens2.SlotContent;
 
 /**
- * Fixed icon contents of the floating toolbar's buttons: the first commit's Shuffle icon and the
+ * Fixed icon contents of the floating toolbar's buttons: the Shuffle icon and the
  * Local File mark a local file shows in place of the save toggle, and Play/Pause.
  */
 public final class ButtonLambdas {

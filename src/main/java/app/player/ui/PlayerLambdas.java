@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.ui.screens2.SlotContent;
 
-/** Fixed slots of the player: artwork placeholders, the first commit's control button icons and the search pill. */
+/** Fixed slots of the player: artwork placeholders, the control button icons and the search pill. */
 public final class PlayerLambdas {
     public static final e1.e_2 backgroundContent = new e1.e_2(-1601820011,
             new SlotContent(0, app.settings.AccountComposables.getMusicNoteIcon(), null, null), false);

@@ -4,7 +4,7 @@ import app.ui.screens.AppComposeUtils;
 import app.ui.screens2.SlotContent;
 
 /**
- * Fixed contents of the queue panel's header row: the first commit's Collapse icon (the sheet's
+ * Fixed contents of the queue panel's header row: the Collapse icon (the sheet's
  * collapse) and Now Playing badge, the close button (back to the player).
  */
 public final class QueuePanelSingletons {

@@ -179,7 +179,7 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * A failed update check: the first commit's "Couldn't Check for Updates" card (DeviceInfoLambda
+     * A failed update check: the "Couldn't Check for Updates" card (DeviceInfoLambda
      * kind 3) with the message and Retry.
      */
     public static final void SectionHeader(String message, functions.Function0 onRetry, long contentColor, long accentColor,
@@ -281,7 +281,7 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * The download of an available update: the first commit's "Your Device" card (DeviceInfoLambda
+     * The download of an available update: the "Your Device" card (DeviceInfoLambda
      * kind 2: architecture, Android API, the matching APK and its size), a button with the Download
      * icon and "Download for" the architecture (ScreenLambda kind 2; "View on GitHub" when the release
      * has no APK), then "View Release on GitHub".

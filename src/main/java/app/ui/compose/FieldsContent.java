@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The new playlist dialog's fields (kind 2): the name and the description, labelled by the first commit's slots. */
+/** The new playlist dialog's fields (kind 2): the name and the description, labelled by the fixed slots. */
 public final class FieldsContent implements w9.e_2 {
     public final w0.w0_2 name;
     public final w0.w0_2 description;

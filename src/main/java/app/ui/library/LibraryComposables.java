@@ -3,7 +3,7 @@ package app.ui.library;
 import java.util.List;
 
 /**
- * Artist page parts: the header (the first commit's app.album.AlbumHeaderContent in a
+ * Artist page parts: the header (app.album.AlbumHeaderContent in a
  * BoxWithConstraints) and the card of one album (app.album.AlbumHeader in a clickable card).
  */
 public final class LibraryComposables {

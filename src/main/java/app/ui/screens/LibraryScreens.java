@@ -54,10 +54,10 @@ public final class LibraryScreens {
         i1.p_2 fill = i1.m_2.a.e(androidx.compose.foundation.layout.c_2.c);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.u_2.a(w.i_2.c, i1.c_2.v, composer, 0), fill);
         app.ui.screens2.ScreenComposablesKt.startLayout(composer, w.f1_2.a(w.i_2.a, i1.c_2.t, composer, 0), i1.m_2.a);
-        // The tab chips: the first commit's LazyRow content (UiStateSetter 10, a ChipLambda 0 chip per tab).
+        // The tab chips: the LazyRow content (UiStateSetter 10, a ChipLambda 0 chip per tab).
         o0.h.b(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), null, new w.b1_2(16.0f, 0.0f, 16.0f, 0.0f),
                 w.i_2.g(8.0f), null, null, false, null, new app.viewmodel.UiStateSetter(tabState, 10), composer, 24576, 251);
-        // The first commit's "Stats" button content.
+        // The "Stats" button content.
         q0.c1_2.b(app.ui.screens2.CallbackAdapter.f0(onStats), null, true, null, null, null, null, null,
                 app.ui.compose.ComposableSingletons.refreshButtonLambda, composer, 0, 508);
         composer.p(true);

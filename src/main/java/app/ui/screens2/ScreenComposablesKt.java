@@ -475,7 +475,7 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * A video: the first commit's video card (NowPlayingCard2 mode 1: the thumbnail with the length or
+     * A video: the video card (NowPlayingCard2 mode 1: the thumbnail with the length or
      * LIVE badge, the channel's initial or avatar, the title and "channel • views • published") on a
      * card tapped with onClick.
      */
@@ -603,7 +603,7 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * The songs' cover collage: the first commit's GalleryContent kind 0 (up to three overlapping
+     * The songs' cover collage: GalleryContent kind 0 (up to three overlapping
      * covers, each handing its song to onClick) in a BoxWithConstraints.
      */
     public static final void coverCollage(java.util.List songs, Object onClick, Object composerObj, int changed) {
