@@ -75,8 +75,8 @@ public final class PlayerSheetContent implements w9.e_2 {
         composer.a0(-412690012);
         w0.m2_2 positionState = w0.v_2.n(viewModel.positionFlow, composer);
         w0.m2_2 durationState = w0.v_2.n(viewModel.durationFlow, composer);
-        w0.m2_2 playingState = w0.v_2.n(viewModel.isLoadingFlow, composer);
-        w0.m2_2 bufferingState = w0.v_2.n(viewModel.isPlaybackStartedFlow, composer);
+        w0.m2_2 playingState = w0.v_2.n(viewModel.isPlayingFlow, composer);
+        w0.m2_2 bufferingState = w0.v_2.n(viewModel.isBufferingFlow, composer);
         w0.w0_2 shuffleState = w0.v_2.n(viewModel.isRepeatingFlow, composer);
         w0.w0_2 repeatState = w0.v_2.n(viewModel.repeatModeFlow, composer);
         w0.w0_2 likedState = w0.v_2.n(viewModel.isLikedFlow, composer);
@@ -231,11 +231,11 @@ public final class PlayerSheetContent implements w9.e_2 {
         // titleState feed only its player branch (playing, loaded, allowed, position, duration, buffering,
         // repeat mode, shuffle, lyrics), in the order PlayerScreens.playerScreen takes them.
         composer.a0(-412600000);
-        w0.w0_2 playbackStarted = w0.v_2.n(viewModel.isPlaybackStartedFlow, composer);
+        w0.w0_2 buffering = w0.v_2.n(viewModel.isBufferingFlow, composer);
         new app.player.ui.QueueScreenBody(viewModel, queueState, app.ui.screens2.CallbackAdapter.f0(onRefresh), (w9.a_2) collapse, colors.n, colors.q, colors.a,
                 shapes, currentSongState, showLyrics, (w9.c_2) download, colors.q, colors.s, colors.q, (w0.w0_2) flags[0],
-                playbackStarted, playbackStarted, playbackStarted, (w0.w0_2) positionState, (w0.w0_2) durationState,
-                w0.v_2.n(viewModel.isLoadingFlow, composer), repeatState, shuffleState, lyricsState, (w0.w0_2) flags[1])
+                buffering, buffering, buffering, (w0.w0_2) positionState, (w0.w0_2) durationState,
+                w0.v_2.n(viewModel.isPlayingFlow, composer), repeatState, shuffleState, lyricsState, (w0.w0_2) flags[1])
                 .d(Boolean.TRUE, composer, 0);
         composer.p(false);
         composer.p(true);

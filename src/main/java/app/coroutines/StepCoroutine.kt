@@ -303,7 +303,7 @@ class StepCoroutine(c: Any?, b: Any?, a: Any?, continuation: n9.c_2?, val caseIn
             }
             4 -> {
                 val viewModel = thirdArg as PlayerViewModel
-                val preparing = viewModel.isPlaybackStarted
+                val preparing = viewModel.isBuffering
                 val duration = viewModel.duration
                 var outcome: Any? = o9.a_2.COROUTINE_SUSPENDED
                 val state = label

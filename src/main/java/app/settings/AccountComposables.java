@@ -680,11 +680,11 @@ public final class AccountComposables {
         w0.w0_2 queueState = w0.v_2.n(viewModel.queueFlow, composer);
         w0.w0_2 currentSongState = w0.v_2.n(viewModel.currentSongFlow, composer);
         w0.w0_2 refreshingState = w0.v_2.n(viewModel.isRefreshingFlow, composer);
-        w0.w0_2 playingState = w0.v_2.n(viewModel.isLoadingFlow, composer);
+        w0.w0_2 playingState = w0.v_2.n(viewModel.isPlayingFlow, composer);
         w0.w0_2 playWhenReadyState = w0.v_2.n(viewModel.isBusyFlow, composer);
         w0.w0_2 positionState = w0.v_2.n(viewModel.positionFlow, composer);
         w0.w0_2 durationState = w0.v_2.n(viewModel.durationFlow, composer);
-        w0.w0_2 bufferingState = w0.v_2.n(viewModel.isPlaybackStartedFlow, composer);
+        w0.w0_2 bufferingState = w0.v_2.n(viewModel.isBufferingFlow, composer);
         w0.w0_2 repeatState = w0.v_2.n(viewModel.repeatModeFlow, composer);
         w0.w0_2 shuffleState = w0.v_2.n(viewModel.isRepeatingFlow, composer);
         w0.w0_2 lyricsState = w0.v_2.n(viewModel.playerStateFlow, composer);

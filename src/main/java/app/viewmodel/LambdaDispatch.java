@@ -145,8 +145,8 @@ public final class LambdaDispatch implements w9.c_2 {
             viewModel.currentSong.h(null);
             viewModel.queue.j(null, k9.u_2.j);
             Boolean off = Boolean.FALSE;
-            viewModel.isLoading.j(null, off);
-            viewModel.isPlaybackStarted.j(null, off);
+            viewModel.isPlaying.j(null, off);
+            viewModel.isBuffering.j(null, off);
             viewModel.isBusy.j(null, off);
             viewModel.position.j(null, zero);
             viewModel.duration.j(null, zero);

@@ -169,7 +169,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>
             0 -> {
                 val vm = receiver as PlayerViewModel
                 // The state holder is read before the wait, and the check runs after it.
-                val buffering = vm.isPlaybackStarted
+                val buffering = vm.isBuffering
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.throwOnFailure()
@@ -182,7 +182,7 @@ internal class CoroutineTask : SuspendLambda, Function2<Any?, Continuation<Any?>
                 }
                 // The flag is cleared only if playback has not started. A player that is still
                 // buffering while playing keeps its flag.
-                if (buffering.value as Boolean && !(vm.isLoading.value as Boolean)) {
+                if (buffering.value as Boolean && !(vm.isPlaying.value as Boolean)) {
                     Log.w("PlayerViewModel", "Buffering timeout - clearing stuck state")
                     buffering.value = false
                 }

@@ -30,14 +30,14 @@ public final class PlayerEventListener implements v0_2 {
     @Override
     public final void T(boolean playing) {
         PlayerViewModel viewModel = this.viewModel;
-        la.l0 mutableState = viewModel.isLoading;
+        la.l0 mutableState = viewModel.isPlaying;
         Boolean valueOf = playing;
         mutableState.getClass();
-        // isLoading is set to the playing value; when playback starts, isPlaybackStarted is also
+        // isPlaying is set to the playing value; when playback starts, isBuffering is also
         // cleared.
         mutableState.j(null, valueOf);
         if (playing) {
-            la.l0 mutableState2 = viewModel.isPlaybackStarted;
+            la.l0 mutableState2 = viewModel.isBuffering;
             Boolean valueOf2 = Boolean.FALSE;
             mutableState2.getClass();
             mutableState2.j(null, valueOf2);
@@ -148,12 +148,12 @@ public final class PlayerEventListener implements v0_2 {
         if (playWhenReady) {
             o6.y_2 controller = viewModel.getController();
             Intrinsics.d(controller);
-            // isPlaybackStarted is set only when P() is false and d() is 2; a missing controller
+            // isBuffering is set only when P() is false and d() is 2; a missing controller
             // yields 1 and sets nothing.
             if (!controller.P()) {
                 o6.y_2 controller2 = viewModel.getController();
                 if ((controller2 != null ? controller2.d() : 1) == 2) {
-                    la.l0 mutableState2 = viewModel.isPlaybackStarted;
+                    la.l0 mutableState2 = viewModel.isBuffering;
                     Boolean valueOf2 = Boolean.TRUE;
                     mutableState2.getClass();
                     mutableState2.j(null, valueOf2);
@@ -168,8 +168,8 @@ public final class PlayerEventListener implements v0_2 {
     public final void C(int state) {
         long j;
         PlayerViewModel viewModel = this.viewModel;
-        la.l0 mutableState = viewModel.isPlaybackStarted;
-        // State 2 sets isPlaybackStarted. States 3 and 4 clear it. Any other state leaves it
+        la.l0 mutableState = viewModel.isBuffering;
+        // State 2 sets isBuffering. States 3 and 4 clear it. Any other state leaves it
         // unchanged.
         if (state != 2) {
             if (state != 3) {

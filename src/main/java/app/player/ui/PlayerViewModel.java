@@ -44,14 +44,14 @@ import app.player3.v4_2;
 public final class PlayerViewModel extends ViewModel {
     public final la.l0 currentSong;
     public final la.w_2 currentSongFlow;
-    public final la.l0 isLoading;
-    public final la.w_2 isLoadingFlow;
+    public final la.l0 isPlaying;
+    public final la.w_2 isPlayingFlow;
     public final la.l0 position;
     public final la.w_2 positionFlow;
     public final la.l0 duration;
     public final la.w_2 durationFlow;
-    public final la.l0 isPlaybackStarted;
-    public final la.w_2 isPlaybackStartedFlow;
+    public final la.l0 isBuffering;
+    public final la.w_2 isBufferingFlow;
     public final la.l0 isRepeating;
     public final la.w_2 isRepeatingFlow;
     public final la.l0 repeatMode;
@@ -91,14 +91,14 @@ public final class PlayerViewModel extends ViewModel {
         // an empty queue, and the idle player state.
         this.currentSong = la.b0_2.b(null);
         this.currentSongFlow = new la.w_2(this.currentSong);
-        this.isLoading = la.b0_2.b(false);
-        this.isLoadingFlow = new la.w_2(this.isLoading);
+        this.isPlaying = la.b0_2.b(false);
+        this.isPlayingFlow = new la.w_2(this.isPlaying);
         this.position = la.b0_2.b(0L);
         this.positionFlow = new la.w_2(this.position);
         this.duration = la.b0_2.b(0L);
         this.durationFlow = new la.w_2(this.duration);
-        this.isPlaybackStarted = la.b0_2.b(false);
-        this.isPlaybackStartedFlow = new la.w_2(this.isPlaybackStarted);
+        this.isBuffering = la.b0_2.b(false);
+        this.isBufferingFlow = new la.w_2(this.isBuffering);
         this.isRepeating = la.b0_2.b(false);
         this.isRepeatingFlow = new la.w_2(this.isRepeating);
         this.repeatMode = la.b0_2.b(0);
@@ -414,7 +414,7 @@ public final class PlayerViewModel extends ViewModel {
         }
         final Song startSong = (Song) list.get(index);
         this.currentSong.h(startSong);
-        this.isPlaybackStarted.j(null, Boolean.TRUE);
+        this.isBuffering.j(null, Boolean.TRUE);
         this.duration.j(null, 0L);
         this.updateLikedState();
         this.playSong(startSong);
@@ -481,14 +481,14 @@ public final class PlayerViewModel extends ViewModel {
             if (controller.i() == 1 && hasNext) {
                 controller.y(controller.a0() + 1, 0L);
                 controller.f();
-                this.isPlaybackStarted.j(null, Boolean.TRUE);
+                this.isBuffering.j(null, Boolean.TRUE);
                 return;
             }
             controller.W0();
             if (controller.c.L0() && controller.c.Q0()) {
                 controller.I();
                 controller.f();
-                this.isPlaybackStarted.j(null, Boolean.TRUE);
+                this.isBuffering.j(null, Boolean.TRUE);
                 return;
             }
             final int currentIndex = controller.a0();
@@ -499,7 +499,7 @@ public final class PlayerViewModel extends ViewModel {
             if (currentIndex < CollectionsKt.getLastIndex(list)) {
                 final i4.h0_2 mediaItem = toMediaItem((Song) list.get(currentIndex + 1));
                 ia.w_2.r(ViewModelKt.getViewModelScope(this), null, new MusicTaskLambda(controller, currentIndex, mediaItem, null), 3);
-                this.isPlaybackStarted.j(null, Boolean.TRUE);
+                this.isBuffering.j(null, Boolean.TRUE);
                 return;
             }
             // The wrap to index 0 happens only when the queue is already at its last index, and it
@@ -508,7 +508,7 @@ public final class PlayerViewModel extends ViewModel {
                 if (controller.R0() > 0) {
                     controller.y(0, 0L);
                     controller.f();
-                    this.isPlaybackStarted.j(null, Boolean.TRUE);
+                    this.isBuffering.j(null, Boolean.TRUE);
                 }
                 return;
             }
@@ -614,6 +614,6 @@ public final class PlayerViewModel extends ViewModel {
         }
         controller.y(index, 0L);
         controller.f();
-        this.isPlaybackStarted.j(null, Boolean.TRUE);
+        this.isBuffering.j(null, Boolean.TRUE);
     }
 }

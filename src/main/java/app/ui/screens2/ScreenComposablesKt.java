@@ -35,8 +35,8 @@ public final class ScreenComposablesKt {
         w0.o_2 composer = (w0.o_2) composerObj;
         composer.c0(-1185631290);
         w0.m2_2 currentSongState = w0.v_2.n(viewModel.currentSongFlow, composer);
-        w0.m2_2 playingState = w0.v_2.n(viewModel.isLoadingFlow, composer);
-        w0.m2_2 bufferingState = w0.v_2.n(viewModel.isPlaybackStartedFlow, composer);
+        w0.m2_2 playingState = w0.v_2.n(viewModel.isPlayingFlow, composer);
+        w0.m2_2 bufferingState = w0.v_2.n(viewModel.isBufferingFlow, composer);
         w0.m2_2 positionState = w0.v_2.n(viewModel.positionFlow, composer);
         w0.m2_2 durationState = w0.v_2.n(viewModel.durationFlow, composer);
         w0.m2_2 queueState = w0.v_2.n(viewModel.queueFlow, composer);
