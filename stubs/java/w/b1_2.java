@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl under its R8 name (fields a..d = start, top, end, bottom in dp).
 package w;
 
-public class b1_2 implements a1_2, padding.PaddingValues, layout.ContentPadding, layout.PaddingValues, layout.ButtonColors,
+public class b1_2 implements a1_2, padding.PaddingValues, layout.ContentPadding, layout.PaddingValues,
         layout.ListScope {
     public final float a;
     public final float b;

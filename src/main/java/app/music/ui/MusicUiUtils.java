@@ -59,7 +59,7 @@ public final class MusicUiUtils {
         if (scope != null) {
             scope.d = new app.ui.compose.LayoutContent(songs, playlists, app.ui.screens2.CallbackAdapter.f1(onSongClick),
                     app.ui.screens2.CallbackAdapter.f2(onListClick), (functions.ClickAction) app.ui.screens2.CallbackAdapter.f0(onLikedClick),
-                    (layout.ButtonColors) contentPadding, changed);
+                    (layout.PaddingValues) contentPadding, changed);
         }
     }
 

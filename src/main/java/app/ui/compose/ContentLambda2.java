@@ -23,7 +23,7 @@ import jvm.Intrinsics;
 
 import lambdas.ComposableBlock;
 
-import layout.ButtonColors;
+import layout.PaddingValues;
 
 import material.ReusableCompositionLocalScope;
 
@@ -76,15 +76,15 @@ public final class ContentLambda2 implements Function2 {
             case 0: {
                 List list = (List) this.item;
                 Function2 function2 = (Function2) this.onClick;
-                ButtonColors buttonColors = (ButtonColors) this.state;
-                MusicUiUtils.AlbumSection(list, function2, buttonColors, (UiComposer) obj, RuntimeHelpers.updateChangedFlags(1));
+                PaddingValues contentPadding = (PaddingValues) this.state;
+                MusicUiUtils.AlbumSection(list, function2, contentPadding, (UiComposer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list2 = (List) this.item;
                 Function1 function1 = (Function1) this.onClick;
-                ButtonColors buttonColors2 = (ButtonColors) this.state;
-                MusicUiUtils.ArtistSection(list2, function1, buttonColors2, (UiComposer) obj, RuntimeHelpers.updateChangedFlags(1));
+                PaddingValues contentPadding2 = (PaddingValues) this.state;
+                MusicUiUtils.ArtistSection(list2, function1, contentPadding2, (UiComposer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

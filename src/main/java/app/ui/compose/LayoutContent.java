@@ -19,7 +19,7 @@ import jvm.Intrinsics;
 import lambdas.ComposableBlock;
 
 import layout.BoxPolicies;
-import layout.ButtonColors;
+import layout.PaddingValues;
 
 import material.ScaffoldPadding;
 
@@ -60,14 +60,14 @@ public final class LayoutContent implements Function2 {
     public final Function content;
     public final Object modifier;
 
-    public LayoutContent(List list, List list2, Function1 function1, Function2 scopedState, ClickAction enabled, ButtonColors buttonColors, int i2) {
+    public LayoutContent(List list, List list2, Function1 function1, Function2 scopedState, ClickAction enabled, PaddingValues contentPadding, int i2) {
         this.kind = 0;
         this.header = list;
         this.body = list2;
         this.footer = function1;
         this.scope = scopedState;
         this.content = enabled;
-        this.modifier = buttonColors;
+        this.modifier = contentPadding;
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class LayoutContent implements Function2 {
                 Function1 function1 = (Function1) this.footer;
                 Function2 function2 = (Function2) this.scope;
                 ClickAction clickAction = (ClickAction) this.content;
-                ButtonColors buttonColors = (ButtonColors) this.modifier;
-                MusicUiUtils.SongListWithLikedSection(list, list2, function1, function2, clickAction, buttonColors, (UiComposer) obj,
+                PaddingValues contentPadding = (PaddingValues) this.modifier;
+                MusicUiUtils.SongListWithLikedSection(list, list2, function1, function2, clickAction, contentPadding, (UiComposer) obj,
                         RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
