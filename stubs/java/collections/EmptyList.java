@@ -1,12 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList (and EmptyIterator) under the name the app's code uses: an empty read-only list.
+// Stand-in for kotlin.collections.EmptyList under the name the app's code uses: an empty read-only list.
 package collections;
 
 import java.util.AbstractList;
-import java.util.Iterator;
-import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
-public class EmptyList extends AbstractList<Object> implements RandomAccess, Iterator<Object>, java.io.Serializable {
+public class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     protected EmptyList() {
@@ -20,16 +18,6 @@ public class EmptyList extends AbstractList<Object> implements RandomAccess, Ite
     @Override
     public int size() {
         return 0;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return false;
-    }
-
-    @Override
-    public Object next() {
-        throw new NoSuchElementException();
     }
 
     @Override
