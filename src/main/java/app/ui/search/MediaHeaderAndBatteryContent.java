@@ -202,11 +202,11 @@ public final class MediaHeaderAndBatteryContent implements Function2 {
                         ShapeValue imageShape = !isAlbum ? ShapeDefaults.roundedCorner(20) : shape;
                         // thumbnailUrl is used as the image model, while artist appears only in the
                         // subtitle text.
-                        String str = album.thumbnailUrl;
-                        String str2 = album.artist;
+                        String thumbnailUrl = album.thumbnailUrl;
+                        String artist = album.artist;
                         // A null thumbnailUrl is replaced before show is called, so show never
                         // receives null as the model.
-                        String imageModel = str == null ? "" : str;
+                        String imageModel = thumbnailUrl == null ? "" : thumbnailUrl;
                         TextComposable.show(imageModel, null,
                                 androidx.compose.foundation.a_2.b(AppComposeUtilsKt.clip(
                                         androidx.compose.foundation.layout.c_2.i(companion, 64), imageShape),
@@ -268,8 +268,8 @@ public final class MediaHeaderAndBatteryContent implements Function2 {
                         // playlists the song count is added: artist "A" with songCount 12
                         // gives "Playlist • A • 12 songs". Java concatenation prints a null
                         // artist as "null" in the playlist branch.
-                        AppText.text(isAlbum ? ComposeCalls.concat("Album \u2022 ", str2)
-                                : "Playlist \u2022 " + str2 + " \u2022 " + album.songCount + " songs", null, j, 0L, null, 0L,
+                        AppText.text(isAlbum ? ComposeCalls.concat("Album \u2022 ", artist)
+                                : "Playlist \u2022 " + artist + " \u2022 " + album.songCount + " songs", null, j, 0L, null, 0L,
                                 null, 0L, 2, false, 1, 0, ((AppTypography) composer3.consume(typographyLocal)).bodySmall,
                                 composer3, 0, 24960, 110586);
                         org.mozilla.javascript.ast.a_2.s(composer3, true, true, true);
