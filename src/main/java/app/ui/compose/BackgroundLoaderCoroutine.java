@@ -316,7 +316,7 @@ public final class BackgroundLoaderCoroutine extends p9.i_2 implements w9.e_2 {
                                         int length = assetArray.length();
                                         for (int i = 0; i < length; i++) {
                                             // An entry that is not an object throws here. The
-                                            // catch at 673 then turns the whole check into an
+                                            // catch below then turns the whole check into an
                                             // ErrorState.
                                             JSONObject asset = assetArray.getJSONObject(i);
                                             String assetName = asset.optString("name", "");
