@@ -2,7 +2,7 @@ package app.downloads;
 
 import app.compose.TransitionLambda;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

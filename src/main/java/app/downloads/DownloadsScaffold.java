@@ -1,6 +1,6 @@
 package app.downloads;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

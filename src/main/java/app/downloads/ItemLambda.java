@@ -1,6 +1,6 @@
 package app.downloads;
 
-import core.Unit;
+import kotlin.Unit;
 
 import y.ItemBounds;
 

@@ -79,7 +79,7 @@ public final class SwitchingLambda extends support.LambdaBase implements functio
                 placeAction.invoke(placementScope);
                 placementScope.isPlacingBlock = false;
                 ((runtime.MutableValue) first).getValue();
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Cases 3, 4 and 6 use input as an index into second. An index outside the list
             // throws.
             case 3:
@@ -170,7 +170,7 @@ public final class SwitchingLambda extends support.LambdaBase implements functio
                         }
                     }
                 }
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return ((app.compose.TransitionLambda) first).invoke(
                         ((List) second).get(((Number) input).intValue()));
@@ -226,7 +226,7 @@ public final class SwitchingLambda extends support.LambdaBase implements functio
                                 inlineScope, placedItem, clickAction != null ? ((units.PackedOffset) clickAction.invoke()).packed : 0L);
                     }
                 }
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 KeyEvent event2 = ((keys.KeyEventWrapper) input).nativeEvent;
                 focus.FocusMover focusMover = (focus.FocusMover) first;
@@ -303,7 +303,7 @@ public final class SwitchingLambda extends support.LambdaBase implements functio
                 // combined are not kept.
                 styleScope.combined = styleScope.original.append(new textfield.StyleLambda(
                         2, styleRef, range, mergedStyle));
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 drawing.LayerScope layerScope = (drawing.LayerScope) input;
                 LinkScope linkScope = (LinkScope) first;
@@ -350,7 +350,7 @@ public final class SwitchingLambda extends support.LambdaBase implements functio
                     layerScope.setShape(pathShape);
                     layerScope.setClip(true);
                 }
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // The first list is placed at stored offsets and the second at offsets computed at
                 // placement time. Either list may be null.
@@ -376,7 +376,7 @@ public final class SwitchingLambda extends support.LambdaBase implements functio
                                 placeScope, placedItem2, clickAction2 != null ? ((units.PackedOffset) clickAction2.invoke()).packed : 0L);
                     }
                 }
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 runtime.EffectScope effectScope3 = (runtime.EffectScope) input;
                 Context context = (Context) first;
@@ -433,7 +433,7 @@ public final class SwitchingLambda extends support.LambdaBase implements functio
                 inputService.pendingSession.set(
                         null);
                 inputService.editor.reset();
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Throwable th2 = (Throwable) input;
                 platform.FrameClock frameClock = (platform.FrameClock) first;
@@ -442,11 +442,11 @@ public final class SwitchingLambda extends support.LambdaBase implements functio
                 synchronized (frameClock.lock) {
                     frameClock.pendingCallbacks.remove(frameObserver);
                 }
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((Choreographer) ((platform.ChoreographerHolder)
                         first).choreographer).removeFrameCallback((platform.FrameObserver) second);
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 View view = (View) input;
                 View view2 = (View) first;
@@ -490,12 +490,12 @@ public final class SwitchingLambda extends support.LambdaBase implements functio
                                 new CompositionContent(compositionWrapper, content, 1), true));
                     }
                 }
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ui.ModifierChain modifier = (ui.ModifierChain) input;
                 nodes.AutofillHolder autofillHolder = (nodes.AutofillHolder) first;
                 autofillHolder.setModifier(modifier.combine((ui.ModifierChain) second));
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 runtime.EffectScope effectScope2 = (runtime.EffectScope) input;
                 // The position provider is set before the position is recomputed, so the update
@@ -508,14 +508,14 @@ public final class SwitchingLambda extends support.LambdaBase implements functio
             case 27:
                 ((measure.PlacementScope) input).placeWithLayer(
                         (measure.PlacedItem) first, 0, 0, ((ui.LayerModifier) second).layerBlock);
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 selection.SelectableInfo selectableInfo = (selection.SelectableInfo) input;
                 // The selectable always covers the whole text, from 0 to the string length.
                 selection.SelectionUtils.appendSelectable(
                         (collection.SelectionMap) first, (selection.SelectionRegion)
                                 second, selectableInfo, 0, selectableInfo.layoutResult.layoutInput.styledText.string.length());
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 richtext.StyledText clickedText = (richtext.StyledText) input;
                 // Work with the clicked text runs as a launched task in first, not inside this
@@ -524,7 +524,7 @@ public final class SwitchingLambda extends support.LambdaBase implements functio
                         null, new app.ui.coroutines.MusicTaskLambda(
                                 (platform.TextClipboard) second, clickedText, null,
                                 17), 1);
-                return base.NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

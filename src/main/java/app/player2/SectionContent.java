@@ -18,7 +18,7 @@ import compose.ComposeHelpers;
 
 import app.compose.PlayerControlsContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ClickAction;

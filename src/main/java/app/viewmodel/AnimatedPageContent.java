@@ -11,7 +11,7 @@ import app.player.ui.PlayerViewModel;
 import app.ui.common.ComposeUtilsKt;
 import app.ui.screens2.ScreenComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function1;

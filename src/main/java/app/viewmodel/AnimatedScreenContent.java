@@ -8,7 +8,7 @@ import artist.ArtistScreenKt;
 import collections.EmptyLists;
 import animation.AnimatedScope;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import foundation.LayoutState;
 import runtime.ComposerSentinels;
 import runtime.Composer;

@@ -26,7 +26,7 @@ import ui.ModifierExt;
 import ui.ModifierCompanion;
 import ui.AlignmentValues;
 import ui.HorizontalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import validation.Preconditions;
 import functions.Function2;

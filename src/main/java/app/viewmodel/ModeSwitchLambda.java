@@ -6,7 +6,7 @@ import runtime.MutableIntState;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ModeSwitchLambda implements Function1 {
     public final MutableIntState state;

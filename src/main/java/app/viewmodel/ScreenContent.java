@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.player.ui.PlayerViewModel;
 import app.ui.screens2.ScreenComposablesKt;
 import app.youtube.PlayerStyle;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import runtime.ScrollHolder;
 import app.ui.screens2.ScreenComposablesKt;
 import functions.ClickAction;
-import core.Unit;
+import kotlin.Unit;
 
 // Callback that resets the offset holder or advances it by 20.
 public final class ScrollStep implements ClickAction, w9.Function0 {

@@ -5,7 +5,7 @@ import app.ui.compose.NavTarget;
 import app.ui.screens2.ScreenComposablesKt;
 import runtime.MutableState;
 import functions.ClickAction;
-import core.Unit;
+import kotlin.Unit;
 
 // Remembered callback that updates a state holder; kind selects the update.
 public final class StateSetter implements w9.Function0 {

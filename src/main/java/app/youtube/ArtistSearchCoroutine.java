@@ -8,7 +8,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import common.IconCache;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.youtube.VideoFactory;
 import functions.Function2;
 import intrinsics.Intrinsics;

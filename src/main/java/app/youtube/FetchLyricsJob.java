@@ -9,7 +9,7 @@ import app.lyrics.LrclibRepository;
 import fa.StringsKt;
 import ia.CoroutineScope;
 import j9.ResultKt;
-import j9.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import p9.SuspendLambda;
 import w9.Function2;

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import suspending.SuspendLambda;
 import app.youtube.YouTubeRepository;

@@ -13,7 +13,7 @@ import org.schabi.newpipe.extractor.search.SearchExtractor;
 import app.util.IconCache;
 import kotlinx.coroutines.CoroutineScope;
 import j9.ResultKt;
-import j9.Unit;
+import kotlin.Unit;
 import k9.CollectionsKt;
 import k9.EmptyList;
 import kotlin.coroutines.Continuation;

@@ -19,7 +19,7 @@ import app.util.IconCache;
 import fa.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import j9.ResultKt;
-import j9.Unit;
+import kotlin.Unit;
 import k9.CollectionsKt;
 import k9.EmptyList;
 import kotlin.coroutines.Continuation;

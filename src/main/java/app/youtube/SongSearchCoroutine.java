@@ -9,7 +9,7 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import common.IconCache;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import suspending.SuspendLambda;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import j9.Unit;
+import kotlin.Unit;
 import q0.g5_2;
 import q0.j4_2;
 import q0.l8_2;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function2;
 
 /**

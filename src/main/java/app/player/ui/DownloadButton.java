@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import i1.ModifierCompanion;
-import j9.Unit;
+import kotlin.Unit;
 import q0.IconComposable;
 import q0.ProgressIndicator;
 import app.settings.AccountComposables;

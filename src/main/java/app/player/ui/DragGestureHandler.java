@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compose.ConditionalAction;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import n9.Continuation;
 
@@ -43,7 +43,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             Object f = s.s0_2.f(pointerScope, new ResetSizeAction(offsetState, 0), new SwipeThresholdCheck(this.onDrag, offsetState, 0), new DragChangeHandler(offsetState, 0), continuation);
             // The suspended marker must be returned unchanged so the coroutine can resume; any
             // other result becomes Unit.
-            return f == coroutineSingletons ? f : Unit.a;
+            return f == coroutineSingletons ? f : Unit.INSTANCE;
         }
         // When disabled, the handlers of kind 1 act on dragState, and threshold and scope go to
         // ConditionalAction.
@@ -53,8 +53,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         float f2 = s.s0_2.a;
         Object c = s.h2.c(pointerScope, new s.o0_2(resetSizeAction, dragChangeHandler, conditionalAction, s.k0.m, null, 0), continuation);
         if (c != coroutineSingletons) {
-            c = Unit.a;
+            c = Unit.INSTANCE;
         }
-        return c == coroutineSingletons ? c : Unit.a;
+        return c == coroutineSingletons ? c : Unit.INSTANCE;
     }
 }

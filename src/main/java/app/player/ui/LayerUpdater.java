@@ -2,7 +2,7 @@ package app.player.ui;
 
 import d3.Density;
 import d3.IntOffset;
-import j9.Unit;
+import kotlin.Unit;
 import p1.ColorPalette;
 import p1.GraphicsLayerScope;
 import r1.DrawScope;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.compose.ComposeLambda;
-import j9.Unit;
+import kotlin.Unit;
 import w0.n2_2;
 import w9.Function0;
 import w9.Function1;

@@ -21,7 +21,7 @@ import checks.Preconditions;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Stroke;
 

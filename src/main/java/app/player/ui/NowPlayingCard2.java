@@ -27,7 +27,7 @@ import i1.ModifierCompanion;
 import i1.ModifierExt;
 import app.player2.ArticleContent;
 import app.player2.PlayerIconLambdas;
-import j9.Unit;
+import kotlin.Unit;
 import k9.ArraysUtil;
 import lb.Brushes;
 import p1.ColorPalette;

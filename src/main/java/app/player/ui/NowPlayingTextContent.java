@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import q0.h3_2;
 
@@ -36,7 +36,7 @@ public final class NowPlayingTextContent implements Function2 {
                 // U() keeps the previous output instead of emitting again.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
-                    obj3 = Unit.a;
+                    obj3 = Unit.INSTANCE;
                 } else {
                     // title carries the artwork string from the caller, not a song name; null
                     // selects the placeholder branch.
@@ -84,14 +84,14 @@ public final class NowPlayingTextContent implements Function2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    obj3 = Unit.a;
+                    obj3 = Unit.INSTANCE;
                 }
                 break;
             default:
                 w0.o_2 composer2 = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.U();
-                    obj3 = Unit.a;
+                    obj3 = Unit.INSTANCE;
                 } else {
                     if (this.title != null) {
                         composer2.a0(1657003798);
@@ -128,7 +128,7 @@ public final class NowPlayingTextContent implements Function2 {
                         composer2.p(true);
                         composer2.p(false);
                     }
-                    obj3 = Unit.a;
+                    obj3 = Unit.INSTANCE;
                 }
                 break;
         }

@@ -8,7 +8,7 @@ import app.ui.common.ComposeUtilsKt;
 import app.viewmodel.PlayerControlAction;
 import app.youtube.PlayerStyle;
 import app.youtube.Song;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function0;
 import w9.Function1;
 import w9.Function4;

@@ -4,7 +4,7 @@ import app.ui.common.ComposeUtilsKt;
 import app.youtube.LyricsState;
 import app.youtube.Song;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.compose.TransitionLambda;
 import app.youtube.PlayerStyle;
 import app.youtube.Song;
-import j9.Unit;
+import kotlin.Unit;
 import q0.o5_2;
 import q0.q4_2;
 import w9.Function0;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.youtube.AlbumItem;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function1;
 import x9.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-import j9.Unit;
+import kotlin.Unit;
 import q0.p9_2;
 import w9.Function0;
 import w9.Function1;

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import composition.NodeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.music.ui.PlayerUtilsKt;
-import j9.Unit;
+import kotlin.Unit;
 import w0.ColorTokens;
 import w9.Function1;
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import j9.Unit;
+import kotlin.Unit;
 import p1.GraphicsLayerScope;
 import w9.Function1;
 import x9.Intrinsics;

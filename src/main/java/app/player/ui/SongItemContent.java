@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.viewmodel.LambdaAdapter;
 import app.youtube.Song;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import q0.cb_2;
 import q0.db_2;
@@ -171,6 +171,6 @@ public final class SongItemContent implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import n9.Continuation;
 
@@ -33,8 +33,8 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
             // The handlers of kind 2 all act on dragState, and onDrag is passed to the threshold
             // check.
             Object f = s.s0_2.f(pointerScope, new ResetSizeAction(this.dragState, 2), new SwipeThresholdCheck(this.onDrag, this.dragState, 1), new DragChangeHandler(this.dragState, 2), continuation);
-            return f == coroutineSingletons ? f : Unit.a;
+            return f == coroutineSingletons ? f : Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

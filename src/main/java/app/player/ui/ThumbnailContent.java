@@ -16,7 +16,7 @@ import i1.BoxAlignment;
 import i1.Modifier2;
 import i1.ModifierCompanion;
 import i1.ModifierExt;
-import j9.Unit;
+import kotlin.Unit;
 import p1.ColorPalette;
 import p1.DefaultShapeProvider;
 import q0.AppThemeProvider;

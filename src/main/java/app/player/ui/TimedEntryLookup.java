@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.List;
 import java.util.ListIterator;
 
-import j9.Unit;
+import kotlin.Unit;
 import app.youtube.LrcLine;
 import w9.Function0;
 import w9.Function1;

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.downloads.SelectItemAction;
 import app.youtube.Song;
-import j9.Unit;
+import kotlin.Unit;
 import java.util.List;
 import p1.o_2;
 import q0.o9_2;

@@ -51,7 +51,7 @@ public final class AboutItem implements functions.Function3 {
                         app.settings.AccountComposables.animatedContent("About", this.accentColor, expanded, 150, content,
                                 composer, 27654);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class AboutItem implements functions.Function3 {
                         app.ui.common.ComposeUtilsKt.AnimatedHeroBackground(updateResult, this.accentColor, this.cardColor,
                                 this.textColor, this.subtextColor, booleanValue, composer, 0);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

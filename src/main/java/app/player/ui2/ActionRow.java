@@ -39,6 +39,6 @@ public final class ActionRow implements functions.Function2 {
             app.settings.AccountComposables.showAmbientBackground(this.toggle, this.onToggle, this.accentColor,
                     this.subtextColor, textColor, composer, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.downloads.DownloadsComposable;
 import app.downloads.PlaceholderComposable;
 import app.ui.common.ComposeUtilsKt;
 import app.youtube.ErrorState;
-import j9.Unit;
+import kotlin.Unit;
 import o.AnimatedVisibilityScope;
 import w9.Function0;
 import w9.Function3;
@@ -69,7 +69,7 @@ public final class AnimatedContentLambda implements Function3 {
                 // SettingsContent slots swap color roles: border with accent in mode 0, highlight
                 // with border in mode 2.
                 q0.c1_2.a(dismissAction, e1.f_2.d(-1067751611, new DownloadsComposable(this.accentColor, dismissAction, confirmAction), composer), null, e1.f_2.d(1952292039, new PlaceholderComposable((Function0)this.state, 4), composer), e1.f_2.d(-832653432, new ComposeContentLambda(12, this.accentColor), composer), e1.f_2.d(677368393, new SettingsContent(this.borderColor, this.accentColor, 0), composer), e1.f_2.d(-2107577078, new SettingsContent(this.highlightColor, this.borderColor, 2), composer), shape, this.contentColor, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 15876);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here.
             default: {
@@ -95,7 +95,7 @@ public final class AnimatedContentLambda implements Function3 {
                     composer.p(false);
                     ComposeUtilsKt.SectionHeader(message, (Function0)retryAction, this.contentColor, this.accentColor, this.borderColor, this.highlightColor, composer, 48);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

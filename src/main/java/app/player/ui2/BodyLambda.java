@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.settings.AccountComposables;
 import app.youtube.ConnectionSettings;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function0;
 import w9.Function1;
 import w9.Function2;
@@ -55,6 +55,6 @@ public final class BodyLambda implements Function2 {
             // field order. The colors are all long, so swapping them still compiles.
             AccountComposables.SectionSurface(this.backgroundColor, e1.f_2.d(-1108078925, new AccountSection(uiState, primaryColor, secondaryColor, enabled, listener, actions, leadingSlot, trailingSlot), composer), composer, 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

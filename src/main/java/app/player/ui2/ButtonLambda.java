@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import j9.Unit;
+import kotlin.Unit;
 import q0.ga_2;
 import q0.h3_2;
 import u1.ImageVector;
@@ -42,7 +42,7 @@ public final class ButtonLambda implements Function3 {
         // that test runs.
         final int kind = this.kind;
         final i1.m_2 modifier = i1.m_2.a;
-        final kotlin.Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kind 6 and any unknown kind reach this Retry content. A new kind needs its own case
             // or it renders Retry.

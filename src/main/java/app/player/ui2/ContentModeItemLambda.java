@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.ui.search.TrackActionRow;
 import app.settings.AccountComposables;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function1;
 import w9.Function3;
 import x9.Intrinsics;
@@ -48,6 +48,6 @@ public final class ContentModeItemLambda implements Function3 {
             // compiles. textColor colors both the header and the row.
             AccountComposables.ExpandableSection("Content Mode", this.textColor, isOpen, 75, e1.f_2.d(57268285, new TrackActionRow(containerColor, enabled, listener, selectedColor, textColor), composer), composer, 27654);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

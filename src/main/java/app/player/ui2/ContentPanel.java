@@ -47,6 +47,6 @@ public final class ContentPanel implements functions.Function2 {
                     textColor, toggle, onToggle, subtextColor), composer);
             app.settings.AccountComposables.HistoryIconSurface(surfaceColor, content, composer, 48);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.ui.compose.MusicUiLambda;
 import app.youtube.PlayerStyle;
-import j9.Unit;
+import kotlin.Unit;
 import q0.r7_2;
 import w9.Function2;
 
@@ -31,6 +31,6 @@ public final class EqualityLambda implements Function2 {
             // unselected.
             r7_2.a_3.b(this.leftValue == this.rightValue, null, e1.f_2.d(165798365, new MusicUiLambda(this.labelResId, 3), composer), composer, 3456, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

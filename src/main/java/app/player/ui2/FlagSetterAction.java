@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function0;
 import w9.Function1;
 
@@ -20,6 +20,6 @@ public final class FlagSetterAction implements Function0 {
     @Override
     public final Object invoke() {
         this.flagSetter.invoke(this.value == 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

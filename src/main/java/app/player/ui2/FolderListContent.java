@@ -20,7 +20,7 @@ import i1.ModifierCompanion;
 import i1.ModifierExt;
 import i1.Modifier2;
 import app.music.ui.PlayerUtilsKt;
-import j9.Unit;
+import kotlin.Unit;
 import o0.LazyColumn;
 import org.mozilla.javascript.ast.a_2;
 import p1.ColorPalette;

@@ -4,7 +4,7 @@ import app.downloads.ComposeContentLambda;
 import e0.PaddingValues;
 import e0.ShapeDefaults;
 import e1.ComposableLambdas;
-import j9.Unit;
+import kotlin.Unit;
 import o.AnimatedVisibilityScope;
 import q0.AppTheme;
 import w0.Composer;

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import app.settings.AccountComposables;
 import app.youtube.ConnectionSettings;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function0;
 import w9.Function1;
 import w9.Function3;
@@ -61,6 +61,6 @@ public final class HeaderItemLambda implements Function3 {
             // this header.
             AccountComposables.ExpandableSection("YouTube Music", this.titleColor, isOpen, 50, e1.f_2.d(-774797508, new BodyLambda(textColor, uiState, containerColor, titleColor, expanded, callbacks, this.actions, leadingSlot, trailingSlot), composer), composer, 27654);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class IconButtonRow implements functions.Function2 {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

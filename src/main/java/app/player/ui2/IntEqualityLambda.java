@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.ui.compose.MusicUiLambda;
-import j9.Unit;
+import kotlin.Unit;
 import q0.r7_2;
 import w9.Function2;
 
@@ -27,6 +27,6 @@ public final class IntEqualityLambda implements Function2 {
         else {
             r7_2.a_3.b(this.currentValue == this.targetValue, null, e1.f_2.d(-1843404874, new MusicUiLambda(this.targetValue, 4), composer), composer, 3456, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class LabelRow implements functions.Function2 {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

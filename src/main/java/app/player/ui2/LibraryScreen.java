@@ -163,6 +163,6 @@ public final class LibraryScreen implements functions.Function1 {
         y.g_2.o(listScope, null, new e1.e_2(-175486513, aboutItem, true), 3);
         // The spacer item must stay last, after the About section.
         y.g_2.o(listScope, null, ComposableLambdas.spacerLambda, 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

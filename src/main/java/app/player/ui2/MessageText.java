@@ -25,6 +25,6 @@ public final class MessageText implements functions.Function2 {
         ((Integer) obj2).getClass();
         int flags = w0.v_2.E(27655);
         app.settings.AccountComposables.animatedContent(title, accentColor, expanded, duration, content, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.settings.AccountComposables;
-import j9.Unit;
+import kotlin.Unit;
 import q0.ga_2;
 import q0.h3_2;
 import u1.ImageVector;
@@ -73,7 +73,7 @@ public final class SectionLambda implements Function2 {
                     h3_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(i1.m_2.a, 36), tint, composer, 432, 0);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final w0.o_2 composer2 = (w0.o_2)o;
@@ -112,7 +112,7 @@ public final class SectionLambda implements Function2 {
                     ga_2.b("Xiaomi device detected. Enabling these is highly recommended.", null, p1.d0_2.d(4294278144L), ib.k_2.B(12), u2.z_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final w0.o_2 composer3 = (w0.o_2)o;
@@ -125,7 +125,7 @@ public final class SectionLambda implements Function2 {
                     // null.
                     h3_2.b(AccountComposables.getArrowBackIcon(), "Back", null, 0L, composer3, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

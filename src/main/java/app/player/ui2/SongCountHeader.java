@@ -44,7 +44,7 @@ public final class SongCountHeader implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i1.m_2 modifier = i1.m_2.a;
         Object itemOrCallback = this.itemOrCallback;
         Object callbackOrContext = this.callbackOrContext;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.settings.AccountComposables;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function1;
 import w9.Function2;
 
@@ -29,6 +29,6 @@ public final class SwitchRowLambda implements Function2 {
             // callers cannot change it.
             AccountComposables.ContentModeSection(this.checked, this.listener, this.titleColor, this.subtitleColor, p1.d0_2.d(4294901760L), composer, 24576);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

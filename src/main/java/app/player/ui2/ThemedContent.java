@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import e1.ComposableLambdas;
-import j9.Unit;
+import kotlin.Unit;
 import app.settings.AccountComposables;
 import w0.Composer;
 import w0.MutableState;

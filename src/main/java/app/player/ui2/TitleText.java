@@ -28,6 +28,6 @@ public final class TitleText implements functions.Function2 {
         int flags = w0.v_2.E(49);
         app.ui.common.ComposeUtilsKt.SectionHeader(title, onClick, accentColor, cardColor, textColor, this.subtextColor,
                 composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import i1.AlignmentValues;
 import i1.ModifierCompanion;
 import i1.ModifierExt;
 import i1.Modifier2;
-import j9.Unit;
+import kotlin.Unit;
 import k9.AppIcons;
 import p1.ColorPalette;
 import q0.AppText;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.youtube.AlbumItem;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function0;
 import w9.Function1;
 
@@ -28,10 +28,10 @@ public final class ActionRunnable implements Function0 {
         switch (kind) {
             case 0:
                 this.callback.b(this.album);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.b(this.album);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.music.ui.MusicUiUtils;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function0;
 import w9.Function2;
 
@@ -36,6 +36,6 @@ public final class AlbumHeaderContent implements Function2 {
         ((Number) obj2).intValue();
         // The recorded flags are passed again with the low bit forced on.
         MusicUiUtils.ListItemRow(title, trackCount, artistName, albumName, isExpanded, this.onClick, composer, w0.v_2.E(changedFlags | 1), defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

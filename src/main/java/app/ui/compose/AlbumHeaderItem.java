@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.youtube.AlbumItem;
-import j9.Unit;
+import kotlin.Unit;
 import w.a1_2;
 import w9.Function3;
 import x9.Intrinsics;
@@ -128,6 +128,6 @@ public final class AlbumHeaderItem implements Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.downloads.ListIndexLookup;
 import app.youtube.AlbumItem;
-import j9.Unit;
+import kotlin.Unit;
 import w.a1_2;
 import w9.Function1;
 import w9.Function2;
@@ -80,6 +80,6 @@ public final class AlbumListContent implements Function1 {
                 builder.p(size, null, lookup, content);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.youtube.AlbumItem;
-import j9.Unit;
+import kotlin.Unit;
 import w.a1_2;
 import w.b1_2;
 import w9.Function1;
@@ -75,6 +75,6 @@ public final class AlbumScaffoldContent implements Function3 {
             composer.p(false);
             o0.h.a(background, this.listState, listContentPadding, null, null, null, false, null, content, composer, 384, 504);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

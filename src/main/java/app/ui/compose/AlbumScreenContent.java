@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.music.ui.MusicUiUtils;
 import app.viewmodel.MusicViewModel;
-import j9.Unit;
+import kotlin.Unit;
 import w.b1_2;
 import w9.Function0;
 import w9.Function1;
@@ -46,6 +46,6 @@ public final class AlbumScreenContent implements Function2 {
         ((Number) o2).intValue();
         // The change flags are a fixed constant. The int supplied by the composer is ignored.
         MusicUiUtils.LibraryNavHost(tracks, onPlay, onShuffle, header, contentPadding, sortMode, showHeader, title, onBack, onRetry, composer, w0.v_2.E(100950401));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.youtube.ArtistItem2;
 import collections.ArrayUtils;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

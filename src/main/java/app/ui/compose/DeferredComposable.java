@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.music.ui.MusicUiUtils;
 import app.ui.screens.AppComposeUtils;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function0;
 import w9.Function2;
 
@@ -58,6 +58,6 @@ public final class DeferredComposable implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.search.MultiLambda;
 import app.viewmodel.UiStateSetter;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import q0.a1_2;
 import q0.b1_2;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.music.ui.MusicUiUtils;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import q0.a1_2;
 import q0.b1_2;

@@ -6,7 +6,7 @@ import app.music.ui.MusicUiUtils;
 
 import c7.NoWhenBranchMatchedException;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import w.b1_2;
 

@@ -32,7 +32,7 @@ import compat.AccessibilityManagers;
 
 import containers.ObjectSet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;

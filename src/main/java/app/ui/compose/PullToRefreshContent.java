@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.TransitionLambda;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

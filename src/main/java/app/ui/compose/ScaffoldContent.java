@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.downloads.PlaceholderComposable;
 import app.youtube.AlbumItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function2;

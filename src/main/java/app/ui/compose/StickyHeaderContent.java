@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.nav.NavigateAction;
 import app.ui.common.ComposeUtilsKt;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function0;
 import w9.Function4;
 import x9.Intrinsics;
@@ -33,7 +33,7 @@ public final class StickyHeaderContent implements Function4 {
                 } else {
                     q0.o9_2.a(androidx.compose.foundation.layout.c_2.a, null, ((q0.a1_2) ((w0.o_2) obj3).j(q0.b1_2.a)).n, 0L, 0.0f, 4, null, e1.f_2.d(-1834500815, new SearchBarComposable((w0.w0_2) this.state, 2), (w0.o_2) obj3), (w0.o_2) obj3, 12779526, 90);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o.k_2 composable = (o.k_2) obj1;
@@ -54,7 +54,7 @@ public final class StickyHeaderContent implements Function4 {
                 // Closes the group opened above for the remembered action.
                 composer.p(false);
                 ComposeUtilsKt.BackButtonTopBar((Function0) objectify, null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.youtube.AlbumItem;
 import app.music.ui.MusicUiUtils;
 import app.viewmodel.MusicViewModel;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function0;
 import w9.Function2;
 
@@ -67,6 +67,6 @@ public final class SwitchableComposable implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.viewmodel.MultiActionRunner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function2;

@@ -5,7 +5,7 @@ import app.youtube.MediaItemCompanion;
 import app.youtube.Song;
 import app.music.ui.MusicUiUtils;
 import app.ui.search.ListAction;
-import j9.Unit;
+import kotlin.Unit;
 import w9.Function0;
 import w9.Function2;
 import w9.Function4;
@@ -50,7 +50,7 @@ public final class TrackItemsContent extends Lambda implements Function4 {
     @Override
     public final Object j(final Object o, final Object o2, final Object o3, final Object o4) {
         final int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w0.s0_2 empty = w0.k_2.a;
         List items = this.items;
         Function2 content = this.content;

@@ -10,7 +10,7 @@ import ia.CoroutineScope;
 import i1.Modifier2;
 import i1.ModifierCompanion;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import p1.ColorPalette;
 

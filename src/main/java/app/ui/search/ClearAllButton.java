@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import q0.AppText;
 import q0.AppThemeProvider;

@@ -6,7 +6,7 @@ import functions.Function1;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the stored text to onAction whenever the keyboard action fires. The action scope itself is

@@ -20,7 +20,7 @@ import i1.Modifier2;
 import i1.ModifierCompanion;
 import i1.ModifierExt;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import o0.VectorIcons;
 

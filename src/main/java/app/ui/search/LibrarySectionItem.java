@@ -20,7 +20,7 @@ import i1.ModifierCompanion;
 import i1.ModifierExt;
 import i1.VerticalAlignment;
 
-import j9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

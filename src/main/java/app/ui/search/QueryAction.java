@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.Function1;
 import app.runtime.MutableState;

@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppText;
 import material.AppTypography;

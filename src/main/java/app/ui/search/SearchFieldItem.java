@@ -19,7 +19,7 @@ import w9.Function1;
 
 import x9.Intrinsics;
 
-import j9.Unit;
+import kotlin.Unit;
 
 /**
  * List item that passes the current text and three callbacks into GradientBackground.

@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.AnimatedState;
 import runtime.GridState;

@@ -53,7 +53,7 @@ import app.downloads.ComposeContentLambda;
 
 import app.ui.screens.AppComposeUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;

@@ -24,7 +24,7 @@ import internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppText;
 import material.AppTheme;
