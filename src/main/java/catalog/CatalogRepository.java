@@ -64,7 +64,7 @@ public final class CatalogRepository {
                     songs.add(MediaItemCompanion.create(YouTubeRepository.extractVideoId(repository, stream.getUrl()),
                             stream.getName() != null ? stream.getName() : "Unknown",
                             stream.getUploaderName() != null ? stream.getUploaderName() : "Unknown Artist", "",
-                            Math.max(0L, stream.getDuration()) * 1000, thumbnail));
+                            stream.getDuration() * 1000, thumbnail));
                 }
             }
             return songs;

@@ -113,9 +113,9 @@ public final class ArtistDetailsFetcher extends p9.i_2 implements w9.e_2 {
                             // when absent.
                             uploaderName = name;
                         }
-                        // Seconds to milliseconds: 215 becomes 215000. An unknown (negative) length
-                        // becomes 0.
-                        long duration = Math.max(0L, ((StreamInfoItem) infoItem).getDuration()) * 1000;
+                        // Seconds to milliseconds: 215 becomes 215000. A negative value stays
+                        // negative, so -1 becomes -1000 (create stores it as 0).
+                        long duration = ((StreamInfoItem) infoItem).getDuration() * 1000;
                         List<Image> thumbnails = ((StreamInfoItem) infoItem).getThumbnails();
                         String url3 = null;
                         if (thumbnails != null) {

@@ -100,7 +100,7 @@ public final class NextSongsPageCoroutine extends SuspendLambda implements Funct
                }
 
                // Seconds to milliseconds, e.g. 180 becomes 180000.
-               long durationMs = 1000L * Math.max(0L, item.getDuration());
+               long durationMs = 1000L * item.getDuration();
                List<Image> thumbnails = item.getThumbnails();
                String thumbnailUrl = null;
                if (thumbnails != null) {

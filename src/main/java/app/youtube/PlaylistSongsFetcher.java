@@ -120,7 +120,7 @@ public final class PlaylistSongsFetcher extends p9.i_2 implements w9.e_2 {
                         name2 = "";
                     }
                     // Seconds to milliseconds, so 180 becomes 180000.
-                    long duration = Math.max(0L, streamInfoItem.getDuration()) * 1000;
+                    long duration = streamInfoItem.getDuration() * 1000;
                     List<Image> thumbnails = streamInfoItem.getThumbnails();
                     String url3 = null;
                     if (thumbnails != null) {

@@ -109,7 +109,7 @@ public final class SongSearchCoroutine extends SuspendLambda implements Function
                }
 
                // Seconds are turned into milliseconds, e.g. 215 becomes 215000.
-               long durationMs = 1000L * Math.max(0L, item.getDuration());
+               long durationMs = 1000L * item.getDuration();
                List<Image> thumbnails = item.getThumbnails();
                String thumbnailUrl = null;
                if (thumbnails != null) {

@@ -171,7 +171,7 @@ class YouTubeRepository(context: Context) {
         extractor.relatedItems.items.filterIsInstance<StreamInfoItem>().mapNotNull { item ->
             try {
                 MediaItemCompanion.create(extractVideoId(this@YouTubeRepository, item.url), item.name ?: "Unknown",
-                    item.uploaderName ?: "Unknown Artist", "", maxOf(0L, item.duration) * 1000, item.thumbnails?.firstOrNull()?.url)
+                    item.uploaderName ?: "Unknown Artist", "", item.duration * 1000, item.thumbnails?.firstOrNull()?.url)
             } catch (e: Exception) {
                 null
             }
