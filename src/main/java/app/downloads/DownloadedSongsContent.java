@@ -87,15 +87,14 @@ public final class DownloadedSongsContent implements w9.f_2 {
                         z_2 fontWeight = z_2.r;
                         ga_2.b("Downloaded", null, this.color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572870, 0, 131002);
-                        // Total length in whole minutes, each song rounded down on its own
+                        // Total length in whole minutes, rounded down once after summing
                         long duration = 0L;
-                        // Example: three songs with duration 179000 give 2 + 2 + 2, shown as "6
-                        // min". Summing first would give 537000 / 60000 = 8. An empty list shows
-                        // "0 min".
+                        // Example: three songs with duration 179000 give 537000 / 60000, shown as
+                        // "8 min". An empty list shows "0 min".
                         for (Song song : (Iterable<Song>) songs) {
-                            duration += song.duration / 1000 / 60;
+                            duration += song.duration;
                         }
-                        String total = duration + " min";
+                        String total = duration / 1000 / 60 + " min";
                         m0 totalStyle = ((cb_2) composer.j(db_2.a)).l;
                         ga_2.b(total, null, this.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle,
                                 composer, 0, 0, 131066);

@@ -103,6 +103,21 @@ public class LocalAndStatsTest {
         assertFalse(file.exists());
     }
 
+    @Test // job 38: the downloaded total adds the songs' lengths before rounding down to minutes
+    public void downloadsTotalAddsTheLengthsBeforeRounding() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        File dir = new File(ctx.getFilesDir(), "downloads");
+        dir.mkdirs();
+        for (String id : new String[] {"half1", "half2"}) {
+            File file = new File(dir, id + ".m4a");
+            Files.write(file.toPath(), localservices.Media.wav(id, 3));
+            new DownloadManager(ctx).add(new Song(id, "Half " + id, "Dock Band", "Piers", 150000L, Uri.fromFile(file), null,
+                    null, SongSource.LOCAL, file.getPath()));
+        }
+        String screen = App.start().tap("Downloads").waitFor("Half half2");
+        assertTrue(screen, screen.contains("\"5 min\""));
+    }
+
     @Test
     public void statisticsShowTheRecordedPlays() throws Exception { // job 39
         Context ctx = RuntimeEnvironment.getApplication();
