@@ -64,9 +64,9 @@ public abstract class BasePlayer implements Player {
 
     @Override
     public void addMediaItem(int index, MediaItem mediaItem) {
-        // Wraps the single item so the list-based replace call can be reused.
+        // Wraps the single item so the list-based add call can be reused.
         MediaSource source = MediaUtils.listOf(mediaItem);
-        ((PlayerCore) this).replaceMediaItems(index, source, index + 1);
+        ((PlayerCore) this).addMediaItems(index, source);
     }
 
     @Override
@@ -133,9 +133,9 @@ public abstract class BasePlayer implements Player {
         // With an empty timeline or while an ad plays, only the thread check runs.
         if (!thiz.getCurrentTimeline().isEmpty() && !thiz.isPlayingAd()) {
             boolean previous = hasPreviousMediaItem();
-            // In this branch, going back targets the previous item and never restarts the current
-            // one.
-            if (isCurrentMediaItemSeekable() && !isCurrentMediaItemLive()) {
+            // A live item that cannot be sought: going back targets the previous item and never
+            // restarts the current one.
+            if (isCurrentMediaItemLive() && !isCurrentMediaItemSeekable()) {
                 if (previous) {
                     seekToPreviousWindow(7);
                     return;
@@ -219,9 +219,9 @@ public abstract class BasePlayer implements Player {
         PlayerCore thiz = ((PlayerCore) this);
         if (!thiz.getCurrentTimeline().isEmpty() && !thiz.isPlayingAd()) {
             if (!hasNextMediaItem()) {
-                // Without a next item, only a seekable dynamic item is sought again to its default
+                // Without a next item, only a live dynamic item is sought again to its default
                 // position; otherwise nothing happens.
-                if (!isCurrentMediaItemSeekable() || !isCurrentMediaItemDynamic()) {
+                if (!isCurrentMediaItemLive() || !isCurrentMediaItemDynamic()) {
                     ensureThread();
                     return;
                 } else {
@@ -265,14 +265,14 @@ public abstract class BasePlayer implements Player {
     public boolean isCurrentMediaItemLive() {
         PlayerCore thiz = ((PlayerCore) this);
         Timeline timeline = thiz.getCurrentTimeline();
-        return !timeline.isEmpty() && timeline.getWindow(thiz.getCurrentMediaItemIndex(), (Window) this.state, 0L).isSeekable;
+        return !timeline.isEmpty() && timeline.getWindow(thiz.getCurrentMediaItemIndex(), (Window) this.state, 0L).isLive();
     }
 
     @Override
     public boolean isCurrentMediaItemSeekable() {
         PlayerCore thiz = ((PlayerCore) this);
         Timeline timeline = thiz.getCurrentTimeline();
-        return !timeline.isEmpty() && timeline.getWindow(thiz.getCurrentMediaItemIndex(), (Window) this.state, 0L).isLive();
+        return !timeline.isEmpty() && timeline.getWindow(thiz.getCurrentMediaItemIndex(), (Window) this.state, 0L).isSeekable;
     }
 
     @Override
