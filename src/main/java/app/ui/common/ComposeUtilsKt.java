@@ -60,7 +60,13 @@ public final class ComposeUtilsKt {
         app.ui.screens2.ScreenComposablesKt.textButton(checking ? "Checking..." : "Check Updates", checking ? null : checkValue,
                 composer, 50);
         composer.p(true);
-        composer.t();
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                BackButtonTopBar(onBack, modifier, c, w0.v_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** A padded full-width box holding a toggle button that calls onToggled. */
