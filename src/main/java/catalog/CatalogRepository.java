@@ -46,8 +46,8 @@ public final class CatalogRepository {
                 }
                 extractor = service.getSearchExtractor(query, List.of("music_songs"), "");
                 extractor.fetchPage();
-                extractors.put(query, extractor);
                 page = extractor.getInitialPage();
+                extractors.put(query, extractor);
             } else {
                 Page next = nextPages.get(query);
                 if (next == null) {
